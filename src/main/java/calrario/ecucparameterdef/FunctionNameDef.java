@@ -1,0 +1,9 @@
+package calrario.ecucparameterdef;
+
+import gautosar.gecucparameterdef.GFunctionNameDef;
+
+/**
+ * Specialization of the LinkerSymbolDef for function names.
+ */
+public interface FunctionNameDef extends LinkerSymbolDef, GFunctionNameDef {
+}

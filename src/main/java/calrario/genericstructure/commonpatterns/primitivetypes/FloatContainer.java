@@ -1,0 +1,74 @@
+package calrario.genericstructure.commonpatterns.primitivetypes;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Float Container</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link calrario.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue_2 <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage#getFloatContainer()
+ * @generated
+ */
+public interface FloatContainer extends ARObject {
+    /**
+     * Returns the value of the '<em><b>Value</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return the value of the '<em>Value</em>' attribute.
+     * @see #isSetValue()
+     * @see #unsetValue()
+     * @see #setValue(Double)
+     * @see calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage#getFloatContainer_Value()
+     * @model unsettable="true"
+     * @generated
+     */
+    Double getValue_2();
+
+    /**
+     * Sets the value of the '{@link calrario.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue_2 <em>Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @param value the new value of the '<em>Value</em>' attribute.
+     * @see #isSetValue()
+     * @see #unsetValue()
+     * @see #getValue_2()
+     * @generated
+     */
+    void setValue(Double value);
+
+    /**
+     * Unsets the value of the '{@link calrario.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue_2 <em>Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @see #isSetValue()
+     * @see #getValue_2()
+     * @see #setValue(Double)
+     * @generated
+     */
+    void unsetValue();
+
+    /**
+     * Returns whether the value of the '{@link calrario.genericstructure.commonpatterns.primitivetypes.FloatContainer#getValue_2 <em>Value</em>}' attribute is set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return whether the value of the '<em>Value</em>' attribute is set.
+     * @see #unsetValue()
+     * @see #getValue_2()
+     * @see #setValue(Double)
+     * @generated
+     */
+    boolean isSetValue();
+
+} // FloatContainer
