@@ -1,0 +1,15 @@
+package calrario.ecucdescription;
+
+import calrario.ecucdescription.impl.EcucdescriptionFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model. It provides a create method for each non-abstract class of
+ * the model.
+ */
+public interface EcucdescriptionFactory extends EFactory {
+	EcucdescriptionFactory eINSTANCE = EcucdescriptionFactoryImpl.init();
+
+	EcucdescriptionPackage getEcucdescriptionPackage();
+}

@@ -1,0 +1,9 @@
+package calrario.ecucparameterdef;
+
+import gautosar.gecucparameterdef.GConfigReference;
+
+public interface ConfigReference extends CommonConfigurationAttributes, GConfigReference {
+    ParamConfContainerDef getParamConfContainerDef();
+
+    void setParamConfContainerDef(ParamConfContainerDef value);
+}

@@ -1,0 +1,4 @@
+package calrario.ecucparameterdef;
+
+public interface DerivedBooleanParamDef extends BooleanParamDef, DerivedParamType {
+}

@@ -1,0 +1,4 @@
+package calrario.ecucparameterdef;
+
+public interface DerivedFloatParamDef extends FloatParamDef, DerivedParamType {
+}

@@ -1,0 +1,4 @@
+package calrario.ecucparameterdef;
+
+public interface DerivedIntegerParamDef extends IntegerParamDef, DerivedParamType {
+}

@@ -1,0 +1,29 @@
+package calrario.ecuresource.ecuelectronics;
+
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model. It provides a create method for each non-abstract class of
+ * the model.
+ */
+public interface EcuelectronicsFactory extends EFactory {
+	EcuelectronicsFactory eINSTANCE = EcuelectronicsFactoryImpl.init();
+
+	Clock createClock();
+
+	PowerDriverHWElement createPowerDriverHWElement();
+
+	PowerDriverNotification createPowerDriverNotification();
+
+	PowerDriverProtection createPowerDriverProtection();
+
+	PowerSupplyCurrentNotification createPowerSupplyCurrentNotification();
+
+	PowerSupplyHWElement createPowerSupplyHWElement();
+
+	PowerSupplyVoltageNotification createPowerSupplyVoltageNotification();
+
+	EcuelectronicsPackage getEcuelectronicsPackage();
+}

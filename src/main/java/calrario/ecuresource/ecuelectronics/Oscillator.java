@@ -1,0 +1,4 @@
+package calrario.ecuresource.ecuelectronics;
+
+
+public interface Oscillator extends ECUElectronics {} // Oscillator

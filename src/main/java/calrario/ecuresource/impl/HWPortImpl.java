@@ -1,0 +1,197 @@
+package calrario.ecuresource.impl;
+
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.HWElement;
+import calrario.ecuresource.HWPort;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
+	protected static final String DIRECTION_EDEFAULT = null;
+
+	protected String direction = DIRECTION_EDEFAULT;
+
+	protected boolean directionESet;
+
+	protected EList<String> pins;
+
+	protected HWPortImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcePackage.Literals.HW_PORT;
+	}
+
+	public HWElement getHwElement() {
+		if (eContainerFeatureID() != 18) return null;
+		return (HWElement)eInternalContainer();
+	}
+
+	public NotificationChain basicSetHwElement(HWElement newHwElement, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newHwElement, 18, msgs);
+		return msgs;
+	}
+
+	public void setHwElement(HWElement newHwElement) {
+		if (newHwElement != eInternalContainer() || (eContainerFeatureID() != 18 && newHwElement != null)) {
+			if (EcoreUtil.isAncestor(this, newHwElement))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newHwElement != null)
+				msgs = ((InternalEObject)newHwElement).eInverseAdd(this, 22, HWElement.class, msgs);
+			msgs = basicSetHwElement(newHwElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newHwElement, newHwElement));
+	}
+
+	public String getDirection() {
+		return direction;
+	}
+
+	public void setDirection(String newDirection) {
+		String oldDirection = direction;
+		direction = newDirection;
+		boolean oldDirectionESet = directionESet;
+		directionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDirection, direction, !oldDirectionESet));
+	}
+
+	public void unsetDirection() {
+		String oldDirection = direction;
+		boolean oldDirectionESet = directionESet;
+		direction = DIRECTION_EDEFAULT;
+		directionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+	}
+
+	public boolean isSetDirection() {
+		return directionESet;
+	}
+
+	public EList<String> getPins() {
+		if (pins == null) {
+			pins = new EDataTypeUniqueEList<String>(String.class, this, 20);
+		}
+		return pins;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetHwElement((HWElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return basicSetHwElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 18:
+				return eInternalContainer().eInverseRemove(this, 22, HWElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getHwElement();
+			case 19:
+				return getDirection();
+			case 20:
+				return getPins();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 18:
+				setHwElement((HWElement)newValue);
+				return;
+			case 19:
+				setDirection((String)newValue);
+				return;
+			case 20:
+				getPins().clear();
+				getPins().addAll((Collection<? extends String>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 18:
+				setHwElement((HWElement)null);
+				return;
+			case 19:
+				unsetDirection();
+				return;
+			case 20:
+				getPins().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return getHwElement() != null;
+			case 19:
+				return isSetDirection();
+			case 20:
+				return pins != null && !pins.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (direction: ");
+		if (directionESet) result.append(direction); else result.append("<unset>");
+		result.append(", pins: ");
+		result.append(pins);
+		result.append(')');
+		return result.toString();
+	}
+} //HWPortImpl

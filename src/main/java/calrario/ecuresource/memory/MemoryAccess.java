@@ -1,0 +1,5 @@
+package calrario.ecuresource.memory;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface MemoryAccess extends ARObject {} // MemoryAccess

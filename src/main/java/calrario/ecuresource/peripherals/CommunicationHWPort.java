@@ -1,0 +1,4 @@
+package calrario.ecuresource.peripherals;
+
+
+public interface CommunicationHWPort extends PeripheralHWPort {} // CommunicationHWPort

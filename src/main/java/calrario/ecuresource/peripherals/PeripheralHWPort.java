@@ -1,0 +1,5 @@
+package calrario.ecuresource.peripherals;
+
+import calrario.ecuresource.HWPort;
+
+public interface PeripheralHWPort extends HWPort {} // PeripheralHWPort

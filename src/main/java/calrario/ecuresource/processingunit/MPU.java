@@ -1,0 +1,5 @@
+package calrario.ecuresource.processingunit;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface MPU extends ARObject {} // MPU

@@ -1,0 +1,5 @@
+package calrario.ecuresource.processingunit;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface SupportedDataType extends Identifiable {} // SupportedDataType

@@ -1,0 +1,10 @@
+package calrario.swcomponent.composition;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import gautosar.gswcomponents.gcomposition.GSwComponentPrototype;
+
+/**
+ * A representation of the model object '<em><b>Component Prototype</b></em>'.
+ */
+public interface ComponentPrototype extends Identifiable, GSwComponentPrototype {
+}

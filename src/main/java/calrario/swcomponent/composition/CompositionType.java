@@ -1,0 +1,10 @@
+package calrario.swcomponent.composition;
+
+import calrario.swcomponent.components.ComponentType;
+import gautosar.gswcomponents.gcomposition.GCompositionSwComponentType;
+
+/**
+ * A representation of the model object '<em><b>Composition Type</b></em>'.
+ */
+public interface CompositionType extends ComponentType, GCompositionSwComponentType {
+}

@@ -1,0 +1,9 @@
+package calrario.swcomponent.composition;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
+/**
+ * A representation of the model object '<em><b>Connector Prototype</b></em>'.
+ */
+public interface ConnectorPrototype extends Identifiable {
+}

@@ -1,0 +1,18 @@
+package calrario.swcomponent.composition.instanceref;
+
+import calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The <b>Package</b> for the model.
+ */
+public interface InstancerefPackage extends EPackage {
+	String eNAME = "instanceref";
+
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/swc/composition/instanceref";
+
+	String eNS_PREFIX = "";
+
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+}

@@ -1,0 +1,7 @@
+package calrario.swcomponent.datatype.datatypes;
+
+/**
+ * A representation of the model object '<em><b>Array Type</b></em>'.
+ */
+public interface ArrayType extends CompositeType {
+}

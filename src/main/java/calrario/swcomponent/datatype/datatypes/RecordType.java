@@ -1,0 +1,9 @@
+package calrario.swcomponent.datatype.datatypes;
+
+import gautosar.gswcomponents.gdatatype.gdatatypes.GRecordType;
+
+/**
+ * A representation of the model object '<em><b>Record Type</b></em>'.
+ */
+public interface RecordType extends CompositeType, GRecordType {
+}

@@ -1,0 +1,47 @@
+package calrario.swcomponent.swcinternalbehavior.portapioptions.impl;
+
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class PortapioptionsPackageImpl extends EPackageImpl implements PortapioptionsPackage {
+	private PortapioptionsPackageImpl() {
+		super(eNS_URI);
+	}
+
+	private static boolean isInited = false;
+
+	public static PortapioptionsPackage init() {
+		if (isInited) return (PortapioptionsPackage)EPackage.Registry.INSTANCE.getEPackage(PortapioptionsPackage.eNS_URI);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new PortapioptionsPackageImpl());
+		isInited = true;
+		// AnnotationPackageImpl.init() creates and initializes every package of the metamodel, this one included.
+		AnnotationPackageImpl.init();
+		return thePortapioptionsPackage;
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		createResource(eNS_URI);
+	}
+}

@@ -1,0 +1,1586 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model.
+ */
+public interface CorecommunicationPackage extends EPackage {
+	String eNAME = "corecommunication";
+
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/f/fcore/cc";
+
+	String eNS_PREFIX = "";
+
+	CorecommunicationPackage eINSTANCE = CorecommunicationPackageImpl.init();
+
+	int ABSTRACT_SIGNAL = 0;
+
+	int ABSTRACT_SIGNAL__GCHECKSUM = 0;
+
+	int ABSTRACT_SIGNAL__GTIMESTAMP = 1;
+
+	int ABSTRACT_SIGNAL__CHECKSUM = 2;
+
+	int ABSTRACT_SIGNAL__TIMESTAMP = 3;
+
+	int ABSTRACT_SIGNAL__GSHORT_NAME = 4;
+
+	int ABSTRACT_SIGNAL__GUUID = 5;
+
+	int ABSTRACT_SIGNAL__GCATEGORY = 6;
+
+	int ABSTRACT_SIGNAL__GDESC = 7;
+
+	int ABSTRACT_SIGNAL__GADMIN_DATA = 8;
+
+	int ABSTRACT_SIGNAL__SHORT_NAME = 9;
+
+	int ABSTRACT_SIGNAL__LONG_NAME = 10;
+
+	int ABSTRACT_SIGNAL__DESC = 11;
+
+	int ABSTRACT_SIGNAL__CATEGORY = 12;
+
+	int ABSTRACT_SIGNAL__ADMIN_DATA = 13;
+
+	int ABSTRACT_SIGNAL__INTRODUCTION = 14;
+
+	int ABSTRACT_SIGNAL__UUID = 15;
+
+	int ABSTRACT_SIGNAL__ALL_EXTENSIONS = 16;
+
+	int ABSTRACT_SIGNAL__CONTAINED_EXTENSIONS = 17;
+
+	int ABSTRACT_SIGNAL__GAR_PACKAGE = 18;
+
+	int ABSTRACT_SIGNAL__AR_PACKAGE = 19;
+
+	int ABSTRACT_SIGNAL_FEATURE_COUNT = 20;
+
+	int DCM_IPDU = 1;
+
+	int DCM_IPDU__GCHECKSUM = 0;
+
+	int DCM_IPDU__GTIMESTAMP = 1;
+
+	int DCM_IPDU__CHECKSUM = 2;
+
+	int DCM_IPDU__TIMESTAMP = 3;
+
+	int DCM_IPDU__GSHORT_NAME = 4;
+
+	int DCM_IPDU__GUUID = 5;
+
+	int DCM_IPDU__GCATEGORY = 6;
+
+	int DCM_IPDU__GDESC = 7;
+
+	int DCM_IPDU__GADMIN_DATA = 8;
+
+	int DCM_IPDU__SHORT_NAME = 9;
+
+	int DCM_IPDU__LONG_NAME = 10;
+
+	int DCM_IPDU__DESC = 11;
+
+	int DCM_IPDU__CATEGORY = 12;
+
+	int DCM_IPDU__ADMIN_DATA = 13;
+
+	int DCM_IPDU__INTRODUCTION = 14;
+
+	int DCM_IPDU__UUID = 15;
+
+	int DCM_IPDU__ALL_EXTENSIONS = 16;
+
+	int DCM_IPDU__CONTAINED_EXTENSIONS = 17;
+
+	int DCM_IPDU__GAR_PACKAGE = 18;
+
+	int DCM_IPDU__AR_PACKAGE = 19;
+
+	int DCM_IPDU__LENGTH = 20;
+
+	int DCM_IPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int DCM_IPDU_FEATURE_COUNT = 22;
+
+	int IPDU = 2;
+
+	int IPDU__GCHECKSUM = 0;
+
+	int IPDU__GTIMESTAMP = 1;
+
+	int IPDU__CHECKSUM = 2;
+
+	int IPDU__TIMESTAMP = 3;
+
+	int IPDU__GSHORT_NAME = 4;
+
+	int IPDU__GUUID = 5;
+
+	int IPDU__GCATEGORY = 6;
+
+	int IPDU__GDESC = 7;
+
+	int IPDU__GADMIN_DATA = 8;
+
+	int IPDU__SHORT_NAME = 9;
+
+	int IPDU__LONG_NAME = 10;
+
+	int IPDU__DESC = 11;
+
+	int IPDU__CATEGORY = 12;
+
+	int IPDU__ADMIN_DATA = 13;
+
+	int IPDU__INTRODUCTION = 14;
+
+	int IPDU__UUID = 15;
+
+	int IPDU__ALL_EXTENSIONS = 16;
+
+	int IPDU__CONTAINED_EXTENSIONS = 17;
+
+	int IPDU__GAR_PACKAGE = 18;
+
+	int IPDU__AR_PACKAGE = 19;
+
+	int IPDU__LENGTH = 20;
+
+	int IPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int IPDU_FEATURE_COUNT = 22;
+
+	int PDU = 3;
+
+	int PDU__GCHECKSUM = 0;
+
+	int PDU__GTIMESTAMP = 1;
+
+	int PDU__CHECKSUM = 2;
+
+	int PDU__TIMESTAMP = 3;
+
+	int PDU__GSHORT_NAME = 4;
+
+	int PDU__GUUID = 5;
+
+	int PDU__GCATEGORY = 6;
+
+	int PDU__GDESC = 7;
+
+	int PDU__GADMIN_DATA = 8;
+
+	int PDU__SHORT_NAME = 9;
+
+	int PDU__LONG_NAME = 10;
+
+	int PDU__DESC = 11;
+
+	int PDU__CATEGORY = 12;
+
+	int PDU__ADMIN_DATA = 13;
+
+	int PDU__INTRODUCTION = 14;
+
+	int PDU__UUID = 15;
+
+	int PDU__ALL_EXTENSIONS = 16;
+
+	int PDU__CONTAINED_EXTENSIONS = 17;
+
+	int PDU__GAR_PACKAGE = 18;
+
+	int PDU__AR_PACKAGE = 19;
+
+	int PDU__LENGTH = 20;
+
+	int PDU_FEATURE_COUNT = 21;
+
+	int DYNAMIC_PART = 4;
+
+	int DYNAMIC_PART__GCHECKSUM = 0;
+
+	int DYNAMIC_PART__GTIMESTAMP = 1;
+
+	int DYNAMIC_PART__CHECKSUM = 2;
+
+	int DYNAMIC_PART__TIMESTAMP = 3;
+
+	int DYNAMIC_PART__SEGMENT_POSITIONS = 4;
+
+	int DYNAMIC_PART__MULTIPLEXED_IPDU = 5;
+
+	int DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES = 6;
+
+	int DYNAMIC_PART_FEATURE_COUNT = 7;
+
+	int MULTIPLEXED_PART = 5;
+
+	int MULTIPLEXED_PART__GCHECKSUM = 0;
+
+	int MULTIPLEXED_PART__GTIMESTAMP = 1;
+
+	int MULTIPLEXED_PART__CHECKSUM = 2;
+
+	int MULTIPLEXED_PART__TIMESTAMP = 3;
+
+	int MULTIPLEXED_PART__SEGMENT_POSITIONS = 4;
+
+	int MULTIPLEXED_PART_FEATURE_COUNT = 5;
+
+	int SEGMENT_POSITION = 6;
+
+	int SEGMENT_POSITION__GCHECKSUM = 0;
+
+	int SEGMENT_POSITION__GTIMESTAMP = 1;
+
+	int SEGMENT_POSITION__CHECKSUM = 2;
+
+	int SEGMENT_POSITION__TIMESTAMP = 3;
+
+	int SEGMENT_POSITION__MULTIPLEXED_PART = 4;
+
+	int SEGMENT_POSITION__SEGMENT_BYTE_ORDER = 5;
+
+	int SEGMENT_POSITION__SEGMENT_LENGTH = 6;
+
+	int SEGMENT_POSITION__SEGMENT_POSITION = 7;
+
+	int SEGMENT_POSITION_FEATURE_COUNT = 8;
+
+	int DYNAMIC_PART_ALTERNATIVE = 7;
+
+	int DYNAMIC_PART_ALTERNATIVE__GCHECKSUM = 0;
+
+	int DYNAMIC_PART_ALTERNATIVE__GTIMESTAMP = 1;
+
+	int DYNAMIC_PART_ALTERNATIVE__CHECKSUM = 2;
+
+	int DYNAMIC_PART_ALTERNATIVE__TIMESTAMP = 3;
+
+	int DYNAMIC_PART_ALTERNATIVE__IPDU = 4;
+
+	int DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE = 5;
+
+	int DYNAMIC_PART_ALTERNATIVE_FEATURE_COUNT = 6;
+
+	int SIGNAL_IPDU = 8;
+
+	int SIGNAL_IPDU__GCHECKSUM = 0;
+
+	int SIGNAL_IPDU__GTIMESTAMP = 1;
+
+	int SIGNAL_IPDU__CHECKSUM = 2;
+
+	int SIGNAL_IPDU__TIMESTAMP = 3;
+
+	int SIGNAL_IPDU__GSHORT_NAME = 4;
+
+	int SIGNAL_IPDU__GUUID = 5;
+
+	int SIGNAL_IPDU__GCATEGORY = 6;
+
+	int SIGNAL_IPDU__GDESC = 7;
+
+	int SIGNAL_IPDU__GADMIN_DATA = 8;
+
+	int SIGNAL_IPDU__SHORT_NAME = 9;
+
+	int SIGNAL_IPDU__LONG_NAME = 10;
+
+	int SIGNAL_IPDU__DESC = 11;
+
+	int SIGNAL_IPDU__CATEGORY = 12;
+
+	int SIGNAL_IPDU__ADMIN_DATA = 13;
+
+	int SIGNAL_IPDU__INTRODUCTION = 14;
+
+	int SIGNAL_IPDU__UUID = 15;
+
+	int SIGNAL_IPDU__ALL_EXTENSIONS = 16;
+
+	int SIGNAL_IPDU__CONTAINED_EXTENSIONS = 17;
+
+	int SIGNAL_IPDU__GAR_PACKAGE = 18;
+
+	int SIGNAL_IPDU__AR_PACKAGE = 19;
+
+	int SIGNAL_IPDU__LENGTH = 20;
+
+	int SIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION = 22;
+
+	int SIGNAL_IPDU_FEATURE_COUNT = 23;
+
+	int IPDU_TIMING = 9;
+
+	int IPDU_TIMING__GCHECKSUM = 0;
+
+	int IPDU_TIMING__GTIMESTAMP = 1;
+
+	int IPDU_TIMING__CHECKSUM = 2;
+
+	int IPDU_TIMING__TIMESTAMP = 3;
+
+	int IPDU_TIMING_FEATURE_COUNT = 4;
+
+	int ISIGNAL_TO_IPDU_MAPPING = 10;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GCHECKSUM = 0;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GTIMESTAMP = 1;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CHECKSUM = 2;
+
+	int ISIGNAL_TO_IPDU_MAPPING__TIMESTAMP = 3;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GSHORT_NAME = 4;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GUUID = 5;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GCATEGORY = 6;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GDESC = 7;
+
+	int ISIGNAL_TO_IPDU_MAPPING__GADMIN_DATA = 8;
+
+	int ISIGNAL_TO_IPDU_MAPPING__SHORT_NAME = 9;
+
+	int ISIGNAL_TO_IPDU_MAPPING__LONG_NAME = 10;
+
+	int ISIGNAL_TO_IPDU_MAPPING__DESC = 11;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CATEGORY = 12;
+
+	int ISIGNAL_TO_IPDU_MAPPING__ADMIN_DATA = 13;
+
+	int ISIGNAL_TO_IPDU_MAPPING__INTRODUCTION = 14;
+
+	int ISIGNAL_TO_IPDU_MAPPING__UUID = 15;
+
+	int ISIGNAL_TO_IPDU_MAPPING__ALL_EXTENSIONS = 16;
+
+	int ISIGNAL_TO_IPDU_MAPPING__CONTAINED_EXTENSIONS = 17;
+
+	int ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER = 18;
+
+	int ISIGNAL_TO_IPDU_MAPPING__SIGNAL = 19;
+
+	int ISIGNAL_TO_IPDU_MAPPING__START_POSITION = 20;
+
+	int ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY = 21;
+
+	int ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION = 22;
+
+	int ISIGNAL_TO_IPDU_MAPPING_FEATURE_COUNT = 23;
+
+	int ISIGNAL = 11;
+
+	int ISIGNAL__GCHECKSUM = 0;
+
+	int ISIGNAL__GTIMESTAMP = 1;
+
+	int ISIGNAL__CHECKSUM = 2;
+
+	int ISIGNAL__TIMESTAMP = 3;
+
+	int ISIGNAL__GSHORT_NAME = 4;
+
+	int ISIGNAL__GUUID = 5;
+
+	int ISIGNAL__GCATEGORY = 6;
+
+	int ISIGNAL__GDESC = 7;
+
+	int ISIGNAL__GADMIN_DATA = 8;
+
+	int ISIGNAL__SHORT_NAME = 9;
+
+	int ISIGNAL__LONG_NAME = 10;
+
+	int ISIGNAL__DESC = 11;
+
+	int ISIGNAL__CATEGORY = 12;
+
+	int ISIGNAL__ADMIN_DATA = 13;
+
+	int ISIGNAL__INTRODUCTION = 14;
+
+	int ISIGNAL__UUID = 15;
+
+	int ISIGNAL__ALL_EXTENSIONS = 16;
+
+	int ISIGNAL__CONTAINED_EXTENSIONS = 17;
+
+	int ISIGNAL__GAR_PACKAGE = 18;
+
+	int ISIGNAL__AR_PACKAGE = 19;
+
+	int ISIGNAL__SYSTEM_SIGNAL = 20;
+
+	int ISIGNAL_FEATURE_COUNT = 21;
+
+	int FRAME = 12;
+
+	int FRAME__GCHECKSUM = 0;
+
+	int FRAME__GTIMESTAMP = 1;
+
+	int FRAME__CHECKSUM = 2;
+
+	int FRAME__TIMESTAMP = 3;
+
+	int FRAME__GSHORT_NAME = 4;
+
+	int FRAME__GUUID = 5;
+
+	int FRAME__GCATEGORY = 6;
+
+	int FRAME__GDESC = 7;
+
+	int FRAME__GADMIN_DATA = 8;
+
+	int FRAME__SHORT_NAME = 9;
+
+	int FRAME__LONG_NAME = 10;
+
+	int FRAME__DESC = 11;
+
+	int FRAME__CATEGORY = 12;
+
+	int FRAME__ADMIN_DATA = 13;
+
+	int FRAME__INTRODUCTION = 14;
+
+	int FRAME__UUID = 15;
+
+	int FRAME__ALL_EXTENSIONS = 16;
+
+	int FRAME__CONTAINED_EXTENSIONS = 17;
+
+	int FRAME__GAR_PACKAGE = 18;
+
+	int FRAME__AR_PACKAGE = 19;
+
+	int FRAME__FRAME_LENGTH = 20;
+
+	int FRAME__PDU_TO_FRAME_MAPPINGS = 21;
+
+	int FRAME_FEATURE_COUNT = 22;
+
+	int PDU_TO_FRAME_MAPPING = 13;
+
+	int PDU_TO_FRAME_MAPPING__GCHECKSUM = 0;
+
+	int PDU_TO_FRAME_MAPPING__GTIMESTAMP = 1;
+
+	int PDU_TO_FRAME_MAPPING__CHECKSUM = 2;
+
+	int PDU_TO_FRAME_MAPPING__TIMESTAMP = 3;
+
+	int PDU_TO_FRAME_MAPPING__GSHORT_NAME = 4;
+
+	int PDU_TO_FRAME_MAPPING__GUUID = 5;
+
+	int PDU_TO_FRAME_MAPPING__GCATEGORY = 6;
+
+	int PDU_TO_FRAME_MAPPING__GDESC = 7;
+
+	int PDU_TO_FRAME_MAPPING__GADMIN_DATA = 8;
+
+	int PDU_TO_FRAME_MAPPING__SHORT_NAME = 9;
+
+	int PDU_TO_FRAME_MAPPING__LONG_NAME = 10;
+
+	int PDU_TO_FRAME_MAPPING__DESC = 11;
+
+	int PDU_TO_FRAME_MAPPING__CATEGORY = 12;
+
+	int PDU_TO_FRAME_MAPPING__ADMIN_DATA = 13;
+
+	int PDU_TO_FRAME_MAPPING__INTRODUCTION = 14;
+
+	int PDU_TO_FRAME_MAPPING__UUID = 15;
+
+	int PDU_TO_FRAME_MAPPING__ALL_EXTENSIONS = 16;
+
+	int PDU_TO_FRAME_MAPPING__CONTAINED_EXTENSIONS = 17;
+
+	int PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER = 18;
+
+	int PDU_TO_FRAME_MAPPING__PDU = 19;
+
+	int PDU_TO_FRAME_MAPPING__START_POSITION = 20;
+
+	int PDU_TO_FRAME_MAPPING_FEATURE_COUNT = 21;
+
+	int FRAME_PORT = 14;
+
+	int FRAME_PORT__GCHECKSUM = 0;
+
+	int FRAME_PORT__GTIMESTAMP = 1;
+
+	int FRAME_PORT__CHECKSUM = 2;
+
+	int FRAME_PORT__TIMESTAMP = 3;
+
+	int FRAME_PORT__GSHORT_NAME = 4;
+
+	int FRAME_PORT__GUUID = 5;
+
+	int FRAME_PORT__GCATEGORY = 6;
+
+	int FRAME_PORT__GDESC = 7;
+
+	int FRAME_PORT__GADMIN_DATA = 8;
+
+	int FRAME_PORT__SHORT_NAME = 9;
+
+	int FRAME_PORT__LONG_NAME = 10;
+
+	int FRAME_PORT__DESC = 11;
+
+	int FRAME_PORT__CATEGORY = 12;
+
+	int FRAME_PORT__ADMIN_DATA = 13;
+
+	int FRAME_PORT__INTRODUCTION = 14;
+
+	int FRAME_PORT__UUID = 15;
+
+	int FRAME_PORT__ALL_EXTENSIONS = 16;
+
+	int FRAME_PORT__CONTAINED_EXTENSIONS = 17;
+
+	int FRAME_PORT__COMMUNICATION_CONNECTOR = 18;
+
+	int FRAME_PORT__COMMUNICATION_DIRECTION = 19;
+
+	int FRAME_PORT_FEATURE_COUNT = 20;
+
+	int IPDU_GROUP = 15;
+
+	int IPDU_GROUP__GCHECKSUM = 0;
+
+	int IPDU_GROUP__GTIMESTAMP = 1;
+
+	int IPDU_GROUP__CHECKSUM = 2;
+
+	int IPDU_GROUP__TIMESTAMP = 3;
+
+	int IPDU_GROUP__GSHORT_NAME = 4;
+
+	int IPDU_GROUP__GUUID = 5;
+
+	int IPDU_GROUP__GCATEGORY = 6;
+
+	int IPDU_GROUP__GDESC = 7;
+
+	int IPDU_GROUP__GADMIN_DATA = 8;
+
+	int IPDU_GROUP__SHORT_NAME = 9;
+
+	int IPDU_GROUP__LONG_NAME = 10;
+
+	int IPDU_GROUP__DESC = 11;
+
+	int IPDU_GROUP__CATEGORY = 12;
+
+	int IPDU_GROUP__ADMIN_DATA = 13;
+
+	int IPDU_GROUP__INTRODUCTION = 14;
+
+	int IPDU_GROUP__UUID = 15;
+
+	int IPDU_GROUP__ALL_EXTENSIONS = 16;
+
+	int IPDU_GROUP__CONTAINED_EXTENSIONS = 17;
+
+	int IPDU_GROUP__GAR_PACKAGE = 18;
+
+	int IPDU_GROUP__AR_PACKAGE = 19;
+
+	int IPDU_GROUP__COMMUNICATION_DIRECTION = 20;
+
+	int IPDU_GROUP__IPDUS = 21;
+
+	int IPDU_GROUP_FEATURE_COUNT = 22;
+
+	int IPDU_PORT = 16;
+
+	int IPDU_PORT__GCHECKSUM = 0;
+
+	int IPDU_PORT__GTIMESTAMP = 1;
+
+	int IPDU_PORT__CHECKSUM = 2;
+
+	int IPDU_PORT__TIMESTAMP = 3;
+
+	int IPDU_PORT__GSHORT_NAME = 4;
+
+	int IPDU_PORT__GUUID = 5;
+
+	int IPDU_PORT__GCATEGORY = 6;
+
+	int IPDU_PORT__GDESC = 7;
+
+	int IPDU_PORT__GADMIN_DATA = 8;
+
+	int IPDU_PORT__SHORT_NAME = 9;
+
+	int IPDU_PORT__LONG_NAME = 10;
+
+	int IPDU_PORT__DESC = 11;
+
+	int IPDU_PORT__CATEGORY = 12;
+
+	int IPDU_PORT__ADMIN_DATA = 13;
+
+	int IPDU_PORT__INTRODUCTION = 14;
+
+	int IPDU_PORT__UUID = 15;
+
+	int IPDU_PORT__ALL_EXTENSIONS = 16;
+
+	int IPDU_PORT__CONTAINED_EXTENSIONS = 17;
+
+	int IPDU_PORT__COMMUNICATION_CONNECTOR = 18;
+
+	int IPDU_PORT__COMMUNICATION_DIRECTION = 19;
+
+	int IPDU_PORT_FEATURE_COUNT = 20;
+
+	int IPDU_TRIGGERING = 17;
+
+	int IPDU_TRIGGERING__GCHECKSUM = 0;
+
+	int IPDU_TRIGGERING__GTIMESTAMP = 1;
+
+	int IPDU_TRIGGERING__CHECKSUM = 2;
+
+	int IPDU_TRIGGERING__TIMESTAMP = 3;
+
+	int IPDU_TRIGGERING__GSHORT_NAME = 4;
+
+	int IPDU_TRIGGERING__GUUID = 5;
+
+	int IPDU_TRIGGERING__GCATEGORY = 6;
+
+	int IPDU_TRIGGERING__GDESC = 7;
+
+	int IPDU_TRIGGERING__GADMIN_DATA = 8;
+
+	int IPDU_TRIGGERING__SHORT_NAME = 9;
+
+	int IPDU_TRIGGERING__LONG_NAME = 10;
+
+	int IPDU_TRIGGERING__DESC = 11;
+
+	int IPDU_TRIGGERING__CATEGORY = 12;
+
+	int IPDU_TRIGGERING__ADMIN_DATA = 13;
+
+	int IPDU_TRIGGERING__INTRODUCTION = 14;
+
+	int IPDU_TRIGGERING__UUID = 15;
+
+	int IPDU_TRIGGERING__ALL_EXTENSIONS = 16;
+
+	int IPDU_TRIGGERING__CONTAINED_EXTENSIONS = 17;
+
+	int IPDU_TRIGGERING__IPDU = 18;
+
+	int IPDU_TRIGGERING__IPDU_PORTS = 19;
+
+	int IPDU_TRIGGERING_FEATURE_COUNT = 20;
+
+	int ISIGNAL_TRIGGERING = 18;
+
+	int ISIGNAL_TRIGGERING__GCHECKSUM = 0;
+
+	int ISIGNAL_TRIGGERING__GTIMESTAMP = 1;
+
+	int ISIGNAL_TRIGGERING__CHECKSUM = 2;
+
+	int ISIGNAL_TRIGGERING__TIMESTAMP = 3;
+
+	int ISIGNAL_TRIGGERING__GSHORT_NAME = 4;
+
+	int ISIGNAL_TRIGGERING__GUUID = 5;
+
+	int ISIGNAL_TRIGGERING__GCATEGORY = 6;
+
+	int ISIGNAL_TRIGGERING__GDESC = 7;
+
+	int ISIGNAL_TRIGGERING__GADMIN_DATA = 8;
+
+	int ISIGNAL_TRIGGERING__SHORT_NAME = 9;
+
+	int ISIGNAL_TRIGGERING__LONG_NAME = 10;
+
+	int ISIGNAL_TRIGGERING__DESC = 11;
+
+	int ISIGNAL_TRIGGERING__CATEGORY = 12;
+
+	int ISIGNAL_TRIGGERING__ADMIN_DATA = 13;
+
+	int ISIGNAL_TRIGGERING__INTRODUCTION = 14;
+
+	int ISIGNAL_TRIGGERING__UUID = 15;
+
+	int ISIGNAL_TRIGGERING__ALL_EXTENSIONS = 16;
+
+	int ISIGNAL_TRIGGERING__CONTAINED_EXTENSIONS = 17;
+
+	int ISIGNAL_TRIGGERING__ISIGNAL = 18;
+
+	int ISIGNAL_TRIGGERING__SIGNAL_PORTS = 19;
+
+	int ISIGNAL_TRIGGERING_FEATURE_COUNT = 20;
+
+	int SIGNAL_PORT = 19;
+
+	int SIGNAL_PORT__GCHECKSUM = 0;
+
+	int SIGNAL_PORT__GTIMESTAMP = 1;
+
+	int SIGNAL_PORT__CHECKSUM = 2;
+
+	int SIGNAL_PORT__TIMESTAMP = 3;
+
+	int SIGNAL_PORT__GSHORT_NAME = 4;
+
+	int SIGNAL_PORT__GUUID = 5;
+
+	int SIGNAL_PORT__GCATEGORY = 6;
+
+	int SIGNAL_PORT__GDESC = 7;
+
+	int SIGNAL_PORT__GADMIN_DATA = 8;
+
+	int SIGNAL_PORT__SHORT_NAME = 9;
+
+	int SIGNAL_PORT__LONG_NAME = 10;
+
+	int SIGNAL_PORT__DESC = 11;
+
+	int SIGNAL_PORT__CATEGORY = 12;
+
+	int SIGNAL_PORT__ADMIN_DATA = 13;
+
+	int SIGNAL_PORT__INTRODUCTION = 14;
+
+	int SIGNAL_PORT__UUID = 15;
+
+	int SIGNAL_PORT__ALL_EXTENSIONS = 16;
+
+	int SIGNAL_PORT__CONTAINED_EXTENSIONS = 17;
+
+	int SIGNAL_PORT__COMMUNICATION_CONNECTOR = 18;
+
+	int SIGNAL_PORT__COMMUNICATION_DIRECTION = 19;
+
+	int SIGNAL_PORT_FEATURE_COUNT = 20;
+
+	int MULTIPLEXED_IPDU = 20;
+
+	int MULTIPLEXED_IPDU__GCHECKSUM = 0;
+
+	int MULTIPLEXED_IPDU__GTIMESTAMP = 1;
+
+	int MULTIPLEXED_IPDU__CHECKSUM = 2;
+
+	int MULTIPLEXED_IPDU__TIMESTAMP = 3;
+
+	int MULTIPLEXED_IPDU__GSHORT_NAME = 4;
+
+	int MULTIPLEXED_IPDU__GUUID = 5;
+
+	int MULTIPLEXED_IPDU__GCATEGORY = 6;
+
+	int MULTIPLEXED_IPDU__GDESC = 7;
+
+	int MULTIPLEXED_IPDU__GADMIN_DATA = 8;
+
+	int MULTIPLEXED_IPDU__SHORT_NAME = 9;
+
+	int MULTIPLEXED_IPDU__LONG_NAME = 10;
+
+	int MULTIPLEXED_IPDU__DESC = 11;
+
+	int MULTIPLEXED_IPDU__CATEGORY = 12;
+
+	int MULTIPLEXED_IPDU__ADMIN_DATA = 13;
+
+	int MULTIPLEXED_IPDU__INTRODUCTION = 14;
+
+	int MULTIPLEXED_IPDU__UUID = 15;
+
+	int MULTIPLEXED_IPDU__ALL_EXTENSIONS = 16;
+
+	int MULTIPLEXED_IPDU__CONTAINED_EXTENSIONS = 17;
+
+	int MULTIPLEXED_IPDU__GAR_PACKAGE = 18;
+
+	int MULTIPLEXED_IPDU__AR_PACKAGE = 19;
+
+	int MULTIPLEXED_IPDU__LENGTH = 20;
+
+	int MULTIPLEXED_IPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int MULTIPLEXED_IPDU__DYNAMIC_PART = 22;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = 23;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = 24;
+
+	int MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = 25;
+
+	int MULTIPLEXED_IPDU__STATIC_PART = 26;
+
+	int MULTIPLEXED_IPDU__TRIGGER_MODE = 27;
+
+	int MULTIPLEXED_IPDU_FEATURE_COUNT = 28;
+
+	int STATIC_PART = 21;
+
+	int STATIC_PART__GCHECKSUM = 0;
+
+	int STATIC_PART__GTIMESTAMP = 1;
+
+	int STATIC_PART__CHECKSUM = 2;
+
+	int STATIC_PART__TIMESTAMP = 3;
+
+	int STATIC_PART__SEGMENT_POSITIONS = 4;
+
+	int STATIC_PART__MULTIPLEXED_IPDU = 5;
+
+	int STATIC_PART__IPDU = 6;
+
+	int STATIC_PART_FEATURE_COUNT = 7;
+
+	int NM_PDU = 22;
+
+	int NM_PDU__GCHECKSUM = 0;
+
+	int NM_PDU__GTIMESTAMP = 1;
+
+	int NM_PDU__CHECKSUM = 2;
+
+	int NM_PDU__TIMESTAMP = 3;
+
+	int NM_PDU__GSHORT_NAME = 4;
+
+	int NM_PDU__GUUID = 5;
+
+	int NM_PDU__GCATEGORY = 6;
+
+	int NM_PDU__GDESC = 7;
+
+	int NM_PDU__GADMIN_DATA = 8;
+
+	int NM_PDU__SHORT_NAME = 9;
+
+	int NM_PDU__LONG_NAME = 10;
+
+	int NM_PDU__DESC = 11;
+
+	int NM_PDU__CATEGORY = 12;
+
+	int NM_PDU__ADMIN_DATA = 13;
+
+	int NM_PDU__INTRODUCTION = 14;
+
+	int NM_PDU__UUID = 15;
+
+	int NM_PDU__ALL_EXTENSIONS = 16;
+
+	int NM_PDU__CONTAINED_EXTENSIONS = 17;
+
+	int NM_PDU__GAR_PACKAGE = 18;
+
+	int NM_PDU__AR_PACKAGE = 19;
+
+	int NM_PDU__LENGTH = 20;
+
+	int NM_PDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int NM_PDU_FEATURE_COUNT = 22;
+
+	int NPDU = 23;
+
+	int NPDU__GCHECKSUM = 0;
+
+	int NPDU__GTIMESTAMP = 1;
+
+	int NPDU__CHECKSUM = 2;
+
+	int NPDU__TIMESTAMP = 3;
+
+	int NPDU__GSHORT_NAME = 4;
+
+	int NPDU__GUUID = 5;
+
+	int NPDU__GCATEGORY = 6;
+
+	int NPDU__GDESC = 7;
+
+	int NPDU__GADMIN_DATA = 8;
+
+	int NPDU__SHORT_NAME = 9;
+
+	int NPDU__LONG_NAME = 10;
+
+	int NPDU__DESC = 11;
+
+	int NPDU__CATEGORY = 12;
+
+	int NPDU__ADMIN_DATA = 13;
+
+	int NPDU__INTRODUCTION = 14;
+
+	int NPDU__UUID = 15;
+
+	int NPDU__ALL_EXTENSIONS = 16;
+
+	int NPDU__CONTAINED_EXTENSIONS = 17;
+
+	int NPDU__GAR_PACKAGE = 18;
+
+	int NPDU__AR_PACKAGE = 19;
+
+	int NPDU__LENGTH = 20;
+
+	int NPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int NPDU__FLEXRAY_TP_CHANNEL = 22;
+
+	int NPDU_FEATURE_COUNT = 23;
+
+	int PDUR_IPDU_GROUP = 24;
+
+	int PDUR_IPDU_GROUP__GCHECKSUM = 0;
+
+	int PDUR_IPDU_GROUP__GTIMESTAMP = 1;
+
+	int PDUR_IPDU_GROUP__CHECKSUM = 2;
+
+	int PDUR_IPDU_GROUP__TIMESTAMP = 3;
+
+	int PDUR_IPDU_GROUP__GSHORT_NAME = 4;
+
+	int PDUR_IPDU_GROUP__GUUID = 5;
+
+	int PDUR_IPDU_GROUP__GCATEGORY = 6;
+
+	int PDUR_IPDU_GROUP__GDESC = 7;
+
+	int PDUR_IPDU_GROUP__GADMIN_DATA = 8;
+
+	int PDUR_IPDU_GROUP__SHORT_NAME = 9;
+
+	int PDUR_IPDU_GROUP__LONG_NAME = 10;
+
+	int PDUR_IPDU_GROUP__DESC = 11;
+
+	int PDUR_IPDU_GROUP__CATEGORY = 12;
+
+	int PDUR_IPDU_GROUP__ADMIN_DATA = 13;
+
+	int PDUR_IPDU_GROUP__INTRODUCTION = 14;
+
+	int PDUR_IPDU_GROUP__UUID = 15;
+
+	int PDUR_IPDU_GROUP__ALL_EXTENSIONS = 16;
+
+	int PDUR_IPDU_GROUP__CONTAINED_EXTENSIONS = 17;
+
+	int PDUR_IPDU_GROUP__GAR_PACKAGE = 18;
+
+	int PDUR_IPDU_GROUP__AR_PACKAGE = 19;
+
+	int PDUR_IPDU_GROUP__IPDUS = 20;
+
+	int PDUR_IPDU_GROUP_FEATURE_COUNT = 21;
+
+	int SYSTEM_SIGNAL = 25;
+
+	int SYSTEM_SIGNAL__GCHECKSUM = 0;
+
+	int SYSTEM_SIGNAL__GTIMESTAMP = 1;
+
+	int SYSTEM_SIGNAL__CHECKSUM = 2;
+
+	int SYSTEM_SIGNAL__TIMESTAMP = 3;
+
+	int SYSTEM_SIGNAL__GSHORT_NAME = 4;
+
+	int SYSTEM_SIGNAL__GUUID = 5;
+
+	int SYSTEM_SIGNAL__GCATEGORY = 6;
+
+	int SYSTEM_SIGNAL__GDESC = 7;
+
+	int SYSTEM_SIGNAL__GADMIN_DATA = 8;
+
+	int SYSTEM_SIGNAL__SHORT_NAME = 9;
+
+	int SYSTEM_SIGNAL__LONG_NAME = 10;
+
+	int SYSTEM_SIGNAL__DESC = 11;
+
+	int SYSTEM_SIGNAL__CATEGORY = 12;
+
+	int SYSTEM_SIGNAL__ADMIN_DATA = 13;
+
+	int SYSTEM_SIGNAL__INTRODUCTION = 14;
+
+	int SYSTEM_SIGNAL__UUID = 15;
+
+	int SYSTEM_SIGNAL__ALL_EXTENSIONS = 16;
+
+	int SYSTEM_SIGNAL__CONTAINED_EXTENSIONS = 17;
+
+	int SYSTEM_SIGNAL__GAR_PACKAGE = 18;
+
+	int SYSTEM_SIGNAL__AR_PACKAGE = 19;
+
+	int SYSTEM_SIGNAL__LENGTH = 20;
+
+	int SYSTEM_SIGNAL_FEATURE_COUNT = 21;
+
+	int SYSTEM_SIGNAL_GROUP = 26;
+
+	int SYSTEM_SIGNAL_GROUP__GCHECKSUM = 0;
+
+	int SYSTEM_SIGNAL_GROUP__GTIMESTAMP = 1;
+
+	int SYSTEM_SIGNAL_GROUP__CHECKSUM = 2;
+
+	int SYSTEM_SIGNAL_GROUP__TIMESTAMP = 3;
+
+	int SYSTEM_SIGNAL_GROUP__GSHORT_NAME = 4;
+
+	int SYSTEM_SIGNAL_GROUP__GUUID = 5;
+
+	int SYSTEM_SIGNAL_GROUP__GCATEGORY = 6;
+
+	int SYSTEM_SIGNAL_GROUP__GDESC = 7;
+
+	int SYSTEM_SIGNAL_GROUP__GADMIN_DATA = 8;
+
+	int SYSTEM_SIGNAL_GROUP__SHORT_NAME = 9;
+
+	int SYSTEM_SIGNAL_GROUP__LONG_NAME = 10;
+
+	int SYSTEM_SIGNAL_GROUP__DESC = 11;
+
+	int SYSTEM_SIGNAL_GROUP__CATEGORY = 12;
+
+	int SYSTEM_SIGNAL_GROUP__ADMIN_DATA = 13;
+
+	int SYSTEM_SIGNAL_GROUP__INTRODUCTION = 14;
+
+	int SYSTEM_SIGNAL_GROUP__UUID = 15;
+
+	int SYSTEM_SIGNAL_GROUP__ALL_EXTENSIONS = 16;
+
+	int SYSTEM_SIGNAL_GROUP__CONTAINED_EXTENSIONS = 17;
+
+	int SYSTEM_SIGNAL_GROUP__GAR_PACKAGE = 18;
+
+	int SYSTEM_SIGNAL_GROUP__AR_PACKAGE = 19;
+
+	int SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS = 20;
+
+	int SYSTEM_SIGNAL_GROUP_FEATURE_COUNT = 21;
+
+	int USER_DEFINED_IPDU = 27;
+
+	int USER_DEFINED_IPDU__GCHECKSUM = 0;
+
+	int USER_DEFINED_IPDU__GTIMESTAMP = 1;
+
+	int USER_DEFINED_IPDU__CHECKSUM = 2;
+
+	int USER_DEFINED_IPDU__TIMESTAMP = 3;
+
+	int USER_DEFINED_IPDU__GSHORT_NAME = 4;
+
+	int USER_DEFINED_IPDU__GUUID = 5;
+
+	int USER_DEFINED_IPDU__GCATEGORY = 6;
+
+	int USER_DEFINED_IPDU__GDESC = 7;
+
+	int USER_DEFINED_IPDU__GADMIN_DATA = 8;
+
+	int USER_DEFINED_IPDU__SHORT_NAME = 9;
+
+	int USER_DEFINED_IPDU__LONG_NAME = 10;
+
+	int USER_DEFINED_IPDU__DESC = 11;
+
+	int USER_DEFINED_IPDU__CATEGORY = 12;
+
+	int USER_DEFINED_IPDU__ADMIN_DATA = 13;
+
+	int USER_DEFINED_IPDU__INTRODUCTION = 14;
+
+	int USER_DEFINED_IPDU__UUID = 15;
+
+	int USER_DEFINED_IPDU__ALL_EXTENSIONS = 16;
+
+	int USER_DEFINED_IPDU__CONTAINED_EXTENSIONS = 17;
+
+	int USER_DEFINED_IPDU__GAR_PACKAGE = 18;
+
+	int USER_DEFINED_IPDU__AR_PACKAGE = 19;
+
+	int USER_DEFINED_IPDU__LENGTH = 20;
+
+	int USER_DEFINED_IPDU__ISIGNAL_TO_PDU_MAPPINGS = 21;
+
+	int USER_DEFINED_IPDU_FEATURE_COUNT = 22;
+
+	int USER_DEFINED_PDU = 28;
+
+	int USER_DEFINED_PDU__GCHECKSUM = 0;
+
+	int USER_DEFINED_PDU__GTIMESTAMP = 1;
+
+	int USER_DEFINED_PDU__CHECKSUM = 2;
+
+	int USER_DEFINED_PDU__TIMESTAMP = 3;
+
+	int USER_DEFINED_PDU__GSHORT_NAME = 4;
+
+	int USER_DEFINED_PDU__GUUID = 5;
+
+	int USER_DEFINED_PDU__GCATEGORY = 6;
+
+	int USER_DEFINED_PDU__GDESC = 7;
+
+	int USER_DEFINED_PDU__GADMIN_DATA = 8;
+
+	int USER_DEFINED_PDU__SHORT_NAME = 9;
+
+	int USER_DEFINED_PDU__LONG_NAME = 10;
+
+	int USER_DEFINED_PDU__DESC = 11;
+
+	int USER_DEFINED_PDU__CATEGORY = 12;
+
+	int USER_DEFINED_PDU__ADMIN_DATA = 13;
+
+	int USER_DEFINED_PDU__INTRODUCTION = 14;
+
+	int USER_DEFINED_PDU__UUID = 15;
+
+	int USER_DEFINED_PDU__ALL_EXTENSIONS = 16;
+
+	int USER_DEFINED_PDU__CONTAINED_EXTENSIONS = 17;
+
+	int USER_DEFINED_PDU__GAR_PACKAGE = 18;
+
+	int USER_DEFINED_PDU__AR_PACKAGE = 19;
+
+	int USER_DEFINED_PDU__LENGTH = 20;
+
+	int USER_DEFINED_PDU_FEATURE_COUNT = 21;
+
+	int FRAME_TRIGGERING = 29;
+
+	int FRAME_TRIGGERING__GCHECKSUM = 0;
+
+	int FRAME_TRIGGERING__GTIMESTAMP = 1;
+
+	int FRAME_TRIGGERING__CHECKSUM = 2;
+
+	int FRAME_TRIGGERING__TIMESTAMP = 3;
+
+	int FRAME_TRIGGERING__GSHORT_NAME = 4;
+
+	int FRAME_TRIGGERING__GUUID = 5;
+
+	int FRAME_TRIGGERING__GCATEGORY = 6;
+
+	int FRAME_TRIGGERING__GDESC = 7;
+
+	int FRAME_TRIGGERING__GADMIN_DATA = 8;
+
+	int FRAME_TRIGGERING__SHORT_NAME = 9;
+
+	int FRAME_TRIGGERING__LONG_NAME = 10;
+
+	int FRAME_TRIGGERING__DESC = 11;
+
+	int FRAME_TRIGGERING__CATEGORY = 12;
+
+	int FRAME_TRIGGERING__ADMIN_DATA = 13;
+
+	int FRAME_TRIGGERING__INTRODUCTION = 14;
+
+	int FRAME_TRIGGERING__UUID = 15;
+
+	int FRAME_TRIGGERING__ALL_EXTENSIONS = 16;
+
+	int FRAME_TRIGGERING__CONTAINED_EXTENSIONS = 17;
+
+	int FRAME_TRIGGERING__PHYSICAL_CHANNEL = 18;
+
+	int FRAME_TRIGGERING__FRAME_PORTS = 19;
+
+	int FRAME_TRIGGERING__FRAME = 20;
+
+	int FRAME_TRIGGERING__IPDU_TRIGGERINGS = 21;
+
+	int FRAME_TRIGGERING_FEATURE_COUNT = 22;
+
+	int COMMUNICATION_DIRECTION_TYPE = 30;
+
+	int TRANSFER_PROPERTY_ENUM = 31;
+
+	int TRIGGER_MODE = 32;
+
+	EClass getAbstractSignal();
+
+	EClass getDcmIPdu();
+
+	EClass getIPdu();
+
+	EReference getIPdu_ISignalToPduMappings();
+
+	EClass getPdu();
+
+	EAttribute getPdu_Length();
+
+	EClass getDynamicPart();
+
+	EReference getDynamicPart_MultiplexedIPdu();
+
+	EReference getDynamicPart_DynamicPartAlternatives();
+
+	EClass getMultiplexedPart();
+
+	EReference getMultiplexedPart_SegmentPositions();
+
+	EClass getSegmentPosition();
+
+	EReference getSegmentPosition_MultiplexedPart();
+
+	EAttribute getSegmentPosition_SegmentByteOrder();
+
+	EAttribute getSegmentPosition_SegmentLength();
+
+	EAttribute getSegmentPosition_SegmentPosition();
+
+	EClass getDynamicPartAlternative();
+
+	EReference getDynamicPartAlternative_IPdu();
+
+	EAttribute getDynamicPartAlternative_SelectorFieldCode();
+
+	EClass getSignalIPdu();
+
+	EReference getSignalIPdu_IPduTimingSpecification();
+
+	EClass getIPduTiming();
+
+	EClass getISignalToIPduMapping();
+
+	EAttribute getISignalToIPduMapping_PackingByteOrder();
+
+	EReference getISignalToIPduMapping_Signal();
+
+	EAttribute getISignalToIPduMapping_StartPosition();
+
+	EAttribute getISignalToIPduMapping_TransferProperty();
+
+	EAttribute getISignalToIPduMapping_UpdateIndicationBitPosition();
+
+	EClass getISignal();
+
+	EReference getISignal_SystemSignal();
+
+	EClass getFrame();
+
+	EAttribute getFrame_FrameLength();
+
+	EReference getFrame_PduToFrameMappings();
+
+	EClass getPduToFrameMapping();
+
+	EAttribute getPduToFrameMapping_PackingByteOrder();
+
+	EReference getPduToFrameMapping_Pdu();
+
+	EAttribute getPduToFrameMapping_StartPosition();
+
+	EClass getFramePort();
+
+	EAttribute getFramePort_CommunicationDirection();
+
+	EClass getIPduGroup();
+
+	EAttribute getIPduGroup_CommunicationDirection();
+
+	EReference getIPduGroup_IPdus();
+
+	EClass getIPduPort();
+
+	EAttribute getIPduPort_CommunicationDirection();
+
+	EClass getIPduTriggering();
+
+	EReference getIPduTriggering_IPdu();
+
+	EReference getIPduTriggering_IPduPorts();
+
+	EClass getISignalTriggering();
+
+	EReference getISignalTriggering_ISignal();
+
+	EReference getISignalTriggering_SignalPorts();
+
+	EClass getSignalPort();
+
+	EAttribute getSignalPort_CommunicationDirection();
+
+	EClass getMultiplexedIPdu();
+
+	EReference getMultiplexedIPdu_DynamicPart();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldByteOrder();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldLength();
+
+	EAttribute getMultiplexedIPdu_SelectorFieldStartPosition();
+
+	EReference getMultiplexedIPdu_StaticPart();
+
+	EAttribute getMultiplexedIPdu_TriggerMode();
+
+	EClass getStaticPart();
+
+	EReference getStaticPart_MultiplexedIPdu();
+
+	EReference getStaticPart_IPdu();
+
+	EClass getNmPdu();
+
+	EClass getNPdu();
+
+	EReference getNPdu_FlexrayTpChannel();
+
+	EClass getPdurIPduGroup();
+
+	EReference getPdurIPduGroup_IPdus();
+
+	EClass getSystemSignal();
+
+	EAttribute getSystemSignal_Length();
+
+	EClass getSystemSignalGroup();
+
+	EReference getSystemSignalGroup_SystemSignals();
+
+	EClass getUserDefinedIPdu();
+
+	EClass getUserDefinedPdu();
+
+	EClass getFrameTriggering();
+
+	EReference getFrameTriggering_PhysicalChannel();
+
+	EReference getFrameTriggering_FramePorts();
+
+	EReference getFrameTriggering_Frame();
+
+	EReference getFrameTriggering_IPduTriggerings();
+
+	EEnum getCommunicationDirectionType();
+
+	EEnum getTransferPropertyEnum();
+
+	EEnum getTriggerMode();
+
+	CorecommunicationFactory getCorecommunicationFactory();
+
+	interface Literals {
+		EClass ABSTRACT_SIGNAL = eINSTANCE.getAbstractSignal();
+
+		EClass DCM_IPDU = eINSTANCE.getDcmIPdu();
+
+		EClass IPDU = eINSTANCE.getIPdu();
+
+		EReference IPDU__ISIGNAL_TO_PDU_MAPPINGS = eINSTANCE.getIPdu_ISignalToPduMappings();
+
+		EClass PDU = eINSTANCE.getPdu();
+
+		EAttribute PDU__LENGTH = eINSTANCE.getPdu_Length();
+
+		EClass DYNAMIC_PART = eINSTANCE.getDynamicPart();
+
+		EReference DYNAMIC_PART__MULTIPLEXED_IPDU = eINSTANCE.getDynamicPart_MultiplexedIPdu();
+
+		EReference DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES = eINSTANCE.getDynamicPart_DynamicPartAlternatives();
+
+		EClass MULTIPLEXED_PART = eINSTANCE.getMultiplexedPart();
+
+		EReference MULTIPLEXED_PART__SEGMENT_POSITIONS = eINSTANCE.getMultiplexedPart_SegmentPositions();
+
+		EClass SEGMENT_POSITION = eINSTANCE.getSegmentPosition();
+
+		EReference SEGMENT_POSITION__MULTIPLEXED_PART = eINSTANCE.getSegmentPosition_MultiplexedPart();
+
+		EAttribute SEGMENT_POSITION__SEGMENT_BYTE_ORDER = eINSTANCE.getSegmentPosition_SegmentByteOrder();
+
+		EAttribute SEGMENT_POSITION__SEGMENT_LENGTH = eINSTANCE.getSegmentPosition_SegmentLength();
+
+		EAttribute SEGMENT_POSITION__SEGMENT_POSITION = eINSTANCE.getSegmentPosition_SegmentPosition();
+
+		EClass DYNAMIC_PART_ALTERNATIVE = eINSTANCE.getDynamicPartAlternative();
+
+		EReference DYNAMIC_PART_ALTERNATIVE__IPDU = eINSTANCE.getDynamicPartAlternative_IPdu();
+
+		EAttribute DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE = eINSTANCE.getDynamicPartAlternative_SelectorFieldCode();
+
+		EClass SIGNAL_IPDU = eINSTANCE.getSignalIPdu();
+
+		EReference SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION = eINSTANCE.getSignalIPdu_IPduTimingSpecification();
+
+		EClass IPDU_TIMING = eINSTANCE.getIPduTiming();
+
+		EClass ISIGNAL_TO_IPDU_MAPPING = eINSTANCE.getISignalToIPduMapping();
+
+		EAttribute ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER = eINSTANCE.getISignalToIPduMapping_PackingByteOrder();
+
+		EReference ISIGNAL_TO_IPDU_MAPPING__SIGNAL = eINSTANCE.getISignalToIPduMapping_Signal();
+
+		EAttribute ISIGNAL_TO_IPDU_MAPPING__START_POSITION = eINSTANCE.getISignalToIPduMapping_StartPosition();
+
+		EAttribute ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY = eINSTANCE.getISignalToIPduMapping_TransferProperty();
+
+		EAttribute ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION = eINSTANCE.getISignalToIPduMapping_UpdateIndicationBitPosition();
+
+		EClass ISIGNAL = eINSTANCE.getISignal();
+
+		EReference ISIGNAL__SYSTEM_SIGNAL = eINSTANCE.getISignal_SystemSignal();
+
+		EClass FRAME = eINSTANCE.getFrame();
+
+		EAttribute FRAME__FRAME_LENGTH = eINSTANCE.getFrame_FrameLength();
+
+		EReference FRAME__PDU_TO_FRAME_MAPPINGS = eINSTANCE.getFrame_PduToFrameMappings();
+
+		EClass PDU_TO_FRAME_MAPPING = eINSTANCE.getPduToFrameMapping();
+
+		EAttribute PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER = eINSTANCE.getPduToFrameMapping_PackingByteOrder();
+
+		EReference PDU_TO_FRAME_MAPPING__PDU = eINSTANCE.getPduToFrameMapping_Pdu();
+
+		EAttribute PDU_TO_FRAME_MAPPING__START_POSITION = eINSTANCE.getPduToFrameMapping_StartPosition();
+
+		EClass FRAME_PORT = eINSTANCE.getFramePort();
+
+		EAttribute FRAME_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getFramePort_CommunicationDirection();
+
+		EClass IPDU_GROUP = eINSTANCE.getIPduGroup();
+
+		EAttribute IPDU_GROUP__COMMUNICATION_DIRECTION = eINSTANCE.getIPduGroup_CommunicationDirection();
+
+		EReference IPDU_GROUP__IPDUS = eINSTANCE.getIPduGroup_IPdus();
+
+		EClass IPDU_PORT = eINSTANCE.getIPduPort();
+
+		EAttribute IPDU_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getIPduPort_CommunicationDirection();
+
+		EClass IPDU_TRIGGERING = eINSTANCE.getIPduTriggering();
+
+		EReference IPDU_TRIGGERING__IPDU = eINSTANCE.getIPduTriggering_IPdu();
+
+		EReference IPDU_TRIGGERING__IPDU_PORTS = eINSTANCE.getIPduTriggering_IPduPorts();
+
+		EClass ISIGNAL_TRIGGERING = eINSTANCE.getISignalTriggering();
+
+		EReference ISIGNAL_TRIGGERING__ISIGNAL = eINSTANCE.getISignalTriggering_ISignal();
+
+		EReference ISIGNAL_TRIGGERING__SIGNAL_PORTS = eINSTANCE.getISignalTriggering_SignalPorts();
+
+		EClass SIGNAL_PORT = eINSTANCE.getSignalPort();
+
+		EAttribute SIGNAL_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getSignalPort_CommunicationDirection();
+
+		EClass MULTIPLEXED_IPDU = eINSTANCE.getMultiplexedIPdu();
+
+		EReference MULTIPLEXED_IPDU__DYNAMIC_PART = eINSTANCE.getMultiplexedIPdu_DynamicPart();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = eINSTANCE.getMultiplexedIPdu_SelectorFieldByteOrder();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = eINSTANCE.getMultiplexedIPdu_SelectorFieldLength();
+
+		EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = eINSTANCE.getMultiplexedIPdu_SelectorFieldStartPosition();
+
+		EReference MULTIPLEXED_IPDU__STATIC_PART = eINSTANCE.getMultiplexedIPdu_StaticPart();
+
+		EAttribute MULTIPLEXED_IPDU__TRIGGER_MODE = eINSTANCE.getMultiplexedIPdu_TriggerMode();
+
+		EClass STATIC_PART = eINSTANCE.getStaticPart();
+
+		EReference STATIC_PART__MULTIPLEXED_IPDU = eINSTANCE.getStaticPart_MultiplexedIPdu();
+
+		EReference STATIC_PART__IPDU = eINSTANCE.getStaticPart_IPdu();
+
+		EClass NM_PDU = eINSTANCE.getNmPdu();
+
+		EClass NPDU = eINSTANCE.getNPdu();
+
+		EReference NPDU__FLEXRAY_TP_CHANNEL = eINSTANCE.getNPdu_FlexrayTpChannel();
+
+		EClass PDUR_IPDU_GROUP = eINSTANCE.getPdurIPduGroup();
+
+		EReference PDUR_IPDU_GROUP__IPDUS = eINSTANCE.getPdurIPduGroup_IPdus();
+
+		EClass SYSTEM_SIGNAL = eINSTANCE.getSystemSignal();
+
+		EAttribute SYSTEM_SIGNAL__LENGTH = eINSTANCE.getSystemSignal_Length();
+
+		EClass SYSTEM_SIGNAL_GROUP = eINSTANCE.getSystemSignalGroup();
+
+		EReference SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS = eINSTANCE.getSystemSignalGroup_SystemSignals();
+
+		EClass USER_DEFINED_IPDU = eINSTANCE.getUserDefinedIPdu();
+
+		EClass USER_DEFINED_PDU = eINSTANCE.getUserDefinedPdu();
+
+		EClass FRAME_TRIGGERING = eINSTANCE.getFrameTriggering();
+
+		EReference FRAME_TRIGGERING__PHYSICAL_CHANNEL = eINSTANCE.getFrameTriggering_PhysicalChannel();
+
+		EReference FRAME_TRIGGERING__FRAME_PORTS = eINSTANCE.getFrameTriggering_FramePorts();
+
+		EReference FRAME_TRIGGERING__FRAME = eINSTANCE.getFrameTriggering_Frame();
+
+		EReference FRAME_TRIGGERING__IPDU_TRIGGERINGS = eINSTANCE.getFrameTriggering_IPduTriggerings();
+
+		EEnum COMMUNICATION_DIRECTION_TYPE = eINSTANCE.getCommunicationDirectionType();
+
+		EEnum TRANSFER_PROPERTY_ENUM = eINSTANCE.getTransferPropertyEnum();
+
+		EEnum TRIGGER_MODE = eINSTANCE.getTriggerMode();
+	}
+}

@@ -1,0 +1,16 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
+
+/**
+ * A representation of the model object '<em><b>FramePort</b></em>'.
+ */
+public interface FramePort extends CommConnectorPort {
+	CommunicationDirectionType getCommunicationDirection();
+
+	void setCommunicationDirection(CommunicationDirectionType value);
+
+	void unsetCommunicationDirection();
+
+	boolean isSetCommunicationDirection();
+}

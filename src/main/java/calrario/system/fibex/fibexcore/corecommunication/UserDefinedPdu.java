@@ -1,0 +1,7 @@
+package calrario.system.fibex.fibexcore.corecommunication;
+
+/**
+ * A representation of the model object '<em><b>UserDefinedPdu</b></em>'.
+ */
+public interface UserDefinedPdu extends Pdu {
+}

@@ -1,0 +1,79 @@
+package calrario.system.fibex.fibexcore.coretopology;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>PncGatewayTypeEnum</b></em>'.
+ *
+ * @see calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage#getPncGatewayTypeEnum()
+ * @model
+ */
+public enum PncGatewayTypeEnum implements Enumerator {
+	NONE(0, "none", "NONE"),
+	ACTIVE(1, "active", "ACTIVE"),
+	PASSIVE(2, "passive", "PASSIVE");
+
+	public static final int NONE_VALUE = 0;
+
+	public static final int ACTIVE_VALUE = 1;
+
+	public static final int PASSIVE_VALUE = 2;
+
+	private static final PncGatewayTypeEnum[] VALUES_ARRAY = new PncGatewayTypeEnum[] { NONE, ACTIVE, PASSIVE };
+
+	public static final List<PncGatewayTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the literal with the given literal text, or null.
+	 */
+	public static PncGatewayTypeEnum get(String literal) {
+		for (PncGatewayTypeEnum result : VALUES_ARRAY)
+			if (result.toString().equals(literal)) return result;
+		return null;
+	}
+
+	public static PncGatewayTypeEnum getByName(String name) {
+		for (PncGatewayTypeEnum result : VALUES_ARRAY)
+			if (result.getName().equals(name)) return result;
+		return null;
+	}
+
+	public static PncGatewayTypeEnum get(int value) {
+		for (PncGatewayTypeEnum result : VALUES_ARRAY)
+			if (result.getValue() == value) return result;
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private PncGatewayTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+} // PncGatewayTypeEnum

@@ -1,0 +1,141 @@
+package calrario.genericstructure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import calrario.commonstructure.datadefproperties.DatadefpropertiesFactory;
+import calrario.commonstructure.datadefproperties.SwDataDefProps;
+import calrario.genericstructure.commonpatterns.annotation.Annotation;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationFactory;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.Remark;
+import calrario.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MlData5;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataFactory;
+import calrario.genericstructure.commonpatterns.primitivetypes.IntegerContainer;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.infrastructure.autosar.ARPackage;
+import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.junit.jupiter.api.Test;
+
+class MetamodelStartTest {
+	@Test
+	void startRegistersEveryPackageOfTheMetamodel() {
+		EPackage annotation = AnnotationPackage.eINSTANCE;
+		assertSame(annotation, EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI));
+		for (String uri : new String[] {PrimitivetypesPackage.eNS_URI, IdentifiablePackage.eNS_URI, GinfrastructurePackage.eNS_URI,
+				calrario.ecucparameterdef.EcucparameterdefPackage.eNS_URI, calrario.system.SystemPackage.eNS_URI}) {
+			EPackage p = EPackage.Registry.INSTANCE.getEPackage(uri);
+			assertNotNull(p, uri);
+			assertEquals(uri, p.getNsURI());
+		}
+		// A package read first after the start is the same registered instance.
+		assertSame(EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI), IdentifiablePackage.eINSTANCE);
+	}
+
+	@Test
+	void featureLayoutOfTheCoreClasses() {
+		EClass arElement = IdentifiablePackage.Literals.AR_ELEMENT;
+		String[] names = {"gChecksum", "gTimestamp", "checksum", "timestamp", "gShortName", "gUUID", "gCategory", "gDesc", "gAdminData",
+				"shortName", "longName", "desc", "category", "adminData", "introduction", "uuid", "allExtensions", "containedExtensions",
+				"gArPackage", "arPackage"};
+		assertEquals(names.length, arElement.getFeatureCount());
+		for (int id = 0; id < names.length; id++)
+			assertEquals(names[id], arElement.getEStructuralFeature(id).getName(), "feature " + id);
+	}
+
+	@Test
+	void gFeaturesReadAndWriteTheCalrarioData() {
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		List<Notification> seen = new ArrayList<Notification>();
+		pkg.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification msg) {
+				seen.add(msg);
+			}
+		});
+		EStructuralFeature gShortName = GinfrastructurePackage.eINSTANCE.getGIdentifiable_GShortName();
+		pkg.eSet(gShortName, "Pkg");
+		assertEquals("Pkg", pkg.getShortName());
+		assertEquals("Pkg", pkg.gGetShortName());
+		assertEquals(IdentifiablePackage.Literals.IDENTIFIABLE__SHORT_NAME, seen.get(0).getFeature());
+		pkg.setCategory("CAT");
+		assertEquals("CAT", pkg.eGet(GinfrastructurePackage.eINSTANCE.getGIdentifiable_GCategory()));
+		pkg.eUnset(gShortName);
+		assertTrue(!pkg.isSetShortName());
+	}
+
+	@Test
+	void primitiveDataTypesConvertAndRefuseBadLiterals() {
+		PrimitivetypesFactory f = PrimitivetypesFactory.eINSTANCE;
+		PrimitivetypesPackage p = PrimitivetypesPackage.eINSTANCE;
+		assertEquals(Boolean.TRUE, f.createFromString(p.getBoolean(), "1"));
+		assertEquals(42, f.createFromString(p.getInteger(), "42"));
+		assertEquals(7L, f.createFromString(p.getPositiveInteger(), "7"));
+		assertEquals(new BigInteger("123456789012345678901234567890"), f.createFromString(p.getUnlimitedInteger(), "123456789012345678901234567890"));
+		assertEquals("2.5", f.convertToString(p.getFloat(), 2.5));
+		assertNotNull(f.createFromString(p.getDateTime(), "2007-09-06T11:36:57"));
+		assertNotNull(f.createFromString(p.getMimeTypeString(), "text/plain"));
+		assertThrows(IllegalArgumentException.class, () -> f.createFromString(p.getInteger(), "forty-two"));
+
+		IntegerContainer c = (IntegerContainer)f.create(p.getIntegerContainer());
+		assertTrue(!c.isSetValue());
+		c.setValue(0);
+		assertTrue(c.isSetValue());
+		assertEquals(0, c.eGet(p.getIntegerContainer_Value()));
+		c.unsetValue();
+		assertTrue(!c.eIsSet(p.getIntegerContainer_Value()));
+	}
+
+	@Test
+	void annotationsKeepTheirOppositeEnds() {
+		SwDataDefProps props = DatadefpropertiesFactory.eINSTANCE.createSwDataDefProps();
+		Annotation annotation = AnnotationFactory.eINSTANCE.createAnnotation();
+		props.getAnnotations().add(annotation);
+		assertSame(props, annotation.getSwDataDefProps());
+		assertSame(AnnotationPackage.Literals.ANNOTATION__SW_DATA_DEF_PROPS, annotation.eContainingFeature());
+
+		Remark remark = AnnotationFactory.eINSTANCE.createRemark();
+		annotation.setAnnotationText(remark);
+		assertSame(annotation, remark.getGeneralAnnotation());
+		remark.setGeneralAnnotation(null);
+		assertEquals(null, annotation.getAnnotationText());
+
+		MlData5 verbatim = MultilanguagedataFactory.eINSTANCE.createMlData5();
+		verbatim.setRemark(remark);
+		assertTrue(remark.getVerbatims().contains(verbatim));
+		annotation.setSwDataDefProps(null);
+		assertTrue(props.getAnnotations().isEmpty());
+
+		assertTrue(!annotation.isSetAnnotationOrigin());
+		annotation.setAnnotationOrigin("tool");
+		assertTrue(annotation.toString().contains("annotationOrigin: tool"));
+		assertThrows(IllegalArgumentException.class, () -> AnnotationFactory.eINSTANCE.create(AnnotationPackage.Literals.GENERAL_ANNOTATION));
+	}
+
+	@Test
+	void byteOrderEnumConvertsItsLiterals() {
+		EPackage p = EnumerationsPackage.eINSTANCE;
+		assertSame(ByteOrderEnum.OPAQUE, p.getEFactoryInstance().createFromString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, "OPAQUE"));
+		assertEquals("MOST-SIGNIFICANT-BYTE-FIRST", p.getEFactoryInstance().convertToString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST));
+		assertThrows(IllegalArgumentException.class, () -> p.getEFactoryInstance().createFromString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, "LITTLE"));
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gcommonstructure.gconstants;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GValueSpecification extends GARObject {
+}

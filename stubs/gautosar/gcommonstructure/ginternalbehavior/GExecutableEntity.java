@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gcommonstructure.ginternalbehavior;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GExecutableEntity extends GIdentifiable {
+	EList<GExclusiveArea> gGetRunsInsideExclusiveAreas();
+
+	EList<GExclusiveArea> gGetCanEnterExclusiveAreas();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gecucdescription;
+
+import java.math.BigInteger;
+
+public interface GIntegerValue extends GParameterValue {
+	BigInteger gGetValue();
+
+	void gSetValue(BigInteger value);
+}

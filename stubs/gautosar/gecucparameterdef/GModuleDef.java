@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gecucparameterdef;
+
+import gautosar.ggenericstructure.ginfrastructure.GARElement;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GModuleDef extends GARElement, GParamConfMultiplicity {
+	GModuleDef gGetRefinedModuleDef();
+
+	void gSetRefinedModuleDef(GModuleDef value);
+
+	EList<GContainerDef> gGetContainers();
+}

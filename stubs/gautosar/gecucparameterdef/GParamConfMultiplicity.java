@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gecucparameterdef;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GParamConfMultiplicity extends GARObject {
+	String gGetLowerMultiplicityAsString();
+
+	void gSetLowerMultiplicityAsString(String value);
+
+	String gGetUpperMultiplicityAsString();
+
+	void gSetUpperMultiplicityAsString(String value);
+
+	Boolean gGetUpperMultiplicityInfinite();
+
+	void gSetUpperMultiplicityInfinite(Boolean value);
+}

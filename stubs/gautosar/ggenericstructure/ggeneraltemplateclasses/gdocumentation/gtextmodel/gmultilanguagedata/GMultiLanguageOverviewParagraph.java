@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): the type that calrario classes implement.
+ */
+package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GMultiLanguageOverviewParagraph extends GARObject {
+}

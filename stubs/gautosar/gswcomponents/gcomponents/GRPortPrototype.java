@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gswcomponents.gcomponents;
+
+import gautosar.gswcomponents.gportinterface.GPortInterface;
+
+public interface GRPortPrototype extends GAbstractRequiredPortPrototype {
+	GPortInterface gGetRequiredInterface();
+
+	void gSetRequiredInterface(GPortInterface value);
+}

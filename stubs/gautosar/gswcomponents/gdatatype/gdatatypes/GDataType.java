@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gswcomponents.gdatatype.gdatatypes;
+
+import gautosar.ggenericstructure.ginfrastructure.GARElement;
+
+public interface GDataType extends GARElement {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gswcomponents.gportinterface;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import org.eclipse.emf.common.util.EList;
+
+public interface GClientServerOperation extends GIdentifiable {
+	EList<GArgumentDataPrototype> gGetArguments();
+
+	EList<GApplicationError> gGetPossibleErrors();
+}

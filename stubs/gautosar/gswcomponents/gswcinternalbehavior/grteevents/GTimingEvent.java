@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gswcomponents.gswcinternalbehavior.grteevents;
+
+public interface GTimingEvent extends GRTEEvent {
+	Double gGetPeriod();
+
+	void gSetPeriod(Double value);
+}

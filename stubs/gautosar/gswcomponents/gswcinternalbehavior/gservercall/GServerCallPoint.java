@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the generic metamodel's class of the same name (outside code, not served by a
+ * package registry): only the members that the calrario classes implement.
+ */
+package gautosar.gswcomponents.gswcinternalbehavior.gservercall;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GServerCallPoint extends GIdentifiable {
+	Double gGetTimeout();
+
+	void gSetTimeout(Double value);
+}
