@@ -6,6 +6,7 @@ package gautosar.gcommonstructure.gimplementation;
 
 import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
 import gautosar.ggenericstructure.ginfrastructure.GARElement;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface GImplementation extends GARElement {

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EReference;
 public interface GinternalbehaviorPackage extends EPackage {
 	String eNAME = "ginternalbehavior";
 
-	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gcs/ginternalbehavior/GinternalbehaviorPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gcs/ginternalbehavior";
 
 	String eNS_PREFIX = "";
 

@@ -4,7 +4,7 @@
  */
 package gautosar.gcommonstructure.gmodedeclaration;
 
-import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GARElement;
 
-public interface GModeDeclarationGroup extends GIdentifiable {
+public interface GModeDeclarationGroup extends GARElement {
 }

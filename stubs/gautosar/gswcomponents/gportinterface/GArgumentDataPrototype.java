@@ -4,7 +4,7 @@
  */
 package gautosar.gswcomponents.gportinterface;
 
-import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
 
-public interface GArgumentDataPrototype extends GIdentifiable {
+public interface GArgumentDataPrototype extends GDataPrototype {
 }

@@ -11,5 +11,21 @@ import org.eclipse.emf.ecore.EFactory;
 public interface EcucdescriptionFactory extends EFactory {
 	EcucdescriptionFactory eINSTANCE = EcucdescriptionFactoryImpl.init();
 
+	Container createContainer();
+
+	FunctionNameValue createFunctionNameValue();
+
+	LinkerSymbolValue createLinkerSymbolValue();
+
+	StringValue createStringValue();
+
+	InstanceReferenceValue createInstanceReferenceValue();
+
+	IntegerValue createIntegerValue();
+
+	ReferenceValue createReferenceValue();
+
+	ModuleConfiguration createModuleConfiguration();
+
 	EcucdescriptionPackage getEcucdescriptionPackage();
 }

@@ -1,6 +1,7 @@
 package calrario.ecuresource;
 
 import calrario.genericstructure.infrastructure.identifiable.ARElement;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface AssemblyHWConnection extends ARElement {

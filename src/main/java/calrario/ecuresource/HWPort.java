@@ -1,6 +1,7 @@
 package calrario.ecuresource;
 
 import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface HWPort extends Identifiable {

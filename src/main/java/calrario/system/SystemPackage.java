@@ -2,6 +2,7 @@ package calrario.system;
 
 import calrario.system.impl.SystemPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,26 @@ public interface SystemPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	SystemPackage eINSTANCE = SystemPackageImpl.init();
+
+	int SOFTWARE_COMPOSITION = 0;
+
+	int SYSTEM = 1;
+
+	int SYSTEM_MAPPING = 2;
+
+	EClass getSoftwareComposition();
+
+	EClass getSystem();
+
+	EClass getSystemMapping();
+
+	SystemFactory getSystemFactory();
+
+	interface Literals {
+		EClass SOFTWARE_COMPOSITION = eINSTANCE.getSoftwareComposition();
+
+		EClass SYSTEM = eINSTANCE.getSystem();
+
+		EClass SYSTEM_MAPPING = eINSTANCE.getSystemMapping();
+	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calrario.commonstructure.datadefproperties.DatadefpropertiesFactory;
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
 import calrario.commonstructure.datadefproperties.SwDataDefProps;
 import calrario.genericstructure.commonpatterns.annotation.Annotation;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationFactory;
@@ -111,7 +112,7 @@ class MetamodelStartTest {
 		Annotation annotation = AnnotationFactory.eINSTANCE.createAnnotation();
 		props.getAnnotations().add(annotation);
 		assertSame(props, annotation.getSwDataDefProps());
-		assertSame(AnnotationPackage.Literals.ANNOTATION__SW_DATA_DEF_PROPS, annotation.eContainingFeature());
+		assertSame(DatadefpropertiesPackage.Literals.SW_DATA_DEF_PROPS__ANNOTATIONS, annotation.eContainingFeature());
 
 		Remark remark = AnnotationFactory.eINSTANCE.createRemark();
 		annotation.setAnnotationText(remark);
@@ -133,7 +134,7 @@ class MetamodelStartTest {
 
 	@Test
 	void byteOrderEnumConvertsItsLiterals() {
-		EPackage p = EnumerationsPackage.eINSTANCE;
+		EnumerationsPackage p = EnumerationsPackage.eINSTANCE;
 		assertSame(ByteOrderEnum.OPAQUE, p.getEFactoryInstance().createFromString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, "OPAQUE"));
 		assertEquals("MOST-SIGNIFICANT-BYTE-FIRST", p.getEFactoryInstance().convertToString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST));
 		assertThrows(IllegalArgumentException.class, () -> p.getEFactoryInstance().createFromString(EnumerationsPackage.Literals.BYTE_ORDER_ENUM, "LITTLE"));

@@ -72,7 +72,7 @@ public class GmodedeclarationPackageImpl extends EPackageImpl implements Gmodede
 
 		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(GinfrastructurePackage.eNS_URI);
 
-		gModeDeclarationGroupEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
+		gModeDeclarationGroupEClass.getESuperTypes().add(theGinfrastructurePackage.getGARElement());
 		gModeDeclarationGroupPrototypeEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
 		initEClass(gModeDeclarationGroupEClass, GModeDeclarationGroup.class, "GModeDeclarationGroup", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -5,6 +5,14 @@
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GDataType;
 
 public interface GDataPrototype extends GIdentifiable {
+	GDataType gGetType();
+
+	void gSetType(GDataType value);
+
+	GDataType gGetElementType();
+
+	void gSetElementType(GDataType value);
 }

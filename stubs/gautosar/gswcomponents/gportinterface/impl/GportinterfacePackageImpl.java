@@ -158,7 +158,7 @@ public class GportinterfacePackageImpl extends EPackageImpl implements Gportinte
 		gClientServerInterfaceEClass.getESuperTypes().add(this.getGPortInterface());
 		gSenderReceiverInterfaceEClass.getESuperTypes().add(this.getGPortInterface());
 		gClientServerOperationEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
-		gArgumentDataPrototypeEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
+		gArgumentDataPrototypeEClass.getESuperTypes().add(theGdataprototypesPackage.getGDataPrototype());
 		gApplicationErrorEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
 
 		// The G features are views of the calrario features: derived, volatile and transient.

@@ -11,5 +11,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface BswimplementationFactory extends EFactory {
 	BswimplementationFactory eINSTANCE = BswimplementationFactoryImpl.init();
 
+	BswImplementation createBswImplementation();
+
 	BswimplementationPackage getBswimplementationPackage();
 }

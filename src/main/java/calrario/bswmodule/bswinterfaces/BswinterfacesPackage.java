@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface BswinterfacesPackage extends EPackage {
 	String eNAME = "bswinterfaces";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/bm/bswinterfaces/BswinterfacesPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/bm/bswinterfaces";
 
 	String eNS_PREFIX = "";
 
@@ -22,6 +22,8 @@ public interface BswinterfacesPackage extends EPackage {
 	int BSW_MODULE_ENTRY_FEATURE_COUNT = 20;
 
 	EClass getBswModuleEntry();
+
+	BswinterfacesFactory getBswinterfacesFactory();
 
 	interface Literals {
 		EClass BSW_MODULE_ENTRY = eINSTANCE.getBswModuleEntry();

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface BswoverviewPackage extends EPackage {
 	String eNAME = "bswoverview";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/bm/bswoverview/BswoverviewPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/bm/bswoverview";
 
 	String eNS_PREFIX = "";
 
@@ -22,6 +22,8 @@ public interface BswoverviewPackage extends EPackage {
 	int BSW_MODULE_DESCRIPTION_FEATURE_COUNT = 20;
 
 	EClass getBswModuleDescription();
+
+	BswoverviewFactory getBswoverviewFactory();
 
 	interface Literals {
 		EClass BSW_MODULE_DESCRIPTION = eINSTANCE.getBswModuleDescription();

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface FilterPackage extends EPackage {
 	String eNAME = "filter";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/filter/FilterPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/filter";
 
 	String eNS_PREFIX = "";
 
@@ -22,6 +22,8 @@ public interface FilterPackage extends EPackage {
 	int DATA_FILTER_FEATURE_COUNT = 4;
 
 	EClass getDataFilter();
+
+	FilterFactory getFilterFactory();
 
 	interface Literals {
 		EClass DATA_FILTER = eINSTANCE.getDataFilter();

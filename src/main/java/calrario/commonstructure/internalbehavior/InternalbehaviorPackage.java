@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface InternalbehaviorPackage extends EPackage {
 	String eNAME = "internalbehavior";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/internalbehavior/InternalbehaviorPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/internalbehavior";
 
 	String eNS_PREFIX = "";
 

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface ServiceneedsPackage extends EPackage {
 	String eNAME = "serviceneeds";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/serviceneeds/ServiceneedsPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/serviceneeds";
 
 	String eNS_PREFIX = "";
 

@@ -1,6 +1,13 @@
 package calrario.ecucdescription.impl;
 
 import calrario.ecucdescription.EcucdescriptionFactory;
+import calrario.ecucdescription.FunctionNameValue;
+import calrario.ecucdescription.InstanceReferenceValue;
+import calrario.ecucdescription.IntegerValue;
+import calrario.ecucdescription.LinkerSymbolValue;
+import calrario.ecucdescription.ModuleConfiguration;
+import calrario.ecucdescription.ReferenceValue;
+import calrario.ecucdescription.StringValue;
 import calrario.ecucdescription.EcucdescriptionPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -33,9 +40,58 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case EcucdescriptionPackage.CONTAINER: return createContainer();
+			case EcucdescriptionPackage.FUNCTION_NAME_VALUE: return createFunctionNameValue();
+			case EcucdescriptionPackage.LINKER_SYMBOL_VALUE: return createLinkerSymbolValue();
+			case EcucdescriptionPackage.STRING_VALUE: return createStringValue();
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE: return createInstanceReferenceValue();
+			case EcucdescriptionPackage.INTEGER_VALUE: return createIntegerValue();
+			case EcucdescriptionPackage.REFERENCE_VALUE: return createReferenceValue();
+			case EcucdescriptionPackage.MODULE_CONFIGURATION: return createModuleConfiguration();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	// Fully qualified: the Container nested in EMF's MinimalEObjectImpl would hide an import.
+	public calrario.ecucdescription.Container createContainer() {
+		ContainerImpl container = new ContainerImpl();
+		return container;
+	}
+
+	public FunctionNameValue createFunctionNameValue() {
+		FunctionNameValueImpl functionNameValue = new FunctionNameValueImpl();
+		return functionNameValue;
+	}
+
+	public LinkerSymbolValue createLinkerSymbolValue() {
+		LinkerSymbolValueImpl linkerSymbolValue = new LinkerSymbolValueImpl();
+		return linkerSymbolValue;
+	}
+
+	public StringValue createStringValue() {
+		StringValueImpl stringValue = new StringValueImpl();
+		return stringValue;
+	}
+
+	public InstanceReferenceValue createInstanceReferenceValue() {
+		InstanceReferenceValueImpl instanceReferenceValue = new InstanceReferenceValueImpl();
+		return instanceReferenceValue;
+	}
+
+	public IntegerValue createIntegerValue() {
+		IntegerValueImpl integerValue = new IntegerValueImpl();
+		return integerValue;
+	}
+
+	public ReferenceValue createReferenceValue() {
+		ReferenceValueImpl referenceValue = new ReferenceValueImpl();
+		return referenceValue;
+	}
+
+	public ModuleConfiguration createModuleConfiguration() {
+		ModuleConfigurationImpl moduleConfiguration = new ModuleConfigurationImpl();
+		return moduleConfiguration;
 	}
 
 	public EcucdescriptionPackage getEcucdescriptionPackage() {

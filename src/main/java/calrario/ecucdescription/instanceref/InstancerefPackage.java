@@ -2,6 +2,7 @@ package calrario.ecucdescription.instanceref;
 
 import calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,14 @@ public interface InstancerefPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+
+	int INSTANCE_REFERENCE_VALUE_VALUE = 0;
+
+	EClass getInstanceReferenceValueValue();
+
+	InstancerefFactory getInstancerefFactory();
+
+	interface Literals {
+		EClass INSTANCE_REFERENCE_VALUE_VALUE = eINSTANCE.getInstanceReferenceValueValue();
+	}
 }

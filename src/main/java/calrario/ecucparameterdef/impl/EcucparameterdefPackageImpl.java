@@ -3,6 +3,45 @@ package calrario.ecucparameterdef.impl;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.ecucparameterdef.EcucparameterdefPackage;
 import calrario.ecucparameterdef.EcucparameterdefFactory;
+import calrario.ecucparameterdef.BooleanParamDef;
+import calrario.ecucparameterdef.CalculationLanguage;
+import calrario.ecucparameterdef.ChoiceContainerDef;
+import calrario.ecucparameterdef.ChoiceReferenceParamDef;
+import calrario.ecucparameterdef.CommonConfigurationAttributes;
+import calrario.ecucparameterdef.ConfigParameter;
+import calrario.ecucparameterdef.ConfigReference;
+import calrario.ecucparameterdef.ConfigurationAffection;
+import calrario.ecucparameterdef.ConfigurationClass;
+import calrario.ecucparameterdef.ConfigurationClassAffection;
+import calrario.ecucparameterdef.ConfigurationVariant;
+import calrario.ecucparameterdef.ContainerDef;
+import calrario.ecucparameterdef.DerivedBooleanParamDef;
+import calrario.ecucparameterdef.DerivedEnumerationParamDef;
+import calrario.ecucparameterdef.DerivedFloatParamDef;
+import calrario.ecucparameterdef.DerivedIntegerParamDef;
+import calrario.ecucparameterdef.DerivedParamType;
+import calrario.ecucparameterdef.DerivedStringParamDef;
+import calrario.ecucparameterdef.EcuParameterDefinition;
+import calrario.ecucparameterdef.EnumerationLiteralDef;
+import calrario.ecucparameterdef.EnumerationParamDef;
+import calrario.ecucparameterdef.FloatParamDef;
+import calrario.ecucparameterdef.ForeignReferenceParamDef;
+import calrario.ecucparameterdef.FunctionNameDef;
+import calrario.ecucparameterdef.ImplementationConfigClass;
+import calrario.ecucparameterdef.InstanceReferenceParamDef;
+import calrario.ecucparameterdef.IntegerParamDef;
+import calrario.ecucparameterdef.LinkerSymbolDef;
+import calrario.ecucparameterdef.ModuleDef;
+import calrario.ecucparameterdef.ParamConfContainerDef;
+import calrario.ecucparameterdef.ParamConfMultiplicity;
+import calrario.ecucparameterdef.ReferenceParamDef;
+import calrario.ecucparameterdef.StringParamDef;
+import calrario.ecucparameterdef.SymbolicNameReferenceParamDef;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -540,6 +579,201 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
+
+		GecucparameterdefPackage theGecucparameterdefPackage = (GecucparameterdefPackage)EPackage.Registry.INSTANCE.getEPackage(GecucparameterdefPackage.eNS_URI);
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		EDataType theString = thePrimitivetypesPackage.getString();
+		EDataType theBoolean = thePrimitivetypesPackage.getBoolean();
+		EDataType theFloat = thePrimitivetypesPackage.getFloat();
+		EDataType theUnlimitedInteger = thePrimitivetypesPackage.getUnlimitedInteger();
+
+		// The first supertype gives all its features, the others those not already there, so the
+		// feature IDs come out as the constants of EcucparameterdefPackage say.
+		booleanParamDefEClass.getESuperTypes().add(this.getConfigParameter());
+		configParameterEClass.getESuperTypes().add(this.getCommonConfigurationAttributes());
+		configParameterEClass.getESuperTypes().add(theGecucparameterdefPackage.getGConfigParameter());
+		commonConfigurationAttributesEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		commonConfigurationAttributesEClass.getESuperTypes().add(this.getParamConfMultiplicity());
+		paramConfMultiplicityEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		paramConfMultiplicityEClass.getESuperTypes().add(theGecucparameterdefPackage.getGParamConfMultiplicity());
+		configurationClassAffectionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		implementationConfigClassEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		choiceContainerDefEClass.getESuperTypes().add(this.getContainerDef());
+		containerDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		containerDefEClass.getESuperTypes().add(this.getParamConfMultiplicity());
+		containerDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGContainerDef());
+		paramConfContainerDefEClass.getESuperTypes().add(this.getContainerDef());
+		paramConfContainerDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGParamConfContainerDef());
+		configReferenceEClass.getESuperTypes().add(this.getCommonConfigurationAttributes());
+		configReferenceEClass.getESuperTypes().add(theGecucparameterdefPackage.getGConfigReference());
+		choiceReferenceParamDefEClass.getESuperTypes().add(this.getConfigReference());
+		derivedBooleanParamDefEClass.getESuperTypes().add(this.getBooleanParamDef());
+		derivedBooleanParamDefEClass.getESuperTypes().add(this.getDerivedParamType());
+		derivedParamTypeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		derivedEnumerationParamDefEClass.getESuperTypes().add(this.getEnumerationParamDef());
+		derivedEnumerationParamDefEClass.getESuperTypes().add(this.getDerivedParamType());
+		enumerationParamDefEClass.getESuperTypes().add(this.getConfigParameter());
+		enumerationParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGEnumerationParamDef());
+		enumerationLiteralDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		enumerationLiteralDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGEnumerationLiteralDef());
+		derivedFloatParamDefEClass.getESuperTypes().add(this.getFloatParamDef());
+		derivedFloatParamDefEClass.getESuperTypes().add(this.getDerivedParamType());
+		floatParamDefEClass.getESuperTypes().add(this.getConfigParameter());
+		floatParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGFloatParamDef());
+		derivedIntegerParamDefEClass.getESuperTypes().add(this.getIntegerParamDef());
+		derivedIntegerParamDefEClass.getESuperTypes().add(this.getDerivedParamType());
+		integerParamDefEClass.getESuperTypes().add(this.getConfigParameter());
+		integerParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGIntegerParamDef());
+		derivedStringParamDefEClass.getESuperTypes().add(this.getStringParamDef());
+		derivedStringParamDefEClass.getESuperTypes().add(this.getDerivedParamType());
+		stringParamDefEClass.getESuperTypes().add(this.getConfigParameter());
+		stringParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGStringParamDef());
+		ecuParameterDefinitionEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		foreignReferenceParamDefEClass.getESuperTypes().add(this.getConfigReference());
+		foreignReferenceParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGForeignReferenceDef());
+		functionNameDefEClass.getESuperTypes().add(this.getLinkerSymbolDef());
+		functionNameDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGFunctionNameDef());
+		linkerSymbolDefEClass.getESuperTypes().add(this.getStringParamDef());
+		linkerSymbolDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGLinkerSymbolDef());
+		instanceReferenceParamDefEClass.getESuperTypes().add(this.getConfigReference());
+		instanceReferenceParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGInstanceReferenceDef());
+		referenceParamDefEClass.getESuperTypes().add(this.getConfigReference());
+		referenceParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGReferenceDef());
+		symbolicNameReferenceParamDefEClass.getESuperTypes().add(this.getReferenceParamDef());
+		symbolicNameReferenceParamDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGSymbolicNameReferenceDef());
+		moduleDefEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		moduleDefEClass.getESuperTypes().add(this.getParamConfMultiplicity());
+		moduleDefEClass.getESuperTypes().add(theGecucparameterdefPackage.getGModuleDef());
+
+		initEClass(booleanParamDefEClass, BooleanParamDef.class, "BooleanParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBooleanParamDef_DefaultValue(), theBoolean, "defaultValue", "false", 0, 1, BooleanParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(configParameterEClass, ConfigParameter.class, "ConfigParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConfigParameter_ParamConfContainerDef(), this.getParamConfContainerDef(), this.getParamConfContainerDef_Parameters(), "paramConfContainerDef", null, 0, 1, ConfigParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConfigParameter_SymbolicNameValue(), theBoolean, "symbolicNameValue", "false", 0, 1, ConfigParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(commonConfigurationAttributesEClass, CommonConfigurationAttributes.class, "CommonConfigurationAttributes", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommonConfigurationAttributes_ConfigurationClassAffection(), this.getConfigurationClassAffection(), this.getConfigurationClassAffection_CommonConfigurationAttributes(), "configurationClassAffection", null, 0, 1, CommonConfigurationAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonConfigurationAttributes_ImplementationConfigClass(), this.getImplementationConfigClass(), this.getImplementationConfigClass_CommonConfigurationAttributes(), "implementationConfigClass", null, 0, 1, CommonConfigurationAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommonConfigurationAttributes_Origin(), theString, "origin", "", 0, 1, CommonConfigurationAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(paramConfMultiplicityEClass, ParamConfMultiplicity.class, "ParamConfMultiplicity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getParamConfMultiplicity_LowerMultiplicity(), theString, "lowerMultiplicity", "", 0, 1, ParamConfMultiplicity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getParamConfMultiplicity_UpperMultiplicity(), theString, "upperMultiplicity", "", 0, 1, ParamConfMultiplicity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(configurationClassAffectionEClass, ConfigurationClassAffection.class, "ConfigurationClassAffection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConfigurationClassAffection_CommonConfigurationAttributes(), this.getCommonConfigurationAttributes(), this.getCommonConfigurationAttributes_ConfigurationClassAffection(), "commonConfigurationAttributes", null, 0, 1, ConfigurationClassAffection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConfigurationClassAffection_Affecteds(), this.getCommonConfigurationAttributes(), null, "affecteds", null, 0, -1, ConfigurationClassAffection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConfigurationClassAffection_AffectionKind(), this.getConfigurationAffection(), "affectionKind", "LT-AFFECTS-PB", 0, 1, ConfigurationClassAffection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(implementationConfigClassEClass, ImplementationConfigClass.class, "ImplementationConfigClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getImplementationConfigClass_CommonConfigurationAttributes(), this.getCommonConfigurationAttributes(), this.getCommonConfigurationAttributes_ImplementationConfigClass(), "commonConfigurationAttributes", null, 0, 1, ImplementationConfigClass.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementationConfigClass_ConfigClass(), this.getConfigurationClass(), "configClass", "LINK", 0, 1, ImplementationConfigClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementationConfigClass_ConfigVariant(), this.getConfigurationVariant(), "configVariant", "PRE-CONFIGURED-CONFIGURATION", 0, 1, ImplementationConfigClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(choiceContainerDefEClass, ChoiceContainerDef.class, "ChoiceContainerDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getChoiceContainerDef_Choices(), this.getParamConfContainerDef(), this.getParamConfContainerDef_ChoiceContainerDef(), "choices", null, 0, -1, ChoiceContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(containerDefEClass, ContainerDef.class, "ContainerDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getContainerDef_PostBuildChangeable(), theBoolean, "postBuildChangeable", "false", 0, 1, ContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(paramConfContainerDefEClass, ParamConfContainerDef.class, "ParamConfContainerDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getParamConfContainerDef_ChoiceContainerDef(), this.getChoiceContainerDef(), this.getChoiceContainerDef_Choices(), "choiceContainerDef", null, 0, 1, ParamConfContainerDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getParamConfContainerDef_MultipleConfigurationContainer(), theBoolean, "multipleConfigurationContainer", "false", 0, 1, ParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParamConfContainerDef_Parameters(), this.getConfigParameter(), this.getConfigParameter_ParamConfContainerDef(), "parameters", null, 0, -1, ParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParamConfContainerDef_References(), this.getConfigReference(), this.getConfigReference_ParamConfContainerDef(), "references", null, 0, -1, ParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParamConfContainerDef_SubContainers(), this.getContainerDef(), null, "subContainers", null, 0, -1, ParamConfContainerDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(configReferenceEClass, ConfigReference.class, "ConfigReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConfigReference_ParamConfContainerDef(), this.getParamConfContainerDef(), this.getParamConfContainerDef_References(), "paramConfContainerDef", null, 0, 1, ConfigReference.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(choiceReferenceParamDefEClass, ChoiceReferenceParamDef.class, "ChoiceReferenceParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getChoiceReferenceParamDef_Destinations(), this.getParamConfContainerDef(), null, "destinations", null, 0, -1, ChoiceReferenceParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(derivedBooleanParamDefEClass, DerivedBooleanParamDef.class, "DerivedBooleanParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(derivedParamTypeEClass, DerivedParamType.class, "DerivedParamType", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDerivedParamType_CalculationFormula(), theString, "calculationFormula", "", 0, 1, DerivedParamType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDerivedParamType_CalculationLanguage(), this.getCalculationLanguage(), "calculationLanguage", "INFORMAL", 0, 1, DerivedParamType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(derivedEnumerationParamDefEClass, DerivedEnumerationParamDef.class, "DerivedEnumerationParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(enumerationParamDefEClass, EnumerationParamDef.class, "EnumerationParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEnumerationParamDef_DefaultValue(), theString, "defaultValue", "", 0, 1, EnumerationParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEnumerationParamDef_Literals(), this.getEnumerationLiteralDef(), this.getEnumerationLiteralDef_EnumerationParamDef(), "literals", null, 0, -1, EnumerationParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(enumerationLiteralDefEClass, EnumerationLiteralDef.class, "EnumerationLiteralDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEnumerationLiteralDef_EnumerationParamDef(), this.getEnumerationParamDef(), this.getEnumerationParamDef_Literals(), "enumerationParamDef", null, 0, 1, EnumerationLiteralDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(derivedFloatParamDefEClass, DerivedFloatParamDef.class, "DerivedFloatParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(floatParamDefEClass, FloatParamDef.class, "FloatParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFloatParamDef_DefaultValue(), theFloat, "defaultValue", null, 0, 1, FloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFloatParamDef_Max(), theFloat, "max", null, 0, 1, FloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFloatParamDef_Min(), theFloat, "min", null, 0, 1, FloatParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(derivedIntegerParamDefEClass, DerivedIntegerParamDef.class, "DerivedIntegerParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(integerParamDefEClass, IntegerParamDef.class, "IntegerParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getIntegerParamDef_DefaultValue(), theUnlimitedInteger, "defaultValue", null, 0, 1, IntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIntegerParamDef_Max(), theUnlimitedInteger, "max", null, 0, 1, IntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIntegerParamDef_Min(), theUnlimitedInteger, "min", null, 0, 1, IntegerParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(derivedStringParamDefEClass, DerivedStringParamDef.class, "DerivedStringParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(stringParamDefEClass, StringParamDef.class, "StringParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStringParamDef_DefaultValue(), theString, "defaultValue", "", 0, 1, StringParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecuParameterDefinitionEClass, EcuParameterDefinition.class, "EcuParameterDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcuParameterDefinition_Modules(), this.getModuleDef(), null, "modules", null, 0, -1, EcuParameterDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(foreignReferenceParamDefEClass, ForeignReferenceParamDef.class, "ForeignReferenceParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getForeignReferenceParamDef_DestinationType(), theString, "destinationType", "", 0, 1, ForeignReferenceParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(functionNameDefEClass, FunctionNameDef.class, "FunctionNameDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linkerSymbolDefEClass, LinkerSymbolDef.class, "LinkerSymbolDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(instanceReferenceParamDefEClass, InstanceReferenceParamDef.class, "InstanceReferenceParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getInstanceReferenceParamDef_DestinationContext(), theString, "destinationContext", "", 0, 1, InstanceReferenceParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getInstanceReferenceParamDef_DestinationType(), theString, "destinationType", "", 0, 1, InstanceReferenceParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(referenceParamDefEClass, ReferenceParamDef.class, "ReferenceParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getReferenceParamDef_Destination(), this.getParamConfContainerDef(), null, "destination", null, 0, 1, ReferenceParamDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(symbolicNameReferenceParamDefEClass, SymbolicNameReferenceParamDef.class, "SymbolicNameReferenceParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(moduleDefEClass, ModuleDef.class, "ModuleDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getModuleDef_ApiServicePrefix(), theString, "apiServicePrefix", "", 0, 1, ModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModuleDef_RefinedModuleDef(), this.getModuleDef(), null, "refinedModuleDef", null, 0, 1, ModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getModuleDef_SupportedConfigVariants(), this.getConfigurationVariant(), "supportedConfigVariants", null, 0, -1, ModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModuleDef_Containers(), this.getContainerDef(), null, "containers", null, 0, -1, ModuleDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(configurationAffectionEEnum, ConfigurationAffection.class, "ConfigurationAffection");
+		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.LT_AFFECTS_PB);
+		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.NO_AFFECT);
+		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_LT);
+		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_LT_AND_PB);
+		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_PB);
+
+		initEEnum(configurationClassEEnum, ConfigurationClass.class, "ConfigurationClass");
+		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.LINK);
+		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.POST_BUILD);
+		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.PRE_COMPILE);
+		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.PUBLISHED_INFORMATION);
+
+		initEEnum(configurationVariantEEnum, ConfigurationVariant.class, "ConfigurationVariant");
+		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.PRE_CONFIGURED_CONFIGURATION);
+		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.RECOMMENDED_CONFIGURATION);
+		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_LINK_TIME);
+		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_POST_BUILD);
+		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_PRE_COMPILE);
+
+		initEEnum(calculationLanguageEEnum, CalculationLanguage.class, "CalculationLanguage");
+		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.INFORMAL);
+		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.OCL);
 
 		createResource(eNS_URI);
 	}

@@ -1,6 +1,7 @@
 package calrario.ecuresource.ecuelectronics;
 
 import calrario.ecuresource.processingunit.ProcessingUnit;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 

@@ -1,4 +1,3 @@
 package calrario.ecuresource.ecuelectronics;
 
-
 public interface Oscillator extends ECUElectronics {} // Oscillator

@@ -1,6 +1,5 @@
 package calrario.ecuresource.ecuelectronics;
 
-
 public interface PowerDriverHWElement extends ECUElectronics {
 	Double getCurrentLimitation();
 	void setCurrentLimitation(Double value);

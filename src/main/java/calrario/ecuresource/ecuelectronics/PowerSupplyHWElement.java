@@ -1,6 +1,5 @@
 package calrario.ecuresource.ecuelectronics;
 
-
 public interface PowerSupplyHWElement extends ECUElectronics {
 	Double getBackupCapacity();
 	void setBackupCapacity(Double value);

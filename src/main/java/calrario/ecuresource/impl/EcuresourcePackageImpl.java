@@ -134,21 +134,21 @@ public class EcuresourcePackageImpl extends EPackageImpl implements EcuresourceP
 		assemblyHWConnectionEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
 
 		initEClass(hWElementEClass, HWElement.class, "HWElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getHWElement_HwElementContainer(), getHWElement(), null, "hwElementContainer", null, 0, -1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWElement_HwElementTemperature(), thePrimitivetypesPackage.getFloat(), "hwElementTemperature", "0.0", 0, 1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getHWElement_Ports(), getHWPort(), getHWPort_HwElement(), "ports", null, 0, -1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWElement_SignalTransformations(), thePrimitivetypesPackage.getString(), "signalTransformations", null, 0, -1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWElement_StandbyCurrent(), thePrimitivetypesPackage.getFloat(), "standbyCurrent", "0.0", 0, 1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWElement_SupportsSafety(), thePrimitivetypesPackage.getBoolean(), "supportsSafety", "false", 0, 1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWElement_SupportsSecurity(), thePrimitivetypesPackage.getBoolean(), "supportsSecurity", "false", 0, 1, HWElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHWElement_HwElementContainer(), getHWElement(), null, "hwElementContainer", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES);
+		initEAttribute(getHWElement_HwElementTemperature(), thePrimitivetypesPackage.getFloat(), "hwElementTemperature", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
+		initEReference(getHWElement_Ports(), getHWPort(), getHWPort_HwElement(), "ports", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES);
+		initEAttribute(getHWElement_SignalTransformations(), thePrimitivetypesPackage.getString(), "signalTransformations", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE);
+		initEAttribute(getHWElement_StandbyCurrent(), thePrimitivetypesPackage.getFloat(), "standbyCurrent", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
+		initEAttribute(getHWElement_SupportsSafety(), thePrimitivetypesPackage.getBoolean(), "supportsSafety", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
+		initEAttribute(getHWElement_SupportsSecurity(), thePrimitivetypesPackage.getBoolean(), "supportsSecurity", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
 		initEClass(hWPortEClass, HWPort.class, "HWPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getHWPort_HwElement(), getHWElement(), getHWElement_Ports(), "hwElement", null, 0, 1, HWPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWPort_Direction(), thePrimitivetypesPackage.getString(), "direction", null, 0, 1, HWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getHWPort_Pins(), thePrimitivetypesPackage.getString(), "pins", null, 0, -1, HWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHWPort_HwElement(), getHWElement(), getHWElement_Ports(), "hwElement", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
+		initEAttribute(getHWPort_Direction(), thePrimitivetypesPackage.getString(), "direction", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
+		initEAttribute(getHWPort_Pins(), thePrimitivetypesPackage.getString(), "pins", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE);
 
 		initEClass(assemblyHWConnectionEClass, AssemblyHWConnection.class, "AssemblyHWConnection", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAssemblyHWConnection_Ports(), getHWPort(), null, "ports", null, 0, -1, AssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAssemblyHWConnection_Ports(), getHWPort(), null, "ports", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES);
 
 		createResource(eNS_URI);
 	}

@@ -2,6 +2,7 @@ package calrario.ecuresource.memory;
 
 import calrario.ecuresource.AssemblyHWConnection;
 import calrario.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface MemoryMappedAssemblyHWConnection extends AssemblyHWConnection {

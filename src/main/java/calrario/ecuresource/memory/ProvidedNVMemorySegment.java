@@ -1,6 +1,5 @@
 package calrario.ecuresource.memory;
 
-
 public interface ProvidedNVMemorySegment extends ProvidedMemorySegment {
 	Integer getDataEndurance();
 	void setDataEndurance(Integer value);

@@ -1,4 +1,3 @@
 package calrario.ecuresource.peripherals;
 
-
 public interface CommunicationHWPort extends PeripheralHWPort {} // CommunicationHWPort

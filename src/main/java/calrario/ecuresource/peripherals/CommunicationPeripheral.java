@@ -2,6 +2,7 @@ package calrario.ecuresource.peripherals;
 
 import calrario.ecuresource.basicelements.ErrorDetectionCorrection;
 import calrario.ecuresource.ecuelectronics.Clock;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface CommunicationPeripheral extends Peripheral {

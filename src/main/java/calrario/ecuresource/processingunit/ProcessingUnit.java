@@ -3,6 +3,7 @@ package calrario.ecuresource.processingunit;
 import calrario.ecuresource.HWElement;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.ecuelectronics.Clock;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface ProcessingUnit extends HWElement {

@@ -1,6 +1,5 @@
 package calrario.ecuresource.sensoractuator;
 
-
 public interface ActuatorHW extends SensorActuatorHW {
 	ActuatorHwDefaultPositioinTypeEnum getDefaultPositionType();
 	void setDefaultPositionType(ActuatorHwDefaultPositioinTypeEnum value);

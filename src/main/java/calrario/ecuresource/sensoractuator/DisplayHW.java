@@ -1,6 +1,5 @@
 package calrario.ecuresource.sensoractuator;
 
-
 public interface DisplayHW extends SensorActuatorHW {
 	Boolean getBacklight();
 	void setBacklight(Boolean value);

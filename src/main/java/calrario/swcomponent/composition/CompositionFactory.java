@@ -11,5 +11,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface CompositionFactory extends EFactory {
 	CompositionFactory eINSTANCE = CompositionFactoryImpl.init();
 
+	ServiceConnectorPrototype createServiceConnectorPrototype();
+
 	CompositionPackage getCompositionPackage();
 }

@@ -2,7 +2,9 @@ package calrario.swcomponent.modedeclaration;
 
 import calrario.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * The <b>Package</b> for the model.
@@ -15,4 +17,20 @@ public interface ModedeclarationPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	ModedeclarationPackage eINSTANCE = ModedeclarationPackageImpl.init();
+
+	int MODE_DECLARATION_GROUP = 0;
+
+	int MODE_DECLARATION_GROUP_FEATURE_COUNT = 20;
+
+	int MODE_DISABLING_DEPENDENCY = 1;
+
+	int MODE_DISABLING_DEPENDENCY__RTE_EVENT = 4;
+
+	int MODE_DISABLING_DEPENDENCY_FEATURE_COUNT = 5;
+
+	EClass getModeDeclarationGroup();
+
+	EClass getModeDisablingDependency();
+
+	EReference getModeDisablingDependency_RteEvent();
 }

@@ -2,6 +2,7 @@ package calrario.system.datamapping;
 
 import calrario.system.datamapping.impl.DatamappingPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,12 @@ public interface DatamappingPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	DatamappingPackage eINSTANCE = DatamappingPackageImpl.init();
+
+	int DATA_MAPPING = 0;
+
+	EClass getDataMapping();
+
+	interface Literals {
+		EClass DATA_MAPPING = eINSTANCE.getDataMapping();
+	}
 }

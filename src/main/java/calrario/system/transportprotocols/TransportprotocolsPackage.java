@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface TransportprotocolsPackage extends EPackage {
 	String eNAME = "transportprotocols";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/transportprotocols/TransportprotocolsPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/transportprotocols";
 
 	String eNS_PREFIX = "";
 

@@ -1,5 +1,6 @@
 package calrario.bswmodule.bswimplementation.impl;
 
+import calrario.bswmodule.bswimplementation.BswImplementation;
 import calrario.bswmodule.bswimplementation.BswimplementationFactory;
 import calrario.bswmodule.bswimplementation.BswimplementationPackage;
 
@@ -33,9 +34,15 @@ public class BswimplementationFactoryImpl extends EFactoryImpl implements Bswimp
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case BswimplementationPackage.BSW_IMPLEMENTATION: return createBswImplementation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public BswImplementation createBswImplementation() {
+		BswImplementationImpl bswImplementation = new BswImplementationImpl();
+		return bswImplementation;
 	}
 
 	public BswimplementationPackage getBswimplementationPackage() {

@@ -1,6 +1,7 @@
 package calrario.bswmodule.bswinterfaces.impl;
 
 import calrario.bswmodule.bswinterfaces.BswModuleEntry;
+import calrario.bswmodule.bswinterfaces.BswinterfacesFactory;
 import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
@@ -16,7 +17,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 	private EClass bswModuleEntryEClass = null;
 
 	private BswinterfacesPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, BswinterfacesFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -32,6 +33,10 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 
 	public EClass getBswModuleEntry() {
 		return bswModuleEntryEClass;
+	}
+
+	public BswinterfacesFactory getBswinterfacesFactory() {
+		return (BswinterfacesFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

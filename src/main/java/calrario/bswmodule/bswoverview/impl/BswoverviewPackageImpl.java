@@ -1,6 +1,7 @@
 package calrario.bswmodule.bswoverview.impl;
 
 import calrario.bswmodule.bswoverview.BswModuleDescription;
+import calrario.bswmodule.bswoverview.BswoverviewFactory;
 import calrario.bswmodule.bswoverview.BswoverviewPackage;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
@@ -16,7 +17,7 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 	private EClass bswModuleDescriptionEClass = null;
 
 	private BswoverviewPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, BswoverviewFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -32,6 +33,10 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 
 	public EClass getBswModuleDescription() {
 		return bswModuleDescriptionEClass;
+	}
+
+	public BswoverviewFactory getBswoverviewFactory() {
+		return (BswoverviewFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

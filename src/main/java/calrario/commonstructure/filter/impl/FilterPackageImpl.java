@@ -1,6 +1,7 @@
 package calrario.commonstructure.filter.impl;
 
 import calrario.commonstructure.filter.DataFilter;
+import calrario.commonstructure.filter.FilterFactory;
 import calrario.commonstructure.filter.FilterPackage;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
@@ -16,7 +17,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 	private EClass dataFilterEClass = null;
 
 	private FilterPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, FilterFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -32,6 +33,10 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 	public EClass getDataFilter() {
 		return dataFilterEClass;
+	}
+
+	public FilterFactory getFilterFactory() {
+		return (FilterFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

@@ -11,5 +11,11 @@ import org.eclipse.emf.ecore.EFactory;
 public interface StackusageFactory extends EFactory {
 	StackusageFactory eINSTANCE = StackusageFactoryImpl.init();
 
+	MeasuredStackUsage createMeasuredStackUsage();
+
+	RoughEstimateStackUsage createRoughEstimateStackUsage();
+
+	WorstCaseStackUsage createWorstCaseStackUsage();
+
 	StackusagePackage getStackusagePackage();
 }

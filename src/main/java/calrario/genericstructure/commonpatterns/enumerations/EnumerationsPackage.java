@@ -21,6 +21,8 @@ public interface EnumerationsPackage extends EPackage {
 
 	EEnum getByteOrderEnum();
 
+	EnumerationsFactory getEnumerationsFactory();
+
 	interface Literals {
 		EEnum BYTE_ORDER_ENUM = eINSTANCE.getByteOrderEnum();
 	}

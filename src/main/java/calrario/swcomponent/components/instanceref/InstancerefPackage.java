@@ -2,10 +2,12 @@ package calrario.swcomponent.components.instanceref;
 
 import calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * The <b>Package</b> for the model.
+ * The <b>Package</b> for the model. Classifier IDs and the IDs of each class's own features,
+ * counted over the class's full feature list.
  */
 public interface InstancerefPackage extends EPackage {
 	String eNAME = "instanceref";
@@ -15,4 +17,16 @@ public interface InstancerefPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+
+	int PORT_GROUP_INNER_GROUP = 0;
+
+	int PORT_GROUP_INNER_GROUP_FEATURE_COUNT = 4;
+
+	EClass getPortGroupInnerGroup();
+
+	InstancerefFactory getInstancerefFactory();
+
+	interface Literals {
+		EClass PORT_GROUP_INNER_GROUP = eINSTANCE.getPortGroupInnerGroup();
+	}
 }

@@ -2,6 +2,7 @@ package calrario.swcomponent.composition.impl;
 
 import calrario.swcomponent.composition.CompositionFactory;
 import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.ServiceConnectorPrototype;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case CompositionPackage.SERVICE_CONNECTOR_PROTOTYPE: return createServiceConnectorPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public ServiceConnectorPrototype createServiceConnectorPrototype() {
+		ServiceConnectorPrototypeImpl serviceConnectorPrototype = new ServiceConnectorPrototypeImpl();
+		return serviceConnectorPrototype;
 	}
 
 	public CompositionPackage getCompositionPackage() {

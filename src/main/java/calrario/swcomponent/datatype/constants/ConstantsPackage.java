@@ -2,6 +2,7 @@ package calrario.swcomponent.datatype.constants;
 
 import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,10 @@ public interface ConstantsPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	ConstantsPackage eINSTANCE = ConstantsPackageImpl.init();
+
+	int VALUE_SPECIFICATION = 0;
+
+	int VALUE_SPECIFICATION_FEATURE_COUNT = 4;
+
+	EClass getValueSpecification();
 }

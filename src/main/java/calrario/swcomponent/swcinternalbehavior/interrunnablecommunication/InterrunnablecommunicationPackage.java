@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.interrunnablecommunication;
 
 import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,16 @@ public interface InterrunnablecommunicationPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	InterrunnablecommunicationPackage eINSTANCE = InterrunnablecommunicationPackageImpl.init();
+
+	int INTER_RUNNABLE_VARIABLE = 0;
+
+	int INTER_RUNNABLE_VARIABLE_FEATURE_COUNT = 22;
+
+	EClass getInterRunnableVariable();
+
+	InterrunnablecommunicationFactory getInterrunnablecommunicationFactory();
+
+	interface Literals {
+		EClass INTER_RUNNABLE_VARIABLE = eINSTANCE.getInterRunnableVariable();
+	}
 }

@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.perinstancememory;
 
 import calrario.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,16 @@ public interface PerinstancememoryPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	PerinstancememoryPackage eINSTANCE = PerinstancememoryPackageImpl.init();
+
+	int PER_INSTANCE_MEMORY = 0;
+
+	int PER_INSTANCE_MEMORY_FEATURE_COUNT = 18;
+
+	EClass getPerInstanceMemory();
+
+	PerinstancememoryFactory getPerinstancememoryFactory();
+
+	interface Literals {
+		EClass PER_INSTANCE_MEMORY = eINSTANCE.getPerInstanceMemory();
+	}
 }

@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.portapioptions;
 
 import calrario.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,4 +16,16 @@ public interface PortapioptionsPackage extends EPackage {
 	String eNS_PREFIX = "";
 
 	PortapioptionsPackage eINSTANCE = PortapioptionsPackageImpl.init();
+
+	int PORT_API_OPTION = 0;
+
+	int PORT_API_OPTION_FEATURE_COUNT = 4;
+
+	EClass getPortAPIOption();
+
+	PortapioptionsFactory getPortapioptionsFactory();
+
+	interface Literals {
+		EClass PORT_API_OPTION = eINSTANCE.getPortAPIOption();
+	}
 }

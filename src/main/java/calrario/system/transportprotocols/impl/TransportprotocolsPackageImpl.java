@@ -214,23 +214,23 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		tpChannelEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(canTpConnectionChannelEClass, CanTpConnectionChannel.class, "CanTpConnectionChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canTpConnectionChannelEClass, 5, this.getCanTpAddressingFormatType(), "addressingFormat");
-		attr(canTpConnectionChannelEClass, 6, thePrimitivetypesPackage.getInteger(), "blockSize");
-		attr(canTpConnectionChannelEClass, 7, this.getCanTpChannelModeType(), "channelModeType");
+		attr(canTpConnectionChannelEClass, 5, this.getCanTpAddressingFormatType(), "addressingFormat", null);
+		attr(canTpConnectionChannelEClass, 6, thePrimitivetypesPackage.getInteger(), "blockSize", "0");
+		attr(canTpConnectionChannelEClass, 7, this.getCanTpChannelModeType(), "channelModeType", null);
 		initEReference(ref(canTpConnectionChannelEClass, 8), theCorecommunicationPackage.getNPdu(), null, "dataPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(canTpConnectionChannelEClass, 9), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 10, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime");
-		attr(canTpConnectionChannelEClass, 11, thePrimitivetypesPackage.getBoolean(), "multicastAddressing");
+		attr(canTpConnectionChannelEClass, 10, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0");
+		attr(canTpConnectionChannelEClass, 11, thePrimitivetypesPackage.getBoolean(), "multicastAddressing", "false");
 		initEReference(ref(canTpConnectionChannelEClass, 12), this.getTpAddress(), null, "multicast", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 13, thePrimitivetypesPackage.getBoolean(), "paddingActivation");
+		attr(canTpConnectionChannelEClass, 13, thePrimitivetypesPackage.getBoolean(), "paddingActivation", "false");
 		initEReference(ref(canTpConnectionChannelEClass, 14), this.getCanTpNode(), null, "source", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 15, this.getNetworkTargetAddressType(), "taType");
+		attr(canTpConnectionChannelEClass, 15, this.getNetworkTargetAddressType(), "taType", null);
 		initEReference(ref(canTpConnectionChannelEClass, 16), this.getCanTpNode(), null, "targets", null, 0, -1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "timeoutAs");
-		attr(canTpConnectionChannelEClass, 18, thePrimitivetypesPackage.getFloat(), "timeoutBr");
-		attr(canTpConnectionChannelEClass, 19, thePrimitivetypesPackage.getFloat(), "timeoutBs");
-		attr(canTpConnectionChannelEClass, 20, thePrimitivetypesPackage.getFloat(), "timeoutCr");
-		attr(canTpConnectionChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeoutCs");
+		attr(canTpConnectionChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0");
+		attr(canTpConnectionChannelEClass, 18, thePrimitivetypesPackage.getFloat(), "timeoutBr", "0.0");
+		attr(canTpConnectionChannelEClass, 19, thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0");
+		attr(canTpConnectionChannelEClass, 20, thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0");
+		attr(canTpConnectionChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeoutCs", "0.0");
 		initEReference(ref(canTpConnectionChannelEClass, 22), theCorecommunicationPackage.getIPdu(), null, "tpSdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canTpNodeEClass, CanTpNode.class, "CanTpNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -239,37 +239,37 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		initEReference(ref(flexRayTpConnectionEClass, 4), this.getFlexrayTpChannel(), ref(flexrayTpChannelEClass, 29), "flexrayTpChannel", null, 0, 1, FlexRayTpConnection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flexrayTpChannelEClass, FlexrayTpChannel.class, "FlexrayTpChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(flexrayTpChannelEClass, 5, this.getTpAckType(), "ackType");
-		attr(flexrayTpChannelEClass, 6, thePrimitivetypesPackage.getBoolean(), "extendedAddressing");
+		attr(flexrayTpChannelEClass, 5, this.getTpAckType(), "ackType", null);
+		attr(flexrayTpChannelEClass, 6, thePrimitivetypesPackage.getBoolean(), "extendedAddressing", "false");
 		initEReference(ref(flexrayTpChannelEClass, 7), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 8, thePrimitivetypesPackage.getInteger(), "maxAr");
-		attr(flexrayTpChannelEClass, 9, thePrimitivetypesPackage.getInteger(), "maxAs");
-		attr(flexrayTpChannelEClass, 10, thePrimitivetypesPackage.getInteger(), "maxBs");
-		attr(flexrayTpChannelEClass, 11, thePrimitivetypesPackage.getInteger(), "maxBufferRequest");
-		attr(flexrayTpChannelEClass, 12, thePrimitivetypesPackage.getPositiveInteger(), "maxFcWait");
-		attr(flexrayTpChannelEClass, 13, thePrimitivetypesPackage.getInteger(), "maxFrIf");
-		attr(flexrayTpChannelEClass, 14, thePrimitivetypesPackage.getInteger(), "maxRetries");
-		attr(flexrayTpChannelEClass, 15, this.getMaximumMessageLengthType(), "maximumMessageLength");
-		attr(flexrayTpChannelEClass, 16, thePrimitivetypesPackage.getFloat(), "minimumMulticastSeparationTime");
-		attr(flexrayTpChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime");
-		attr(flexrayTpChannelEClass, 18, thePrimitivetypesPackage.getBoolean(), "multicastSegmentation");
+		attr(flexrayTpChannelEClass, 8, thePrimitivetypesPackage.getInteger(), "maxAr", "0");
+		attr(flexrayTpChannelEClass, 9, thePrimitivetypesPackage.getInteger(), "maxAs", "0");
+		attr(flexrayTpChannelEClass, 10, thePrimitivetypesPackage.getInteger(), "maxBs", "0");
+		attr(flexrayTpChannelEClass, 11, thePrimitivetypesPackage.getInteger(), "maxBufferRequest", "0");
+		attr(flexrayTpChannelEClass, 12, thePrimitivetypesPackage.getPositiveInteger(), "maxFcWait", "0");
+		attr(flexrayTpChannelEClass, 13, thePrimitivetypesPackage.getInteger(), "maxFrIf", "0");
+		attr(flexrayTpChannelEClass, 14, thePrimitivetypesPackage.getInteger(), "maxRetries", "0");
+		attr(flexrayTpChannelEClass, 15, this.getMaximumMessageLengthType(), "maximumMessageLength", null);
+		attr(flexrayTpChannelEClass, 16, thePrimitivetypesPackage.getFloat(), "minimumMulticastSeparationTime", "0.0");
+		attr(flexrayTpChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0");
+		attr(flexrayTpChannelEClass, 18, thePrimitivetypesPackage.getBoolean(), "multicastSegmentation", "false");
 		initEReference(ref(flexrayTpChannelEClass, 19), theCorecommunicationPackage.getNPdu(), null, "nPdus", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(flexrayTpChannelEClass, 20), theCorecommunicationPackage.getNPdu(), ref(theCorecommunicationPackage.getNPdu(), 22), "pduPools", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeBr");
-		attr(flexrayTpChannelEClass, 22, thePrimitivetypesPackage.getFloat(), "timeBuffer");
-		attr(flexrayTpChannelEClass, 23, thePrimitivetypesPackage.getFloat(), "timeCs");
-		attr(flexrayTpChannelEClass, 24, thePrimitivetypesPackage.getFloat(), "timeFrIf");
-		attr(flexrayTpChannelEClass, 25, thePrimitivetypesPackage.getFloat(), "timeoutAr");
-		attr(flexrayTpChannelEClass, 26, thePrimitivetypesPackage.getFloat(), "timeoutAs");
-		attr(flexrayTpChannelEClass, 27, thePrimitivetypesPackage.getFloat(), "timeoutBs");
-		attr(flexrayTpChannelEClass, 28, thePrimitivetypesPackage.getFloat(), "timeoutCr");
+		attr(flexrayTpChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeBr", "0.0");
+		attr(flexrayTpChannelEClass, 22, thePrimitivetypesPackage.getFloat(), "timeBuffer", "0.0");
+		attr(flexrayTpChannelEClass, 23, thePrimitivetypesPackage.getFloat(), "timeCs", "0.0");
+		attr(flexrayTpChannelEClass, 24, thePrimitivetypesPackage.getFloat(), "timeFrIf", "0.0");
+		attr(flexrayTpChannelEClass, 25, thePrimitivetypesPackage.getFloat(), "timeoutAr", "0.0");
+		attr(flexrayTpChannelEClass, 26, thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0");
+		attr(flexrayTpChannelEClass, 27, thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0");
+		attr(flexrayTpChannelEClass, 28, thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0");
 		initEReference(ref(flexrayTpChannelEClass, 29), this.getFlexRayTpConnection(), ref(flexRayTpConnectionEClass, 4), "tpConnections", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 30, thePrimitivetypesPackage.getBoolean(), "transmitCancellation");
+		attr(flexrayTpChannelEClass, 30, thePrimitivetypesPackage.getBoolean(), "transmitCancellation", "false");
 
 		initEClass(tpAddressEClass, TpAddress.class, "TpAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(tpChannelEClass, TpChannel.class, "TpChannel", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(tpChannelEClass, 4, thePrimitivetypesPackage.getInteger(), "channelId");
+		attr(tpChannelEClass, 4, thePrimitivetypesPackage.getInteger(), "channelId", "0");
 
 		initEEnum(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.class, "CanTpAddressingFormatType");
 		addEEnumLiteral(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.STANDARD);
@@ -311,11 +311,9 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 	}
 
 	/**
-	 * Initializes a single unsettable attribute with the default that the impl classes hold.
+	 * Initializes a single unsettable attribute with the default that its impl class holds.
 	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name) {
-		Class<?> c = type.getInstanceClass();
-		String d = c == Boolean.class ? "false" : c == Double.class ? "0.0" : c == String.class ? "" : c == Integer.class || c == Long.class ? "0" : null;
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, d, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
+		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

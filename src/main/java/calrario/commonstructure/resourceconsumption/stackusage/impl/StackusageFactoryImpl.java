@@ -1,7 +1,10 @@
 package calrario.commonstructure.resourceconsumption.stackusage.impl;
 
+import calrario.commonstructure.resourceconsumption.stackusage.MeasuredStackUsage;
+import calrario.commonstructure.resourceconsumption.stackusage.RoughEstimateStackUsage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusageFactory;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.WorstCaseStackUsage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +36,27 @@ public class StackusageFactoryImpl extends EFactoryImpl implements StackusageFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case StackusagePackage.MEASURED_STACK_USAGE: return createMeasuredStackUsage();
+			case StackusagePackage.ROUGH_ESTIMATE_STACK_USAGE: return createRoughEstimateStackUsage();
+			case StackusagePackage.WORST_CASE_STACK_USAGE: return createWorstCaseStackUsage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public MeasuredStackUsage createMeasuredStackUsage() {
+		MeasuredStackUsageImpl measuredStackUsage = new MeasuredStackUsageImpl();
+		return measuredStackUsage;
+	}
+
+	public RoughEstimateStackUsage createRoughEstimateStackUsage() {
+		RoughEstimateStackUsageImpl roughEstimateStackUsage = new RoughEstimateStackUsageImpl();
+		return roughEstimateStackUsage;
+	}
+
+	public WorstCaseStackUsage createWorstCaseStackUsage() {
+		WorstCaseStackUsageImpl worstCaseStackUsage = new WorstCaseStackUsageImpl();
+		return worstCaseStackUsage;
 	}
 
 	public StackusagePackage getStackusagePackage() {

@@ -2,6 +2,7 @@ package calrario.genericstructure.commonpatterns.enumerations.impl;
 
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsFactory;
 import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
 
 import org.eclipse.emf.ecore.EEnum;
@@ -15,7 +16,7 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 	private EEnum byteOrderEnumEEnum = null;
 
 	private EnumerationsPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, EnumerationsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -31,6 +32,10 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 
 	public EEnum getByteOrderEnum() {
 		return byteOrderEnumEEnum;
+	}
+
+	public EnumerationsFactory getEnumerationsFactory() {
+		return (EnumerationsFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

@@ -1,8 +1,12 @@
 package calrario.swcomponent.components.instanceref.impl;
 
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.swcomponent.components.instanceref.InstancerefFactory;
 import calrario.swcomponent.components.instanceref.InstancerefPackage;
+import calrario.swcomponent.components.instanceref.PortGroupInnerGroup;
 
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -10,8 +14,10 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage {
+	private EClass portGroupInnerGroupEClass = null;
+
 	private InstancerefPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, InstancerefFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -25,11 +31,21 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		return theInstancerefPackage;
 	}
 
+	public EClass getPortGroupInnerGroup() {
+		return portGroupInnerGroupEClass;
+	}
+
+	public InstancerefFactory getInstancerefFactory() {
+		return (InstancerefFactory)getEFactoryInstance();
+	}
+
 	private boolean isCreated = false;
 
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
+
+		portGroupInnerGroupEClass = createEClass(PORT_GROUP_INNER_GROUP);
 	}
 
 	private boolean isInitialized = false;
@@ -41,6 +57,12 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+
+		portGroupInnerGroupEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(portGroupInnerGroupEClass, PortGroupInnerGroup.class, "PortGroupInnerGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}

@@ -1,5 +1,9 @@
 package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
 
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataReceivePoint;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataSendPoint;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsFactory;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
 
@@ -33,9 +37,33 @@ public class DataelementsFactoryImpl extends EFactoryImpl implements Dataelement
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case DataelementsPackage.DATA_RECEIVE_POINT: return createDataReceivePoint();
+			case DataelementsPackage.DATA_READ_ACCESS: return createDataReadAccess();
+			case DataelementsPackage.DATA_WRITE_ACCESS: return createDataWriteAccess();
+			case DataelementsPackage.DATA_SEND_POINT: return createDataSendPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public DataReceivePoint createDataReceivePoint() {
+		DataReceivePointImpl dataReceivePoint = new DataReceivePointImpl();
+		return dataReceivePoint;
+	}
+
+	public DataReadAccess createDataReadAccess() {
+		DataReadAccessImpl dataReadAccess = new DataReadAccessImpl();
+		return dataReadAccess;
+	}
+
+	public DataWriteAccess createDataWriteAccess() {
+		DataWriteAccessImpl dataWriteAccess = new DataWriteAccessImpl();
+		return dataWriteAccess;
+	}
+
+	public DataSendPoint createDataSendPoint() {
+		DataSendPointImpl dataSendPoint = new DataSendPointImpl();
+		return dataSendPoint;
 	}
 
 	public DataelementsPackage getDataelementsPackage() {

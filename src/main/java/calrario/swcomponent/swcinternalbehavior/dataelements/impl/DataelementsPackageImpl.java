@@ -1,13 +1,19 @@
 package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
 
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataReceivePoint;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataSendPoint;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsFactory;
+import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage;
 
-import org.eclipse.emf.ecore.EAttribute;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -124,6 +130,36 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
+
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		GdataelementsPackage theGdataelementsPackage = (GdataelementsPackage)EPackage.Registry.INSTANCE.getEPackage(GdataelementsPackage.eNS_URI);
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
+		InstancerefPackage theInstancerefPackage = (InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+
+		dataReceivePointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dataReceivePointEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		dataReadAccessEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dataReadAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		dataWriteAccessEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dataWriteAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		dataSendPointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dataSendPointEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+
+		initEClass(dataReceivePointEClass, DataReceivePoint.class, "DataReceivePoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataReceivePoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_DataReceivePoints(), "runnableEntity", null, 0, 1, DataReceivePoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataReceivePoint_DataElement(), theInstancerefPackage.getDataReceivePointDataElement(), null, "dataElement", null, 0, 1, DataReceivePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataReadAccessEClass, DataReadAccess.class, "DataReadAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataReadAccess_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_DataReadAccess(), "runnableEntity", null, 0, 1, DataReadAccess.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataReadAccess_DataElement(), theInstancerefPackage.getDataReadAccessDataElement(), theInstancerefPackage.getDataReadAccessDataElement_DataReadAccess(), "dataElement", null, 0, 1, DataReadAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataWriteAccessEClass, DataWriteAccess.class, "DataWriteAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataWriteAccess_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_DataWriteAccess(), "runnableEntity", null, 0, 1, DataWriteAccess.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataWriteAccess_DataElement(), theInstancerefPackage.getDataWriteAccessDataElement(), theInstancerefPackage.getDataWriteAccessDataElement_DataWriteAccess(), "dataElement", null, 0, 1, DataWriteAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataSendPointEClass, DataSendPoint.class, "DataSendPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDataSendPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_DataSendPoints(), "runnableEntity", null, 0, 1, DataSendPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataSendPoint_DataElement(), theInstancerefPackage.getDataSendPointDataElement(), null, "dataElement", null, 0, 1, DataSendPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface FlexraytopologyPackage extends EPackage {
 	String eNAME = "flexraytopology";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/f/ffr/flexraytopology/FlexraytopologyPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/f/ffr/flexraytopology";
 
 	String eNS_PREFIX = "";
 

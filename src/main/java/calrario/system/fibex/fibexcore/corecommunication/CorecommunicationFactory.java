@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EFactory;
 
 /**
  * The <b>Factory</b> for the model. It provides a create method for each non-abstract class of
- * the model.
+ * the model but AbstractSignal, IPdu, Pdu and FrameTriggering, which create(EClass) makes.
  */
 public interface CorecommunicationFactory extends EFactory {
 	CorecommunicationFactory eINSTANCE = CorecommunicationFactoryImpl.init();

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface CoretopologyPackage extends EPackage {
 	String eNAME = "coretopology";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/f/fc/coretopology/CoretopologyPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/f/fc/coretopology";
 
 	String eNS_PREFIX = "";
 

@@ -145,24 +145,24 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 
 		initEClass(canCommunicationControllerEClass, CanCommunicationController.class, "CanCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(canCommunicationControllerEClass, 20), this.getAbstractCanCommunicationControllerAttributes(), ref(abstractCanCommunicationControllerAttributesEClass, 4), "canControllerAttributes", null, 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canCommunicationControllerEClass, 21, thePrimitivetypesPackage.getFloat(), "nmMsgCycleOffset");
-		attr(canCommunicationControllerEClass, 22, thePrimitivetypesPackage.getFloat(), "nmMsgReducedTime");
-		attr(canCommunicationControllerEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled");
+		attr(canCommunicationControllerEClass, 21, thePrimitivetypesPackage.getFloat(), "nmMsgCycleOffset", "0.0");
+		attr(canCommunicationControllerEClass, 22, thePrimitivetypesPackage.getFloat(), "nmMsgReducedTime", "0.0");
+		attr(canCommunicationControllerEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false");
 
 		initEClass(canControllerConfigurationEClass, CanControllerConfiguration.class, "CanControllerConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canControllerConfigurationEClass, 5, thePrimitivetypesPackage.getInteger(), "numberOfSamples");
-		attr(canControllerConfigurationEClass, 6, thePrimitivetypesPackage.getInteger(), "propagationDelay");
-		attr(canControllerConfigurationEClass, 7, thePrimitivetypesPackage.getInteger(), "syncJumpWidth");
-		attr(canControllerConfigurationEClass, 8, thePrimitivetypesPackage.getInteger(), "timeSeg1");
-		attr(canControllerConfigurationEClass, 9, thePrimitivetypesPackage.getInteger(), "timeSeg2");
+		attr(canControllerConfigurationEClass, 5, thePrimitivetypesPackage.getInteger(), "numberOfSamples", "0");
+		attr(canControllerConfigurationEClass, 6, thePrimitivetypesPackage.getInteger(), "propagationDelay", "0");
+		attr(canControllerConfigurationEClass, 7, thePrimitivetypesPackage.getInteger(), "syncJumpWidth", "0");
+		attr(canControllerConfigurationEClass, 8, thePrimitivetypesPackage.getInteger(), "timeSeg1", "0");
+		attr(canControllerConfigurationEClass, 9, thePrimitivetypesPackage.getInteger(), "timeSeg2", "0");
 
 		initEClass(canControllerConfigurationRequirementsEClass, CanControllerConfigurationRequirements.class, "CanControllerConfigurationRequirements", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canControllerConfigurationRequirementsEClass, 5, thePrimitivetypesPackage.getInteger(), "maxNumberOfTimeQuantaPerBit");
-		attr(canControllerConfigurationRequirementsEClass, 6, thePrimitivetypesPackage.getFloat(), "maxSamplePoint");
-		attr(canControllerConfigurationRequirementsEClass, 7, thePrimitivetypesPackage.getFloat(), "maxSyncJumpWidth");
-		attr(canControllerConfigurationRequirementsEClass, 8, thePrimitivetypesPackage.getInteger(), "minNumberOfTimeQuantaPerBit");
-		attr(canControllerConfigurationRequirementsEClass, 9, thePrimitivetypesPackage.getFloat(), "minSamplePoint");
-		attr(canControllerConfigurationRequirementsEClass, 10, thePrimitivetypesPackage.getFloat(), "minSyncJumpWidth");
+		attr(canControllerConfigurationRequirementsEClass, 5, thePrimitivetypesPackage.getInteger(), "maxNumberOfTimeQuantaPerBit", "0");
+		attr(canControllerConfigurationRequirementsEClass, 6, thePrimitivetypesPackage.getFloat(), "maxSamplePoint", "0.0");
+		attr(canControllerConfigurationRequirementsEClass, 7, thePrimitivetypesPackage.getFloat(), "maxSyncJumpWidth", "0.0");
+		attr(canControllerConfigurationRequirementsEClass, 8, thePrimitivetypesPackage.getInteger(), "minNumberOfTimeQuantaPerBit", "0");
+		attr(canControllerConfigurationRequirementsEClass, 9, thePrimitivetypesPackage.getFloat(), "minSamplePoint", "0.0");
+		attr(canControllerConfigurationRequirementsEClass, 10, thePrimitivetypesPackage.getFloat(), "minSyncJumpWidth", "0.0");
 
 		createResource(eNS_URI);
 	}
@@ -181,11 +181,9 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 	}
 
 	/**
-	 * Initializes a single unsettable attribute with the default that the impl classes hold.
+	 * Initializes a single unsettable attribute with the default that its impl class holds.
 	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name) {
-		Class<?> c = type.getInstanceClass();
-		String d = c == Boolean.class ? "false" : c == Double.class ? "0.0" : c == String.class ? "" : c == Integer.class || c == Long.class ? "0" : null;
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, d, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
+		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

@@ -169,44 +169,44 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 		initEReference(ref(commConnectorPortEClass, 18), this.getCommunicationConnector(), ref(communicationConnectorEClass, 21), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(communicationClusterEClass, 20, thePrimitivetypesPackage.getInteger(), "maxFrameLength");
-		attr(communicationClusterEClass, 21, thePrimitivetypesPackage.getInteger(), "nmCoordinatorSyncPrio");
-		attr(communicationClusterEClass, 22, thePrimitivetypesPackage.getFloat(), "nmGlobalCoordinatorTime");
-		attr(communicationClusterEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled");
-		attr(communicationClusterEClass, 24, thePrimitivetypesPackage.getBoolean(), "nmNodeIdEnabled");
-		attr(communicationClusterEClass, 25, thePrimitivetypesPackage.getBoolean(), "nmRepeatMessageSupport");
+		attr(communicationClusterEClass, 20, thePrimitivetypesPackage.getInteger(), "maxFrameLength", "0");
+		attr(communicationClusterEClass, 21, thePrimitivetypesPackage.getInteger(), "nmCoordinatorSyncPrio", "0");
+		attr(communicationClusterEClass, 22, thePrimitivetypesPackage.getFloat(), "nmGlobalCoordinatorTime", "0.0");
+		attr(communicationClusterEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false");
+		attr(communicationClusterEClass, 24, thePrimitivetypesPackage.getBoolean(), "nmNodeIdEnabled", "false");
+		attr(communicationClusterEClass, 25, thePrimitivetypesPackage.getBoolean(), "nmRepeatMessageSupport", "false");
 		initEReference(ref(communicationClusterEClass, 26), this.getPhysicalChannel(), ref(physicalChannelEClass, 18), "physicalChannels", null, 0, -1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationClusterEClass, 27, thePrimitivetypesPackage.getString(), "protocolName");
-		attr(communicationClusterEClass, 28, thePrimitivetypesPackage.getString(), "protocolVersion");
-		attr(communicationClusterEClass, 29, thePrimitivetypesPackage.getInteger(), "speed");
+		attr(communicationClusterEClass, 27, thePrimitivetypesPackage.getString(), "protocolName", "");
+		attr(communicationClusterEClass, 28, thePrimitivetypesPackage.getString(), "protocolVersion", "");
+		attr(communicationClusterEClass, 29, thePrimitivetypesPackage.getInteger(), "speed", "0");
 
 		initEClass(communicationConnectorEClass, CommunicationConnector.class, "CommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(communicationConnectorEClass, 18), this.getEcuInstance(), ref(ecuInstanceEClass, 27), "ecuInstance", null, 0, 1, CommunicationConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(communicationConnectorEClass, 19), this.getPhysicalChannel(), null, "channel", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(communicationConnectorEClass, 20), this.getCommunicationController(), null, "commController", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(communicationConnectorEClass, 21), this.getCommConnectorPort(), ref(commConnectorPortEClass, 18), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationConnectorEClass, 22, thePrimitivetypesPackage.getInteger(), "nmAddress");
-		attr(communicationConnectorEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmEnabled");
-		attr(communicationConnectorEClass, 24, this.getPncGatewayTypeEnum(), "pncGatewayType");
+		attr(communicationConnectorEClass, 22, thePrimitivetypesPackage.getInteger(), "nmAddress", "0");
+		attr(communicationConnectorEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmEnabled", "false");
+		attr(communicationConnectorEClass, 24, this.getPncGatewayTypeEnum(), "pncGatewayType", null);
 
 		initEClass(communicationControllerEClass, CommunicationController.class, "CommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(communicationControllerEClass, 18), this.getEcuInstance(), ref(ecuInstanceEClass, 26), "ecuInstance", null, 0, 1, CommunicationController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationControllerEClass, 19, thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported");
+		attr(communicationControllerEClass, 19, thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported", "false");
 
 		initEClass(ecuInstanceEClass, EcuInstance.class, "EcuInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(ecuInstanceEClass, 20), theCorecommunicationPackage.getIPduGroup(), null, "associatedIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(ecuInstanceEClass, 21), theCorecommunicationPackage.getPdurIPduGroup(), null, "associatedPdurIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 22, thePrimitivetypesPackage.getInteger(), "comConfigurationId");
-		attr(ecuInstanceEClass, 23, thePrimitivetypesPackage.getFloat(), "comProcessingPeriod");
-		attr(ecuInstanceEClass, 24, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodGw");
-		attr(ecuInstanceEClass, 25, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodRx");
+		attr(ecuInstanceEClass, 22, thePrimitivetypesPackage.getInteger(), "comConfigurationId", "0");
+		attr(ecuInstanceEClass, 23, thePrimitivetypesPackage.getFloat(), "comProcessingPeriod", "0.0");
+		attr(ecuInstanceEClass, 24, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodGw", "0.0");
+		attr(ecuInstanceEClass, 25, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodRx", "0.0");
 		initEReference(ref(ecuInstanceEClass, 26), this.getCommunicationController(), ref(communicationControllerEClass, 18), "commControllers", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(ecuInstanceEClass, 27), this.getCommunicationConnector(), ref(communicationConnectorEClass, 18), "connectors", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 28, thePrimitivetypesPackage.getInteger(), "diagnosticAddress");
-		attr(ecuInstanceEClass, 29, thePrimitivetypesPackage.getInteger(), "pduRConfigurationId");
+		attr(ecuInstanceEClass, 28, thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0");
+		attr(ecuInstanceEClass, 29, thePrimitivetypesPackage.getInteger(), "pduRConfigurationId", "0");
 		initEAttribute((EAttribute)feature(ecuInstanceEClass, 30), thePrimitivetypesPackage.getInteger(), "responseAddress", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 31, thePrimitivetypesPackage.getBoolean(), "sleepModeSupported");
-		attr(ecuInstanceEClass, 32, thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported");
+		attr(ecuInstanceEClass, 31, thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false");
+		attr(ecuInstanceEClass, 32, thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false");
 
 		initEClass(physicalChannelEClass, PhysicalChannel.class, "PhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(physicalChannelEClass, 18), this.getCommunicationCluster(), ref(communicationClusterEClass, 26), "communicationCluster", null, 0, 1, PhysicalChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -233,11 +233,9 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 	}
 
 	/**
-	 * Initializes a single unsettable attribute with the default that the impl classes hold.
+	 * Initializes a single unsettable attribute with the default that its impl class holds.
 	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name) {
-		Class<?> c = type.getInstanceClass();
-		String d = c == Boolean.class ? "false" : c == Double.class ? "0.0" : c == String.class ? "" : c == Integer.class || c == Long.class ? "0" : null;
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, d, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
+		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

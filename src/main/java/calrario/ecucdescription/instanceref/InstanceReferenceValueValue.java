@@ -1,0 +1,6 @@
+package calrario.ecucdescription.instanceref;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+public interface InstanceReferenceValueValue extends ARObject {
+}

@@ -1,0 +1,353 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.CommonConfigurationAttributes;
+import calrario.ecucparameterdef.ConfigurationClassAffection;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.ImplementationConfigClass;
+import calrario.ecucparameterdef.ParamConfMultiplicity;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class CommonConfigurationAttributesImpl extends IdentifiableImpl implements CommonConfigurationAttributes {
+	protected static final String LOWER_MULTIPLICITY_EDEFAULT = "";
+
+	protected String lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
+
+	protected boolean lowerMultiplicityESet;
+
+	protected static final String UPPER_MULTIPLICITY_EDEFAULT = "";
+
+	protected String upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
+
+	protected boolean upperMultiplicityESet;
+
+	protected ConfigurationClassAffection configurationClassAffection;
+
+	protected ImplementationConfigClass implementationConfigClass;
+
+	protected static final String ORIGIN_EDEFAULT = "";
+
+	protected String origin = ORIGIN_EDEFAULT;
+
+	protected boolean originESet;
+
+	protected CommonConfigurationAttributesImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.COMMON_CONFIGURATION_ATTRIBUTES;
+	}
+
+	public String getLowerMultiplicity() {
+		return lowerMultiplicity;
+	}
+
+	public void setLowerMultiplicity(String newLowerMultiplicity) {
+		String oldLowerMultiplicity = lowerMultiplicity;
+		lowerMultiplicity = newLowerMultiplicity;
+		boolean oldLowerMultiplicityESet = lowerMultiplicityESet;
+		lowerMultiplicityESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
+	}
+
+	public void unsetLowerMultiplicity() {
+		String oldLowerMultiplicity = lowerMultiplicity;
+		boolean oldLowerMultiplicityESet = lowerMultiplicityESet;
+		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
+		lowerMultiplicityESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+	}
+
+	public boolean isSetLowerMultiplicity() {
+		return lowerMultiplicityESet;
+	}
+
+	public String getUpperMultiplicity() {
+		return upperMultiplicity;
+	}
+
+	public void setUpperMultiplicity(String newUpperMultiplicity) {
+		String oldUpperMultiplicity = upperMultiplicity;
+		upperMultiplicity = newUpperMultiplicity;
+		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
+		upperMultiplicityESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
+	}
+
+	public void unsetUpperMultiplicity() {
+		String oldUpperMultiplicity = upperMultiplicity;
+		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
+		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
+		upperMultiplicityESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+	}
+
+	public boolean isSetUpperMultiplicity() {
+		return upperMultiplicityESet;
+	}
+
+	public ConfigurationClassAffection getConfigurationClassAffection() {
+		return configurationClassAffection;
+	}
+
+	public NotificationChain basicSetConfigurationClassAffection(ConfigurationClassAffection newConfigurationClassAffection, NotificationChain msgs) {
+		ConfigurationClassAffection oldConfigurationClassAffection = configurationClassAffection;
+		configurationClassAffection = newConfigurationClassAffection;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldConfigurationClassAffection, newConfigurationClassAffection);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setConfigurationClassAffection(ConfigurationClassAffection newConfigurationClassAffection) {
+		if (newConfigurationClassAffection != configurationClassAffection) {
+			NotificationChain msgs = null;
+			if (configurationClassAffection != null)
+				msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+			if (newConfigurationClassAffection != null)
+				msgs = ((InternalEObject)newConfigurationClassAffection).eInverseAdd(this, 4, ConfigurationClassAffection.class, msgs);
+			msgs = basicSetConfigurationClassAffection(newConfigurationClassAffection, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newConfigurationClassAffection, newConfigurationClassAffection));
+	}
+
+	public ImplementationConfigClass getImplementationConfigClass() {
+		return implementationConfigClass;
+	}
+
+	public NotificationChain basicSetImplementationConfigClass(ImplementationConfigClass newImplementationConfigClass, NotificationChain msgs) {
+		ImplementationConfigClass oldImplementationConfigClass = implementationConfigClass;
+		implementationConfigClass = newImplementationConfigClass;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldImplementationConfigClass, newImplementationConfigClass);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setImplementationConfigClass(ImplementationConfigClass newImplementationConfigClass) {
+		if (newImplementationConfigClass != implementationConfigClass) {
+			NotificationChain msgs = null;
+			if (implementationConfigClass != null)
+				msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, 4, ImplementationConfigClass.class, msgs);
+			if (newImplementationConfigClass != null)
+				msgs = ((InternalEObject)newImplementationConfigClass).eInverseAdd(this, 4, ImplementationConfigClass.class, msgs);
+			msgs = basicSetImplementationConfigClass(newImplementationConfigClass, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newImplementationConfigClass, newImplementationConfigClass));
+	}
+
+	public String getOrigin() {
+		return origin;
+	}
+
+	public void setOrigin(String newOrigin) {
+		String oldOrigin = origin;
+		origin = newOrigin;
+		boolean oldOriginESet = originESet;
+		originESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOrigin, origin, !oldOriginESet));
+	}
+
+	public void unsetOrigin() {
+		String oldOrigin = origin;
+		boolean oldOriginESet = originESet;
+		origin = ORIGIN_EDEFAULT;
+		originESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOrigin, ORIGIN_EDEFAULT, oldOriginESet));
+	}
+
+	public boolean isSetOrigin() {
+		return originESet;
+	}
+
+	public String gGetLowerMultiplicityAsString() {
+		return getLowerMultiplicity();
+	}
+
+	public void gSetLowerMultiplicityAsString(String value) {
+		setLowerMultiplicity(value);
+	}
+
+	public String gGetUpperMultiplicityAsString() {
+		return getUpperMultiplicity();
+	}
+
+	public void gSetUpperMultiplicityAsString(String value) {
+		setUpperMultiplicity(value);
+	}
+
+	public Boolean gGetUpperMultiplicityInfinite() {
+		return "*".equals(upperMultiplicity);
+	}
+
+	public void gSetUpperMultiplicityInfinite(Boolean value) {
+		if (Boolean.TRUE.equals(value)) {
+			setUpperMultiplicity("*");
+		} else {
+			setUpperMultiplicity("1");
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (configurationClassAffection != null)
+					msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+				return basicSetConfigurationClassAffection((ConfigurationClassAffection)otherEnd, msgs);
+			case 21:
+				if (implementationConfigClass != null)
+					msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, 4, ImplementationConfigClass.class, msgs);
+				return basicSetImplementationConfigClass((ImplementationConfigClass)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetConfigurationClassAffection(null, msgs);
+			case 21:
+				return basicSetImplementationConfigClass(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getLowerMultiplicity();
+			case 19:
+				return getUpperMultiplicity();
+			case 20:
+				return getConfigurationClassAffection();
+			case 21:
+				return getImplementationConfigClass();
+			case 22:
+				return getOrigin();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 18:
+				setLowerMultiplicity((String)newValue);
+				return;
+			case 19:
+				setUpperMultiplicity((String)newValue);
+				return;
+			case 20:
+				setConfigurationClassAffection((ConfigurationClassAffection)newValue);
+				return;
+			case 21:
+				setImplementationConfigClass((ImplementationConfigClass)newValue);
+				return;
+			case 22:
+				setOrigin((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 18:
+				unsetLowerMultiplicity();
+				return;
+			case 19:
+				unsetUpperMultiplicity();
+				return;
+			case 20:
+				setConfigurationClassAffection((ConfigurationClassAffection)null);
+				return;
+			case 21:
+				setImplementationConfigClass((ImplementationConfigClass)null);
+				return;
+			case 22:
+				unsetOrigin();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return isSetLowerMultiplicity();
+			case 19:
+				return isSetUpperMultiplicity();
+			case 20:
+				return configurationClassAffection != null;
+			case 21:
+				return implementationConfigClass != null;
+			case 22:
+				return isSetOrigin();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ParamConfMultiplicity.class) {
+			switch (derivedFeatureID) {
+				case 18: return 4;
+				case 19: return 5;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ParamConfMultiplicity.class) {
+			switch (baseFeatureID) {
+				case 4: return 18;
+				case 5: return 19;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (lowerMultiplicity: ");
+		if (lowerMultiplicityESet) result.append(lowerMultiplicity); else result.append("<unset>");
+		result.append(", upperMultiplicity: ");
+		if (upperMultiplicityESet) result.append(upperMultiplicity); else result.append("<unset>");
+		result.append(", origin: ");
+		if (originESet) result.append(origin); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //CommonConfigurationAttributesImpl

@@ -1,0 +1,170 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.ConfigParameter;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.ParamConfContainerDef;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ConfigParameterImpl extends CommonConfigurationAttributesImpl implements ConfigParameter {
+	protected static final Boolean SYMBOLIC_NAME_VALUE_EDEFAULT = Boolean.FALSE;
+
+	protected Boolean symbolicNameValue = SYMBOLIC_NAME_VALUE_EDEFAULT;
+
+	protected boolean symbolicNameValueESet;
+
+	protected ConfigParameterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.CONFIG_PARAMETER;
+	}
+
+	public ParamConfContainerDef getParamConfContainerDef() {
+		if (eContainerFeatureID() != 23) return null;
+		return (ParamConfContainerDef)eInternalContainer();
+	}
+
+	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 23, msgs);
+		return msgs;
+	}
+
+	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 23 && newParamConfContainerDef != null)) {
+			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newParamConfContainerDef != null)
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 23, ParamConfContainerDef.class, msgs);
+			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newParamConfContainerDef, newParamConfContainerDef));
+	}
+
+	public Boolean getSymbolicNameValue() {
+		return symbolicNameValue;
+	}
+
+	public void setSymbolicNameValue(Boolean newSymbolicNameValue) {
+		Boolean oldSymbolicNameValue = symbolicNameValue;
+		symbolicNameValue = newSymbolicNameValue;
+		boolean oldSymbolicNameValueESet = symbolicNameValueESet;
+		symbolicNameValueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSymbolicNameValue, symbolicNameValue, !oldSymbolicNameValueESet));
+	}
+
+	public void unsetSymbolicNameValue() {
+		Boolean oldSymbolicNameValue = symbolicNameValue;
+		boolean oldSymbolicNameValueESet = symbolicNameValueESet;
+		symbolicNameValue = SYMBOLIC_NAME_VALUE_EDEFAULT;
+		symbolicNameValueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSymbolicNameValue, SYMBOLIC_NAME_VALUE_EDEFAULT, oldSymbolicNameValueESet));
+	}
+
+	public boolean isSetSymbolicNameValue() {
+		return symbolicNameValueESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return basicSetParamConfContainerDef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 23:
+				return eInternalContainer().eInverseRemove(this, 23, ParamConfContainerDef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 23:
+				return getParamConfContainerDef();
+			case 24:
+				return getSymbolicNameValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 23:
+				setParamConfContainerDef((ParamConfContainerDef)newValue);
+				return;
+			case 24:
+				setSymbolicNameValue((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 23:
+				setParamConfContainerDef((ParamConfContainerDef)null);
+				return;
+			case 24:
+				unsetSymbolicNameValue();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 23:
+				return getParamConfContainerDef() != null;
+			case 24:
+				return isSetSymbolicNameValue();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (symbolicNameValue: ");
+		if (symbolicNameValueESet) result.append(symbolicNameValue); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConfigParameterImpl

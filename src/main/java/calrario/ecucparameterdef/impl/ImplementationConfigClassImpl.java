@@ -1,0 +1,217 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.CommonConfigurationAttributes;
+import calrario.ecucparameterdef.ConfigurationClass;
+import calrario.ecucparameterdef.ConfigurationVariant;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.ImplementationConfigClass;
+import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ImplementationConfigClassImpl extends ARObjectImpl implements ImplementationConfigClass {
+	protected static final ConfigurationClass CONFIG_CLASS_EDEFAULT = ConfigurationClass.LINK;
+
+	protected ConfigurationClass configClass = CONFIG_CLASS_EDEFAULT;
+
+	protected boolean configClassESet;
+
+	protected static final ConfigurationVariant CONFIG_VARIANT_EDEFAULT = ConfigurationVariant.PRE_CONFIGURED_CONFIGURATION;
+
+	protected ConfigurationVariant configVariant = CONFIG_VARIANT_EDEFAULT;
+
+	protected boolean configVariantESet;
+
+	protected ImplementationConfigClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.IMPLEMENTATION_CONFIG_CLASS;
+	}
+
+	public CommonConfigurationAttributes getCommonConfigurationAttributes() {
+		if (eContainerFeatureID() != 4) return null;
+		return (CommonConfigurationAttributes)eInternalContainer();
+	}
+
+	public NotificationChain basicSetCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCommonConfigurationAttributes, 4, msgs);
+		return msgs;
+	}
+
+	public void setCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes) {
+		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newCommonConfigurationAttributes != null)) {
+			if (EcoreUtil.isAncestor(this, newCommonConfigurationAttributes))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCommonConfigurationAttributes != null)
+				msgs = ((InternalEObject)newCommonConfigurationAttributes).eInverseAdd(this, 21, CommonConfigurationAttributes.class, msgs);
+			msgs = basicSetCommonConfigurationAttributes(newCommonConfigurationAttributes, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
+	}
+
+	public ConfigurationClass getConfigClass() {
+		return configClass;
+	}
+
+	public void setConfigClass(ConfigurationClass newConfigClass) {
+		ConfigurationClass oldConfigClass = configClass;
+		configClass = newConfigClass;
+		boolean oldConfigClassESet = configClassESet;
+		configClassESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfigClass, configClass, !oldConfigClassESet));
+	}
+
+	public void unsetConfigClass() {
+		ConfigurationClass oldConfigClass = configClass;
+		boolean oldConfigClassESet = configClassESet;
+		configClass = CONFIG_CLASS_EDEFAULT;
+		configClassESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConfigClass, CONFIG_CLASS_EDEFAULT, oldConfigClassESet));
+	}
+
+	public boolean isSetConfigClass() {
+		return configClassESet;
+	}
+
+	public ConfigurationVariant getConfigVariant() {
+		return configVariant;
+	}
+
+	public void setConfigVariant(ConfigurationVariant newConfigVariant) {
+		ConfigurationVariant oldConfigVariant = configVariant;
+		configVariant = newConfigVariant;
+		boolean oldConfigVariantESet = configVariantESet;
+		configVariantESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConfigVariant, configVariant, !oldConfigVariantESet));
+	}
+
+	public void unsetConfigVariant() {
+		ConfigurationVariant oldConfigVariant = configVariant;
+		boolean oldConfigVariantESet = configVariantESet;
+		configVariant = CONFIG_VARIANT_EDEFAULT;
+		configVariantESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldConfigVariant, CONFIG_VARIANT_EDEFAULT, oldConfigVariantESet));
+	}
+
+	public boolean isSetConfigVariant() {
+		return configVariantESet;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCommonConfigurationAttributes((CommonConfigurationAttributes)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetCommonConfigurationAttributes(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 21, CommonConfigurationAttributes.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getCommonConfigurationAttributes();
+			case 5:
+				return getConfigClass();
+			case 6:
+				return getConfigVariant();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setCommonConfigurationAttributes((CommonConfigurationAttributes)newValue);
+				return;
+			case 5:
+				setConfigClass((ConfigurationClass)newValue);
+				return;
+			case 6:
+				setConfigVariant((ConfigurationVariant)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setCommonConfigurationAttributes((CommonConfigurationAttributes)null);
+				return;
+			case 5:
+				unsetConfigClass();
+				return;
+			case 6:
+				unsetConfigVariant();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getCommonConfigurationAttributes() != null;
+			case 5:
+				return isSetConfigClass();
+			case 6:
+				return isSetConfigVariant();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (configClass: ");
+		if (configClassESet) result.append(configClass); else result.append("<unset>");
+		result.append(", configVariant: ");
+		if (configVariantESet) result.append(configVariant); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //ImplementationConfigClassImpl

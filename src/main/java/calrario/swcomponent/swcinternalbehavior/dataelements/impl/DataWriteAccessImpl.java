@@ -1,0 +1,209 @@
+package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.DataWriteAccessDataElement;
+
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GVariableInAtomicSwcIRef;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>Data Write Access</b></em>'.
+ */
+public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAccess {
+  protected DataWriteAccessDataElement dataElement;
+
+  protected DataWriteAccessImpl() {
+		super();
+	}
+
+  @Override
+	protected EClass eStaticClass() {
+    return DataelementsPackage.Literals.DATA_WRITE_ACCESS;
+	}
+
+  public GVariableInAtomicSwcIRef gGetDataElement() {
+    return getDataElement();
+	}
+
+  public void gSetDataElement(GVariableInAtomicSwcIRef newGDataElement) {
+    setDataElement((DataWriteAccessDataElement)newGDataElement);
+	}
+
+  public RunnableEntity getRunnableEntity() {
+    if (eContainerFeatureID() != DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY) return null;
+    return (RunnableEntity)eContainer();
+	}
+
+  public NotificationChain basicSetRunnableEntity(RunnableEntity newRunnableEntity, NotificationChain msgs) {
+    msgs = eBasicSetContainer((InternalEObject)newRunnableEntity, DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY, msgs);
+    return msgs;
+	}
+
+  public void setRunnableEntity(RunnableEntity newRunnableEntity) {
+    if (newRunnableEntity != eInternalContainer() || (eContainerFeatureID() != DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY && newRunnableEntity != null)) {
+      if (EcoreUtil.isAncestor(this, newRunnableEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for "+toString()); //$NON-NLS-1$
+      NotificationChain msgs = null;
+      if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+      if (newRunnableEntity != null)
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 38, RunnableEntity.class, msgs);
+      msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY, newRunnableEntity, newRunnableEntity));
+	}
+
+  public DataWriteAccessDataElement getDataElement() {
+    return dataElement;
+	}
+
+  public NotificationChain basicSetDataElement(DataWriteAccessDataElement newDataElement, NotificationChain msgs) {
+    DataWriteAccessDataElement oldDataElement = dataElement;
+    dataElement = newDataElement;
+    if (eNotificationRequired()) {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT, oldDataElement, newDataElement);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+	}
+
+  public void setDataElement(DataWriteAccessDataElement newDataElement) {
+    if (newDataElement != dataElement) {
+      NotificationChain msgs = null;
+      if (dataElement != null)
+				msgs = ((InternalEObject)dataElement).eInverseRemove(this, 6, DataWriteAccessDataElement.class, msgs);
+      if (newDataElement != null)
+				msgs = ((InternalEObject)newDataElement).eInverseAdd(this, 6, DataWriteAccessDataElement.class, msgs);
+      msgs = basicSetDataElement(newDataElement, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT, newDataElement, newDataElement));
+	}
+
+  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+        return basicSetRunnableEntity((RunnableEntity)otherEnd, msgs);
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        if (dataElement != null)
+					msgs = ((InternalEObject)dataElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT, null, msgs);
+        return basicSetDataElement((DataWriteAccessDataElement)otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        return basicSetRunnableEntity(null, msgs);
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        return basicSetDataElement(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+  @Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+    switch (eContainerFeatureID()) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        return eInternalContainer().eInverseRemove(this, 38, RunnableEntity.class, msgs);
+    }
+    return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+  @Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT:
+        return gGetDataElement();
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        return getRunnableEntity();
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        return getDataElement();
+    }
+    return super.eGet(featureID, resolve, coreType);
+	}
+
+  @Override
+	public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT:
+        gSetDataElement((GVariableInAtomicSwcIRef)newValue);
+        return;
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        setRunnableEntity((RunnableEntity)newValue);
+        return;
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        setDataElement((DataWriteAccessDataElement)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+	}
+
+  @Override
+	public void eUnset(int featureID) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT:
+        gSetDataElement(null);
+        return;
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        setRunnableEntity((RunnableEntity)null);
+        return;
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        setDataElement((DataWriteAccessDataElement)null);
+        return;
+    }
+    super.eUnset(featureID);
+	}
+
+  @Override
+	public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT:
+        return gGetDataElement() != null;
+      case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
+        return getRunnableEntity() != null;
+      case DataelementsPackage.DATA_WRITE_ACCESS__DATA_ELEMENT:
+        return dataElement != null;
+    }
+    return super.eIsSet(featureID);
+	}
+
+  @Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+    if (baseClass == GVariableAccess.class) {
+      switch (derivedFeatureID) {
+        case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT: return 7;
+        default: return -1;
+      }
+    }
+    return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+  @Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+    if (baseClass == GVariableAccess.class) {
+      switch (baseFeatureID) {
+        case 7: return DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT;
+        default: return -1;
+      }
+    }
+    return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //DataWriteAccessImpl

@@ -1,0 +1,51 @@
+package calrario.swcomponent.swcinternalbehavior.perinstancememory.impl;
+
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerInstanceMemory;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryFactory;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class PerinstancememoryFactoryImpl extends EFactoryImpl implements PerinstancememoryFactory {
+	public static PerinstancememoryFactory init() {
+		try {
+			PerinstancememoryFactory thePerinstancememoryFactory = (PerinstancememoryFactory)EPackage.Registry.INSTANCE.getEFactory(PerinstancememoryPackage.eNS_URI);
+			if (thePerinstancememoryFactory != null) {
+				return thePerinstancememoryFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new PerinstancememoryFactoryImpl();
+	}
+
+	public PerinstancememoryFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case PerinstancememoryPackage.PER_INSTANCE_MEMORY: return createPerInstanceMemory();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public PerInstanceMemory createPerInstanceMemory() {
+		PerInstanceMemoryImpl perInstanceMemory = new PerInstanceMemoryImpl();
+		return perInstanceMemory;
+	}
+
+	public PerinstancememoryPackage getPerinstancememoryPackage() {
+		return (PerinstancememoryPackage)getEPackage();
+	}
+}
