@@ -3,6 +3,7 @@ package calrario.swcomponent.applicationattributes.impl;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.swcomponent.applicationattributes.ApplicationattributesFactory;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
 import calrario.swcomponent.applicationattributes.CalibrationPortAnnotation;
 import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
@@ -34,7 +35,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 	private EClass senderReceiverAnnotationEClass = null;
 
 	private ApplicationattributesPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, ApplicationattributesFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
