@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EPackage;
 public interface GecucdescriptionPackage extends EPackage {
 	String eNAME = "gecucdescription";
 
-	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gecucdescription/GecucdescriptionPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gecucdescription";
 
 	String eNS_PREFIX = "";
 

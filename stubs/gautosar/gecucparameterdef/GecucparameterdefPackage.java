@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EReference;
 public interface GecucparameterdefPackage extends EPackage {
 	String eNAME = "gecucparameterdef";
 
-	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gecucparameterdef/GecucparameterdefPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gecucparameterdef";
 
 	String eNS_PREFIX = "";
 

@@ -17,13 +17,16 @@ import calrario.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
 import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MlData5;
 import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataFactory;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
 import calrario.genericstructure.commonpatterns.primitivetypes.IntegerContainer;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.autosar.ARPackage;
 import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
 import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import java.math.BigInteger;
@@ -33,6 +36,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
@@ -42,14 +46,38 @@ class MetamodelStartTest {
 	void startRegistersEveryPackageOfTheMetamodel() {
 		EPackage annotation = AnnotationPackage.eINSTANCE;
 		assertSame(annotation, EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI));
-		for (String uri : new String[] {PrimitivetypesPackage.eNS_URI, IdentifiablePackage.eNS_URI, GinfrastructurePackage.eNS_URI,
-				calrario.ecucparameterdef.EcucparameterdefPackage.eNS_URI, calrario.system.SystemPackage.eNS_URI}) {
+		// 107 calrario packages and 42 generic stand-ins, each named and registered under its own URI.
+		int packages = 0;
+		for (String uri : new ArrayList<String>(EPackage.Registry.INSTANCE.keySet())) {
+			if (!uri.startsWith("http://autosar.org/3.2.2/"))
+				continue;
 			EPackage p = EPackage.Registry.INSTANCE.getEPackage(uri);
-			assertNotNull(p, uri);
 			assertEquals(uri, p.getNsURI());
+			assertNotNull(p.getName(), uri);
+			packages++;
 		}
-		// A package read first after the start is the same registered instance.
+		assertEquals(149, packages);
 		assertSame(EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI), IdentifiablePackage.eINSTANCE);
+	}
+
+	@Test
+	void annotationClassesAreInitialized() {
+		AnnotationPackage p = AnnotationPackage.eINSTANCE;
+		EClass general = p.getGeneralAnnotation();
+		assertEquals("GeneralAnnotation", general.getName());
+		assertTrue(general.isAbstract());
+		assertEquals(List.of(InfrastructurePackage.Literals.AR_OBJECT, GdocumentationPackage.eINSTANCE.getGGeneralAnnotation()), general.getESuperTypes());
+		assertEquals(List.of(general, GdocumentationPackage.eINSTANCE.getGAnnotation()), p.getAnnotation().getESuperTypes());
+		assertEquals(List.of(InfrastructurePackage.Literals.AR_OBJECT, GdocumentationPackage.eINSTANCE.getGRemark()), p.getRemark().getESuperTypes());
+		assertEquals("annotationText", p.getGeneralAnnotation_AnnotationText().getName());
+		assertSame(p.getRemark_GeneralAnnotation(), p.getGeneralAnnotation_AnnotationText().getEOpposite());
+		assertTrue(p.getGeneralAnnotation_AnnotationText().isContainment());
+		assertTrue(p.getRemark_GeneralAnnotation().isContainer());
+		assertSame(MultilanguagedataPackage.Literals.ML_DATA5__REMARK, p.getRemark_Verbatims().getEOpposite());
+		assertTrue(p.getRemark_Ps().isContainment() && p.getRemark_Ps().isMany());
+		assertSame(DatadefpropertiesPackage.Literals.SW_DATA_DEF_PROPS__ANNOTATIONS, p.getAnnotation_SwDataDefProps().getEOpposite());
+		assertTrue(p.getGeneralAnnotation_AnnotationOrigin().isUnsettable());
+		assertEquals(AnnotationPackage.ANNOTATION__SW_DATA_DEF_PROPS, p.getAnnotation().getFeatureID(p.getAnnotation_SwDataDefProps()));
 	}
 
 	@Test
@@ -88,13 +116,20 @@ class MetamodelStartTest {
 	void primitiveDataTypesConvertAndRefuseBadLiterals() {
 		PrimitivetypesFactory f = PrimitivetypesFactory.eINSTANCE;
 		PrimitivetypesPackage p = PrimitivetypesPackage.eINSTANCE;
+		String[][] samples = {{"Identifier", "CanIf"}, {"ExtIdClassEnum", "MODULE-DEF"}, {"NameToken", "VENDOR-SPECIFIC"},
+				{"DateTime", "2007-09-06T11:36:57"}, {"MimeTypeString", "text/plain"}, {"UriString", "http://example.org/a"},
+				{"Address", "0x1000"}, {"Boolean", "true"}, {"CIdentifier", "Can_Init"}, {"Float", "2.5"}, {"Integer", "-42"},
+				{"PositiveInteger", "7"}, {"RegularExpression", "[a-z]+"}, {"UnlimitedInteger", "123456789012345678901234567890"},
+				{"String", "text"}};
+		assertEquals(samples.length, p.getEClassifiers().stream().filter(c -> c instanceof EDataType).count());
+		for (String[] sample : samples) {
+			EDataType type = (EDataType)p.getEClassifier(sample[0]);
+			Object value = f.createFromString(type, sample[1]);
+			assertTrue(type.isInstance(value), sample[0]);
+			assertEquals(sample[1], f.convertToString(type, value), sample[0]);
+		}
 		assertEquals(Boolean.TRUE, f.createFromString(p.getBoolean(), "1"));
-		assertEquals(42, f.createFromString(p.getInteger(), "42"));
-		assertEquals(7L, f.createFromString(p.getPositiveInteger(), "7"));
 		assertEquals(new BigInteger("123456789012345678901234567890"), f.createFromString(p.getUnlimitedInteger(), "123456789012345678901234567890"));
-		assertEquals("2.5", f.convertToString(p.getFloat(), 2.5));
-		assertNotNull(f.createFromString(p.getDateTime(), "2007-09-06T11:36:57"));
-		assertNotNull(f.createFromString(p.getMimeTypeString(), "text/plain"));
 		assertThrows(IllegalArgumentException.class, () -> f.createFromString(p.getInteger(), "forty-two"));
 
 		IntegerContainer c = (IntegerContainer)f.create(p.getIntegerContainer());

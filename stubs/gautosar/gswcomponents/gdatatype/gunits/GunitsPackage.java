@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EReference;
 public interface GunitsPackage extends EPackage {
 	String eNAME = "gunits";
 
-	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gswc/gd/gunits/GunitsPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/gautosar/gswc/gd/gunits";
 
 	String eNS_PREFIX = "";
 

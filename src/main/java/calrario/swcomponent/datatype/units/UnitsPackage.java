@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EReference;
 public interface UnitsPackage extends EPackage {
 	String eNAME = "units";
 
-	String eNS_URI = "http://autosar.org/3.2.2/calrario/swc/d/units/UnitsPackage";
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/swc/d/units";
 
 	String eNS_PREFIX = "";
 
