@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calrario.commonstructure.internalbehavior.ExclusiveArea;
 import calrario.commonstructure.internalbehavior.InternalbehaviorFactory;
-import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
+import calrario.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
 import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsFactory;
@@ -84,6 +86,16 @@ class InternalBehaviorTest {
 		cyclic.getRunsInsideExclusiveAreas().add(area);
 		init.getCanEnterExclusiveAreas().add(area);
 		assertSame(ib, area.eContainer());
+
+		CalprmElementPrototype gain = CharacteristicFactory.eINSTANCE.createCalprmElementPrototype();
+		CalprmAccess access = CharacteristicFactory.eINSTANCE.createCalprmAccess();
+		access.setCalprmElement(gain);
+		cyclic.getCalprmAccess().add(access);
+		cyclic.getPerInstanceCalprmAccess().add(gain);
+		assertSame(cyclic, access.getRunnableEntity());
+		access.setRunnableEntity(init);
+		assertTrue(cyclic.getCalprmAccess().isEmpty());
+		assertEquals(List.of(access), init.getCalprmAccess());
 
 		TimingEvent timing = RTE.createTimingEvent();
 		timing.setPeriod(0.01);
@@ -301,8 +313,6 @@ class InternalBehaviorTest {
 		assertLayout(ServercallPackage.Literals.SERVER_CALL_POINT, 21, "runnableEntity", 19);
 		assertLayout(RunnableentityFactory.eINSTANCE.getRunnableentityPackage().getRunnableEntityArgument(), 5, "runnableEntity", 4);
 		// The children of other areas hold the opposite ends at the IDs the setters use.
-		assertSame(CharacteristicPackage.eINSTANCE.getCalprmAccess_RunnableEntity(), SwcinternalbehaviorPackage.Literals.RUNNABLE_ENTITY__CALPRM_ACCESS.getEOpposite());
-		assertEquals(19, CharacteristicPackage.eINSTANCE.getCalprmAccess().getFeatureID(CharacteristicPackage.eINSTANCE.getCalprmAccess_RunnableEntity()));
 		assertSame(ModedeclarationPackage.eINSTANCE.getModeDisablingDependency_RteEvent(), RteeventsPackage.Literals.RTE_EVENT__MODE_DEPENDENCY.getEOpposite());
 		assertEquals(4, ModedeclarationPackage.eINSTANCE.getModeDisablingDependency().getFeatureID(RteeventsPackage.Literals.RTE_EVENT__MODE_DEPENDENCY.getEOpposite()));
 	}

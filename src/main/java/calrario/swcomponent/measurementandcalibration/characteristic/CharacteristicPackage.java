@@ -37,4 +37,16 @@ public interface CharacteristicPackage extends EPackage {
 	EReference getCalprmAccess_RunnableEntity();
 
 	EClass getCalprmElementPrototype();
+
+	CharacteristicFactory getCharacteristicFactory();
+
+	interface Literals {
+		EClass CALPRM_ACCESS = eINSTANCE.getCalprmAccess();
+
+		EReference CALPRM_ACCESS__CALPRM_ELEMENT = eINSTANCE.getCalprmAccess_CalprmElement();
+
+		EReference CALPRM_ACCESS__RUNNABLE_ENTITY = eINSTANCE.getCalprmAccess_RunnableEntity();
+
+		EClass CALPRM_ELEMENT_PROTOTYPE = eINSTANCE.getCalprmElementPrototype();
+	}
 }

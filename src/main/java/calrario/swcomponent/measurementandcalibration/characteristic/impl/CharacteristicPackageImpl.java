@@ -5,6 +5,7 @@ import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 
@@ -22,7 +23,7 @@ public class CharacteristicPackageImpl extends EPackageImpl implements Character
 	private EClass calprmElementPrototypeEClass = null;
 
 	private CharacteristicPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, CharacteristicFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -50,6 +51,10 @@ public class CharacteristicPackageImpl extends EPackageImpl implements Character
 
 	public EClass getCalprmElementPrototype() {
 		return calprmElementPrototypeEClass;
+	}
+
+	public CharacteristicFactory getCharacteristicFactory() {
+		return (CharacteristicFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;
