@@ -1332,7 +1332,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 	EClass getFramePort();
 
-	EAttribute getFramePort_CommunicationDirection();
 
 	EClass getIPduGroup();
 
@@ -1342,7 +1341,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 	EClass getIPduPort();
 
-	EAttribute getIPduPort_CommunicationDirection();
 
 	EClass getIPduTriggering();
 
@@ -1358,7 +1356,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 	EClass getSignalPort();
 
-	EAttribute getSignalPort_CommunicationDirection();
 
 	EClass getMultiplexedIPdu();
 
@@ -1497,7 +1494,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 		EClass FRAME_PORT = eINSTANCE.getFramePort();
 
-		EAttribute FRAME_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getFramePort_CommunicationDirection();
 
 		EClass IPDU_GROUP = eINSTANCE.getIPduGroup();
 
@@ -1507,7 +1503,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 		EClass IPDU_PORT = eINSTANCE.getIPduPort();
 
-		EAttribute IPDU_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getIPduPort_CommunicationDirection();
 
 		EClass IPDU_TRIGGERING = eINSTANCE.getIPduTriggering();
 
@@ -1523,7 +1518,6 @@ public interface CorecommunicationPackage extends EPackage {
 
 		EClass SIGNAL_PORT = eINSTANCE.getSignalPort();
 
-		EAttribute SIGNAL_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getSignalPort_CommunicationDirection();
 
 		EClass MULTIPLEXED_IPDU = eINSTANCE.getMultiplexedIPdu();
 

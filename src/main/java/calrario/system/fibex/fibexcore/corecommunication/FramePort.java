@@ -6,11 +6,4 @@ import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
  * A representation of the model object '<em><b>FramePort</b></em>'.
  */
 public interface FramePort extends CommConnectorPort {
-	CommunicationDirectionType getCommunicationDirection();
-
-	void setCommunicationDirection(CommunicationDirectionType value);
-
-	void unsetCommunicationDirection();
-
-	boolean isSetCommunicationDirection();
 }

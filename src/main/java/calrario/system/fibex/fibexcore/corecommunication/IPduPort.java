@@ -6,11 +6,4 @@ import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
  * A representation of the model object '<em><b>IPduPort</b></em>'.
  */
 public interface IPduPort extends CommConnectorPort {
-	CommunicationDirectionType getCommunicationDirection();
-
-	void setCommunicationDirection(CommunicationDirectionType value);
-
-	void unsetCommunicationDirection();
-
-	boolean isSetCommunicationDirection();
 }

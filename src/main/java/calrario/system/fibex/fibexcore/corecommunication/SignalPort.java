@@ -6,11 +6,4 @@ import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
  * A representation of the model object '<em><b>SignalPort</b></em>'.
  */
 public interface SignalPort extends CommConnectorPort {
-	CommunicationDirectionType getCommunicationDirection();
-
-	void setCommunicationDirection(CommunicationDirectionType value);
-
-	void unsetCommunicationDirection();
-
-	boolean isSetCommunicationDirection();
 }

@@ -290,10 +290,6 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		return framePortEClass;
 	}
 
-	public EAttribute getFramePort_CommunicationDirection() {
-		return (EAttribute)framePortEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getIPduGroup() {
 		return iPduGroupEClass;
 	}
@@ -308,10 +304,6 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 
 	public EClass getIPduPort() {
 		return iPduPortEClass;
-	}
-
-	public EAttribute getIPduPort_CommunicationDirection() {
-		return (EAttribute)iPduPortEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getIPduTriggering() {
@@ -340,10 +332,6 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 
 	public EClass getSignalPort() {
 		return signalPortEClass;
-	}
-
-	public EAttribute getSignalPort_CommunicationDirection() {
-		return (EAttribute)signalPortEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getMultiplexedIPdu() {
@@ -524,14 +512,12 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		createEAttribute(pduToFrameMappingEClass, PDU_TO_FRAME_MAPPING__START_POSITION);
 
 		framePortEClass = createEClass(FRAME_PORT);
-		createEAttribute(framePortEClass, FRAME_PORT__COMMUNICATION_DIRECTION);
 
 		iPduGroupEClass = createEClass(IPDU_GROUP);
 		createEAttribute(iPduGroupEClass, IPDU_GROUP__COMMUNICATION_DIRECTION);
 		createEReference(iPduGroupEClass, IPDU_GROUP__IPDUS);
 
 		iPduPortEClass = createEClass(IPDU_PORT);
-		createEAttribute(iPduPortEClass, IPDU_PORT__COMMUNICATION_DIRECTION);
 
 		iPduTriggeringEClass = createEClass(IPDU_TRIGGERING);
 		createEReference(iPduTriggeringEClass, IPDU_TRIGGERING__IPDU);
@@ -542,7 +528,6 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		createEReference(iSignalTriggeringEClass, ISIGNAL_TRIGGERING__SIGNAL_PORTS);
 
 		signalPortEClass = createEClass(SIGNAL_PORT);
-		createEAttribute(signalPortEClass, SIGNAL_PORT__COMMUNICATION_DIRECTION);
 
 		multiplexedIPduEClass = createEClass(MULTIPLEXED_IPDU);
 		createEReference(multiplexedIPduEClass, MULTIPLEXED_IPDU__DYNAMIC_PART);
@@ -686,14 +671,12 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		initEAttribute(getPduToFrameMapping_StartPosition(), thePrimitivetypesPackage.getInteger(), "startPosition", "0", 0, 1, PduToFrameMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(framePortEClass, FramePort.class, "FramePort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getFramePort_CommunicationDirection(), this.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral(), 0, 1, FramePort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(iPduGroupEClass, IPduGroup.class, "IPduGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIPduGroup_CommunicationDirection(), this.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral(), 0, 1, IPduGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getIPduGroup_IPdus(), this.getIPdu(), null, "iPdus", null, 0, -1, IPduGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(iPduPortEClass, IPduPort.class, "IPduPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getIPduPort_CommunicationDirection(), this.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral(), 0, 1, IPduPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(iPduTriggeringEClass, IPduTriggering.class, "IPduTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getIPduTriggering_IPdu(), this.getIPdu(), null, "iPdu", null, 0, 1, IPduTriggering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -704,7 +687,6 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		initEReference(getISignalTriggering_SignalPorts(), this.getSignalPort(), null, "signalPorts", null, 0, -1, ISignalTriggering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(signalPortEClass, SignalPort.class, "SignalPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSignalPort_CommunicationDirection(), this.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral(), 0, 1, SignalPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(multiplexedIPduEClass, MultiplexedIPdu.class, "MultiplexedIPdu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMultiplexedIPdu_DynamicPart(), this.getDynamicPart(), this.getDynamicPart_MultiplexedIPdu(), "dynamicPart", null, 0, 1, MultiplexedIPdu.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -4,6 +4,7 @@ import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackag
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CommunicationDirectionType;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import calrario.system.fibex.fibexcore.coretopology.CommConnectorPort;
 import calrario.system.fibex.fibexcore.coretopology.CommunicationCluster;
@@ -96,6 +97,7 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 
 		commConnectorPortEClass = createEClass(COMM_CONNECTOR_PORT);
 		createEReference(commConnectorPortEClass, 18);
+		createEAttribute(commConnectorPortEClass, 19);
 
 		communicationClusterEClass = createEClass(COMMUNICATION_CLUSTER);
 		createEAttribute(communicationClusterEClass, 20);
@@ -167,6 +169,7 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 
 		initEClass(commConnectorPortEClass, CommConnectorPort.class, "CommConnectorPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(commConnectorPortEClass, 18), this.getCommunicationConnector(), ref(communicationConnectorEClass, 21), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		attr(commConnectorPortEClass, 19, theCorecommunicationPackage.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral());
 
 		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		attr(communicationClusterEClass, 20, thePrimitivetypesPackage.getInteger(), "maxFrameLength", "0");
