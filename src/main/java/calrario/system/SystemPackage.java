@@ -2,7 +2,9 @@ package calrario.system;
 
 import calrario.system.impl.SystemPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -28,6 +30,28 @@ public interface SystemPackage extends EPackage {
 	EClass getSystem();
 
 	EClass getSystemMapping();
+
+	EReference getSoftwareComposition_SoftwareComposition();
+
+	EReference getSoftwareComposition_System();
+
+	EAttribute getSystem_EcuExtractVersion();
+
+	EReference getSystem_FibexElements();
+
+	EReference getSystem_Mapping();
+
+	EAttribute getSystem_PncVectorLength();
+
+	EAttribute getSystem_PncVectorOffset();
+
+	EReference getSystem_SoftwareComposition();
+
+	EAttribute getSystem_SystemVersion();
+
+	EReference getSystemMapping_DataMappings();
+
+	EReference getSystemMapping_System();
 
 	SystemFactory getSystemFactory();
 

@@ -13,10 +13,8 @@ import calrario.system.datamapping.DatamappingPackage;
 import calrario.system.fibex.fibexcore.FibexcorePackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -58,6 +56,50 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 	public SystemFactory getSystemFactory() {
 		return (SystemFactory)getEFactoryInstance();
+	}
+
+	public EReference getSoftwareComposition_SoftwareComposition() {
+		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoftwareComposition_System() {
+		return (EReference)softwareCompositionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSystem_EcuExtractVersion() {
+		return (EAttribute)systemEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystem_FibexElements() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSystem_Mapping() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSystem_PncVectorLength() {
+		return (EAttribute)systemEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSystem_PncVectorOffset() {
+		return (EAttribute)systemEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSystem_SoftwareComposition() {
+		return (EReference)systemEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSystem_SystemVersion() {
+		return (EAttribute)systemEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getSystemMapping_DataMappings() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSystemMapping_System() {
+		return (EReference)systemMappingEClass.getEStructuralFeatures().get(1);
 	}
 
 	private boolean isCreated = false;
@@ -106,42 +148,22 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		systemMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(softwareCompositionEClass, SoftwareComposition.class, "SoftwareComposition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(softwareCompositionEClass, 18), theCompositionPackage.getCompositionType(), null, "softwareComposition", null, 0, 1, SoftwareComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(softwareCompositionEClass, 19), this.getSystem(), ref(systemEClass, 25), "system", null, 0, 1, SoftwareComposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareComposition_SoftwareComposition(), theCompositionPackage.getCompositionType(), null, "softwareComposition", null, 0, 1, SoftwareComposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareComposition_System(), this.getSystem(), getSystem_SoftwareComposition(), "system", null, 0, 1, SoftwareComposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemEClass, System.class, "System", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(systemEClass, 20, thePrimitivetypesPackage.getString(), "ecuExtractVersion", "");
-		initEReference(ref(systemEClass, 21), theFibexcorePackage.getFibexElement(), null, "fibexElements", null, 0, -1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(systemEClass, 22), this.getSystemMapping(), ref(systemMappingEClass, 19), "mapping", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(systemEClass, 23, thePrimitivetypesPackage.getInteger(), "pncVectorLength", "0");
-		attr(systemEClass, 24, thePrimitivetypesPackage.getInteger(), "pncVectorOffset", "0");
-		initEReference(ref(systemEClass, 25), this.getSoftwareComposition(), ref(softwareCompositionEClass, 19), "softwareComposition", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(systemEClass, 26, thePrimitivetypesPackage.getString(), "systemVersion", "");
+		initEAttribute(getSystem_EcuExtractVersion(), thePrimitivetypesPackage.getString(), "ecuExtractVersion", "", 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_FibexElements(), theFibexcorePackage.getFibexElement(), null, "fibexElements", null, 0, -1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_Mapping(), this.getSystemMapping(), getSystemMapping_System(), "mapping", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSystem_PncVectorLength(), thePrimitivetypesPackage.getInteger(), "pncVectorLength", "0", 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSystem_PncVectorOffset(), thePrimitivetypesPackage.getInteger(), "pncVectorOffset", "0", 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystem_SoftwareComposition(), this.getSoftwareComposition(), getSoftwareComposition_System(), "softwareComposition", null, 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSystem_SystemVersion(), thePrimitivetypesPackage.getString(), "systemVersion", "", 0, 1, System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(systemMappingEClass, SystemMapping.class, "SystemMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(systemMappingEClass, 18), theDatamappingPackage.getDataMapping(), null, "dataMappings", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(systemMappingEClass, 19), this.getSystem(), ref(systemEClass, 22), "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_DataMappings(), theDatamappingPackage.getDataMapping(), null, "dataMappings", null, 0, -1, SystemMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSystemMapping_System(), this.getSystem(), getSystem_Mapping(), "system", null, 0, 1, SystemMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The feature that createPackageContents created in the class under the given feature ID.
-	 */
-	private static EStructuralFeature feature(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return feature;
-		return null;
-	}
-
-	private static EReference ref(EClass eClass, int featureID) {
-		return (EReference)feature(eClass, featureID);
-	}
-
-	/**
-	 * Initializes a single unsettable attribute with the default that its impl class holds.
-	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

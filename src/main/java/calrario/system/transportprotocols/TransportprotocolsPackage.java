@@ -2,7 +2,9 @@ package calrario.system.transportprotocols;
 
 import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -87,6 +89,98 @@ public interface TransportprotocolsPackage extends EPackage {
 	EClass getTpAddress();
 
 	EClass getTpChannel();
+
+	EAttribute getCanTpConnectionChannel_AddressingFormat();
+
+	EAttribute getCanTpConnectionChannel_BlockSize();
+
+	EAttribute getCanTpConnectionChannel_ChannelModeType();
+
+	EReference getCanTpConnectionChannel_DataPdu();
+
+	EReference getCanTpConnectionChannel_FlowControlPdu();
+
+	EAttribute getCanTpConnectionChannel_MinimumSeparationTime();
+
+	EAttribute getCanTpConnectionChannel_MulticastAddressing();
+
+	EReference getCanTpConnectionChannel_Multicast();
+
+	EAttribute getCanTpConnectionChannel_PaddingActivation();
+
+	EReference getCanTpConnectionChannel_Source();
+
+	EAttribute getCanTpConnectionChannel_TaType();
+
+	EReference getCanTpConnectionChannel_Targets();
+
+	EAttribute getCanTpConnectionChannel_TimeoutAs();
+
+	EAttribute getCanTpConnectionChannel_TimeoutBr();
+
+	EAttribute getCanTpConnectionChannel_TimeoutBs();
+
+	EAttribute getCanTpConnectionChannel_TimeoutCr();
+
+	EAttribute getCanTpConnectionChannel_TimeoutCs();
+
+	EReference getCanTpConnectionChannel_TpSdu();
+
+	EReference getFlexRayTpConnection_FlexrayTpChannel();
+
+	EAttribute getFlexrayTpChannel_AckType();
+
+	EAttribute getFlexrayTpChannel_ExtendedAddressing();
+
+	EReference getFlexrayTpChannel_FlowControlPdu();
+
+	EAttribute getFlexrayTpChannel_MaxAr();
+
+	EAttribute getFlexrayTpChannel_MaxAs();
+
+	EAttribute getFlexrayTpChannel_MaxBs();
+
+	EAttribute getFlexrayTpChannel_MaxBufferRequest();
+
+	EAttribute getFlexrayTpChannel_MaxFcWait();
+
+	EAttribute getFlexrayTpChannel_MaxFrIf();
+
+	EAttribute getFlexrayTpChannel_MaxRetries();
+
+	EAttribute getFlexrayTpChannel_MaximumMessageLength();
+
+	EAttribute getFlexrayTpChannel_MinimumMulticastSeparationTime();
+
+	EAttribute getFlexrayTpChannel_MinimumSeparationTime();
+
+	EAttribute getFlexrayTpChannel_MulticastSegmentation();
+
+	EReference getFlexrayTpChannel_NPdus();
+
+	EReference getFlexrayTpChannel_PduPools();
+
+	EAttribute getFlexrayTpChannel_TimeBr();
+
+	EAttribute getFlexrayTpChannel_TimeBuffer();
+
+	EAttribute getFlexrayTpChannel_TimeCs();
+
+	EAttribute getFlexrayTpChannel_TimeFrIf();
+
+	EAttribute getFlexrayTpChannel_TimeoutAr();
+
+	EAttribute getFlexrayTpChannel_TimeoutAs();
+
+	EAttribute getFlexrayTpChannel_TimeoutBs();
+
+	EAttribute getFlexrayTpChannel_TimeoutCr();
+
+	EReference getFlexrayTpChannel_TpConnections();
+
+	EAttribute getFlexrayTpChannel_TransmitCancellation();
+
+	EAttribute getTpChannel_ChannelId();
 
 	EEnum getCanTpAddressingFormatType();
 

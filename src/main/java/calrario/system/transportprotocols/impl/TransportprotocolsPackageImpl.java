@@ -20,11 +20,9 @@ import calrario.system.transportprotocols.TransportprotocolsFactory;
 import calrario.system.transportprotocols.TransportprotocolsPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -114,6 +112,190 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 
 	public TransportprotocolsFactory getTransportprotocolsFactory() {
 		return (TransportprotocolsFactory)getEFactoryInstance();
+	}
+
+	public EAttribute getCanTpConnectionChannel_AddressingFormat() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanTpConnectionChannel_BlockSize() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanTpConnectionChannel_ChannelModeType() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCanTpConnectionChannel_DataPdu() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCanTpConnectionChannel_FlowControlPdu() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanTpConnectionChannel_MinimumSeparationTime() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCanTpConnectionChannel_MulticastAddressing() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCanTpConnectionChannel_Multicast() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getCanTpConnectionChannel_PaddingActivation() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getCanTpConnectionChannel_Source() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TaType() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getCanTpConnectionChannel_Targets() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TimeoutAs() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TimeoutBr() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TimeoutBs() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TimeoutCr() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getCanTpConnectionChannel_TimeoutCs() {
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getCanTpConnectionChannel_TpSdu() {
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getFlexRayTpConnection_FlexrayTpChannel() {
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayTpChannel_AckType() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayTpChannel_ExtendedAddressing() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayTpChannel_FlowControlPdu() {
+		return (EReference)flexrayTpChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxAr() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxAs() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxBs() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxBufferRequest() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxFcWait() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxFrIf() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaxRetries() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayTpChannel_MaximumMessageLength() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayTpChannel_MinimumMulticastSeparationTime() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayTpChannel_MinimumSeparationTime() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayTpChannel_MulticastSegmentation() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getFlexrayTpChannel_NPdus() {
+		return (EReference)flexrayTpChannelEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getFlexrayTpChannel_PduPools() {
+		return (EReference)flexrayTpChannelEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeBr() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeBuffer() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeCs() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeFrIf() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeoutAr() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeoutAs() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeoutBs() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayTpChannel_TimeoutCr() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EReference getFlexrayTpChannel_TpConnections() {
+		return (EReference)flexrayTpChannelEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayTpChannel_TransmitCancellation() {
+		return (EAttribute)flexrayTpChannelEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getTpChannel_ChannelId() {
+		return (EAttribute)tpChannelEClass.getEStructuralFeatures().get(0);
 	}
 
 	private boolean isCreated = false;
@@ -214,62 +396,62 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		tpChannelEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(canTpConnectionChannelEClass, CanTpConnectionChannel.class, "CanTpConnectionChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canTpConnectionChannelEClass, 5, this.getCanTpAddressingFormatType(), "addressingFormat", null);
-		attr(canTpConnectionChannelEClass, 6, thePrimitivetypesPackage.getInteger(), "blockSize", "0");
-		attr(canTpConnectionChannelEClass, 7, this.getCanTpChannelModeType(), "channelModeType", null);
-		initEReference(ref(canTpConnectionChannelEClass, 8), theCorecommunicationPackage.getNPdu(), null, "dataPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(canTpConnectionChannelEClass, 9), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 10, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0");
-		attr(canTpConnectionChannelEClass, 11, thePrimitivetypesPackage.getBoolean(), "multicastAddressing", "false");
-		initEReference(ref(canTpConnectionChannelEClass, 12), this.getTpAddress(), null, "multicast", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 13, thePrimitivetypesPackage.getBoolean(), "paddingActivation", "false");
-		initEReference(ref(canTpConnectionChannelEClass, 14), this.getCanTpNode(), null, "source", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 15, this.getNetworkTargetAddressType(), "taType", null);
-		initEReference(ref(canTpConnectionChannelEClass, 16), this.getCanTpNode(), null, "targets", null, 0, -1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canTpConnectionChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0");
-		attr(canTpConnectionChannelEClass, 18, thePrimitivetypesPackage.getFloat(), "timeoutBr", "0.0");
-		attr(canTpConnectionChannelEClass, 19, thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0");
-		attr(canTpConnectionChannelEClass, 20, thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0");
-		attr(canTpConnectionChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeoutCs", "0.0");
-		initEReference(ref(canTpConnectionChannelEClass, 22), theCorecommunicationPackage.getIPdu(), null, "tpSdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_AddressingFormat(), this.getCanTpAddressingFormatType(), "addressingFormat", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_BlockSize(), thePrimitivetypesPackage.getInteger(), "blockSize", "0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_ChannelModeType(), this.getCanTpChannelModeType(), "channelModeType", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_DataPdu(), theCorecommunicationPackage.getNPdu(), null, "dataPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_FlowControlPdu(), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_MinimumSeparationTime(), thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_MulticastAddressing(), thePrimitivetypesPackage.getBoolean(), "multicastAddressing", "false", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_Multicast(), this.getTpAddress(), null, "multicast", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_PaddingActivation(), thePrimitivetypesPackage.getBoolean(), "paddingActivation", "false", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_Source(), this.getCanTpNode(), null, "source", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TaType(), this.getNetworkTargetAddressType(), "taType", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_Targets(), this.getCanTpNode(), null, "targets", null, 0, -1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TimeoutAs(), thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TimeoutBr(), thePrimitivetypesPackage.getFloat(), "timeoutBr", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TimeoutBs(), thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TimeoutCr(), thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_TimeoutCs(), thePrimitivetypesPackage.getFloat(), "timeoutCs", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_TpSdu(), theCorecommunicationPackage.getIPdu(), null, "tpSdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canTpNodeEClass, CanTpNode.class, "CanTpNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(flexRayTpConnectionEClass, FlexRayTpConnection.class, "FlexRayTpConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(flexRayTpConnectionEClass, 4), this.getFlexrayTpChannel(), ref(flexrayTpChannelEClass, 29), "flexrayTpChannel", null, 0, 1, FlexRayTpConnection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_FlexrayTpChannel(), this.getFlexrayTpChannel(), getFlexrayTpChannel_TpConnections(), "flexrayTpChannel", null, 0, 1, FlexRayTpConnection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flexrayTpChannelEClass, FlexrayTpChannel.class, "FlexrayTpChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(flexrayTpChannelEClass, 5, this.getTpAckType(), "ackType", null);
-		attr(flexrayTpChannelEClass, 6, thePrimitivetypesPackage.getBoolean(), "extendedAddressing", "false");
-		initEReference(ref(flexrayTpChannelEClass, 7), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 8, thePrimitivetypesPackage.getInteger(), "maxAr", "0");
-		attr(flexrayTpChannelEClass, 9, thePrimitivetypesPackage.getInteger(), "maxAs", "0");
-		attr(flexrayTpChannelEClass, 10, thePrimitivetypesPackage.getInteger(), "maxBs", "0");
-		attr(flexrayTpChannelEClass, 11, thePrimitivetypesPackage.getInteger(), "maxBufferRequest", "0");
-		attr(flexrayTpChannelEClass, 12, thePrimitivetypesPackage.getPositiveInteger(), "maxFcWait", "0");
-		attr(flexrayTpChannelEClass, 13, thePrimitivetypesPackage.getInteger(), "maxFrIf", "0");
-		attr(flexrayTpChannelEClass, 14, thePrimitivetypesPackage.getInteger(), "maxRetries", "0");
-		attr(flexrayTpChannelEClass, 15, this.getMaximumMessageLengthType(), "maximumMessageLength", null);
-		attr(flexrayTpChannelEClass, 16, thePrimitivetypesPackage.getFloat(), "minimumMulticastSeparationTime", "0.0");
-		attr(flexrayTpChannelEClass, 17, thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0");
-		attr(flexrayTpChannelEClass, 18, thePrimitivetypesPackage.getBoolean(), "multicastSegmentation", "false");
-		initEReference(ref(flexrayTpChannelEClass, 19), theCorecommunicationPackage.getNPdu(), null, "nPdus", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(flexrayTpChannelEClass, 20), theCorecommunicationPackage.getNPdu(), ref(theCorecommunicationPackage.getNPdu(), 22), "pduPools", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 21, thePrimitivetypesPackage.getFloat(), "timeBr", "0.0");
-		attr(flexrayTpChannelEClass, 22, thePrimitivetypesPackage.getFloat(), "timeBuffer", "0.0");
-		attr(flexrayTpChannelEClass, 23, thePrimitivetypesPackage.getFloat(), "timeCs", "0.0");
-		attr(flexrayTpChannelEClass, 24, thePrimitivetypesPackage.getFloat(), "timeFrIf", "0.0");
-		attr(flexrayTpChannelEClass, 25, thePrimitivetypesPackage.getFloat(), "timeoutAr", "0.0");
-		attr(flexrayTpChannelEClass, 26, thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0");
-		attr(flexrayTpChannelEClass, 27, thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0");
-		attr(flexrayTpChannelEClass, 28, thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0");
-		initEReference(ref(flexrayTpChannelEClass, 29), this.getFlexRayTpConnection(), ref(flexRayTpConnectionEClass, 4), "tpConnections", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayTpChannelEClass, 30, thePrimitivetypesPackage.getBoolean(), "transmitCancellation", "false");
+		initEAttribute(getFlexrayTpChannel_AckType(), this.getTpAckType(), "ackType", null, 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_ExtendedAddressing(), thePrimitivetypesPackage.getBoolean(), "extendedAddressing", "false", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayTpChannel_FlowControlPdu(), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxAr(), thePrimitivetypesPackage.getInteger(), "maxAr", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxAs(), thePrimitivetypesPackage.getInteger(), "maxAs", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxBs(), thePrimitivetypesPackage.getInteger(), "maxBs", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxBufferRequest(), thePrimitivetypesPackage.getInteger(), "maxBufferRequest", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxFcWait(), thePrimitivetypesPackage.getPositiveInteger(), "maxFcWait", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxFrIf(), thePrimitivetypesPackage.getInteger(), "maxFrIf", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaxRetries(), thePrimitivetypesPackage.getInteger(), "maxRetries", "0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MaximumMessageLength(), this.getMaximumMessageLengthType(), "maximumMessageLength", null, 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MinimumMulticastSeparationTime(), thePrimitivetypesPackage.getFloat(), "minimumMulticastSeparationTime", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MinimumSeparationTime(), thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_MulticastSegmentation(), thePrimitivetypesPackage.getBoolean(), "multicastSegmentation", "false", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayTpChannel_NPdus(), theCorecommunicationPackage.getNPdu(), null, "nPdus", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayTpChannel_PduPools(), theCorecommunicationPackage.getNPdu(), theCorecommunicationPackage.getNPdu_FlexrayTpChannel(), "pduPools", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeBr(), thePrimitivetypesPackage.getFloat(), "timeBr", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeBuffer(), thePrimitivetypesPackage.getFloat(), "timeBuffer", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeCs(), thePrimitivetypesPackage.getFloat(), "timeCs", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeFrIf(), thePrimitivetypesPackage.getFloat(), "timeFrIf", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeoutAr(), thePrimitivetypesPackage.getFloat(), "timeoutAr", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeoutAs(), thePrimitivetypesPackage.getFloat(), "timeoutAs", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeoutBs(), thePrimitivetypesPackage.getFloat(), "timeoutBs", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TimeoutCr(), thePrimitivetypesPackage.getFloat(), "timeoutCr", "0.0", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayTpChannel_TpConnections(), this.getFlexRayTpConnection(), getFlexRayTpConnection_FlexrayTpChannel(), "tpConnections", null, 0, -1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayTpChannel_TransmitCancellation(), thePrimitivetypesPackage.getBoolean(), "transmitCancellation", "false", 0, 1, FlexrayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tpAddressEClass, TpAddress.class, "TpAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(tpChannelEClass, TpChannel.class, "TpChannel", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(tpChannelEClass, 4, thePrimitivetypesPackage.getInteger(), "channelId", "0");
+		initEAttribute(getTpChannel_ChannelId(), thePrimitivetypesPackage.getInteger(), "channelId", "0", 0, 1, TpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.class, "CanTpAddressingFormatType");
 		addEEnumLiteral(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.STANDARD);
@@ -295,25 +477,5 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		addEEnumLiteral(tpAckTypeEEnum, TpAckType.ACK_WITHOUT_RT);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The feature that createPackageContents created in the class under the given feature ID.
-	 */
-	private static EStructuralFeature feature(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return feature;
-		return null;
-	}
-
-	private static EReference ref(EClass eClass, int featureID) {
-		return (EReference)feature(eClass, featureID);
-	}
-
-	/**
-	 * Initializes a single unsettable attribute with the default that its impl class holds.
-	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

@@ -2,7 +2,9 @@ package calrario.system.fibex.fibex4can.cantopology;
 
 import calrario.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -40,6 +42,38 @@ public interface CantopologyPackage extends EPackage {
 	EClass getCanControllerConfiguration();
 
 	EClass getCanControllerConfigurationRequirements();
+
+	EReference getAbstractCanCommunicationControllerAttributes_CanCommunicationController();
+
+	EReference getCanCommunicationController_CanControllerAttributes();
+
+	EAttribute getCanCommunicationController_NmMsgCycleOffset();
+
+	EAttribute getCanCommunicationController_NmMsgReducedTime();
+
+	EAttribute getCanCommunicationController_NmUserDataEnabled();
+
+	EAttribute getCanControllerConfiguration_NumberOfSamples();
+
+	EAttribute getCanControllerConfiguration_PropagationDelay();
+
+	EAttribute getCanControllerConfiguration_SyncJumpWidth();
+
+	EAttribute getCanControllerConfiguration_TimeSeg1();
+
+	EAttribute getCanControllerConfiguration_TimeSeg2();
+
+	EAttribute getCanControllerConfigurationRequirements_MaxNumberOfTimeQuantaPerBit();
+
+	EAttribute getCanControllerConfigurationRequirements_MaxSamplePoint();
+
+	EAttribute getCanControllerConfigurationRequirements_MaxSyncJumpWidth();
+
+	EAttribute getCanControllerConfigurationRequirements_MinNumberOfTimeQuantaPerBit();
+
+	EAttribute getCanControllerConfigurationRequirements_MinSamplePoint();
+
+	EAttribute getCanControllerConfigurationRequirements_MinSyncJumpWidth();
 
 	CantopologyFactory getCantopologyFactory();
 

@@ -2,7 +2,9 @@ package calrario.system.fibex.fibexcore.coretopology;
 
 import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -43,6 +45,76 @@ public interface CoretopologyPackage extends EPackage {
 	EClass getEcuInstance();
 
 	EClass getPhysicalChannel();
+
+	EReference getCommConnectorPort_CommunicationConnector();
+
+	EAttribute getCommConnectorPort_CommunicationDirection();
+
+	EAttribute getCommunicationCluster_MaxFrameLength();
+
+	EAttribute getCommunicationCluster_NmCoordinatorSyncPrio();
+
+	EAttribute getCommunicationCluster_NmGlobalCoordinatorTime();
+
+	EAttribute getCommunicationCluster_NmNodeDetectionEnabled();
+
+	EAttribute getCommunicationCluster_NmNodeIdEnabled();
+
+	EAttribute getCommunicationCluster_NmRepeatMessageSupport();
+
+	EReference getCommunicationCluster_PhysicalChannels();
+
+	EAttribute getCommunicationCluster_ProtocolName();
+
+	EAttribute getCommunicationCluster_ProtocolVersion();
+
+	EAttribute getCommunicationCluster_Speed();
+
+	EReference getCommunicationConnector_EcuInstance();
+
+	EReference getCommunicationConnector_Channel();
+
+	EReference getCommunicationConnector_CommController();
+
+	EReference getCommunicationConnector_EcuCommPortInstances();
+
+	EAttribute getCommunicationConnector_NmAddress();
+
+	EAttribute getCommunicationConnector_NmEnabled();
+
+	EAttribute getCommunicationConnector_PncGatewayType();
+
+	EReference getCommunicationController_EcuInstance();
+
+	EAttribute getCommunicationController_WakeUpByControllerSupported();
+
+	EReference getEcuInstance_AssociatedIPduGroups();
+
+	EReference getEcuInstance_AssociatedPdurIPduGroups();
+
+	EAttribute getEcuInstance_ComConfigurationId();
+
+	EAttribute getEcuInstance_ComProcessingPeriod();
+
+	EAttribute getEcuInstance_ComProcessingPeriodGw();
+
+	EAttribute getEcuInstance_ComProcessingPeriodRx();
+
+	EReference getEcuInstance_CommControllers();
+
+	EReference getEcuInstance_Connectors();
+
+	EAttribute getEcuInstance_DiagnosticAddress();
+
+	EAttribute getEcuInstance_PduRConfigurationId();
+
+	EAttribute getEcuInstance_ResponseAddress();
+
+	EAttribute getEcuInstance_SleepModeSupported();
+
+	EAttribute getEcuInstance_WakeUpOverBusSupported();
+
+	EReference getPhysicalChannel_CommunicationCluster();
 
 	EEnum getPncGatewayTypeEnum();
 

@@ -14,10 +14,8 @@ import calrario.system.fibex.fibex4can.cantopology.CantopologyPackage;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -79,6 +77,70 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		return (CantopologyFactory)getEFactoryInstance();
 	}
 
+	public EReference getAbstractCanCommunicationControllerAttributes_CanCommunicationController() {
+		return (EReference)abstractCanCommunicationControllerAttributesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCanCommunicationController_CanControllerAttributes() {
+		return (EReference)canCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanCommunicationController_NmMsgCycleOffset() {
+		return (EAttribute)canCommunicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanCommunicationController_NmMsgReducedTime() {
+		return (EAttribute)canCommunicationControllerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanCommunicationController_NmUserDataEnabled() {
+		return (EAttribute)canCommunicationControllerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanControllerConfiguration_NumberOfSamples() {
+		return (EAttribute)canControllerConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanControllerConfiguration_PropagationDelay() {
+		return (EAttribute)canControllerConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanControllerConfiguration_SyncJumpWidth() {
+		return (EAttribute)canControllerConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanControllerConfiguration_TimeSeg1() {
+		return (EAttribute)canControllerConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanControllerConfiguration_TimeSeg2() {
+		return (EAttribute)canControllerConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MaxNumberOfTimeQuantaPerBit() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MaxSamplePoint() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MaxSyncJumpWidth() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MinNumberOfTimeQuantaPerBit() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MinSamplePoint() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanControllerConfigurationRequirements_MinSyncJumpWidth() {
+		return (EAttribute)canControllerConfigurationRequirementsEClass.getEStructuralFeatures().get(5);
+	}
+
 	private boolean isCreated = false;
 
 	public void createPackageContents() {
@@ -137,53 +199,33 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		canControllerConfigurationRequirementsEClass.getESuperTypes().add(this.getAbstractCanCommunicationControllerAttributes());
 
 		initEClass(abstractCanCommunicationControllerAttributesEClass, AbstractCanCommunicationControllerAttributes.class, "AbstractCanCommunicationControllerAttributes", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(abstractCanCommunicationControllerAttributesEClass, 4), this.getCanCommunicationController(), ref(canCommunicationControllerEClass, 20), "canCommunicationController", null, 0, 1, AbstractCanCommunicationControllerAttributes.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAbstractCanCommunicationControllerAttributes_CanCommunicationController(), this.getCanCommunicationController(), getCanCommunicationController_CanControllerAttributes(), "canCommunicationController", null, 0, 1, AbstractCanCommunicationControllerAttributes.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canClusterEClass, CanCluster.class, "CanCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(canCommunicationConnectorEClass, CanCommunicationConnector.class, "CanCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(canCommunicationControllerEClass, CanCommunicationController.class, "CanCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(canCommunicationControllerEClass, 20), this.getAbstractCanCommunicationControllerAttributes(), ref(abstractCanCommunicationControllerAttributesEClass, 4), "canControllerAttributes", null, 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(canCommunicationControllerEClass, 21, thePrimitivetypesPackage.getFloat(), "nmMsgCycleOffset", "0.0");
-		attr(canCommunicationControllerEClass, 22, thePrimitivetypesPackage.getFloat(), "nmMsgReducedTime", "0.0");
-		attr(canCommunicationControllerEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false");
+		initEReference(getCanCommunicationController_CanControllerAttributes(), this.getAbstractCanCommunicationControllerAttributes(), getAbstractCanCommunicationControllerAttributes_CanCommunicationController(), "canControllerAttributes", null, 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_NmMsgCycleOffset(), thePrimitivetypesPackage.getFloat(), "nmMsgCycleOffset", "0.0", 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_NmMsgReducedTime(), thePrimitivetypesPackage.getFloat(), "nmMsgReducedTime", "0.0", 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_NmUserDataEnabled(), thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false", 0, 1, CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canControllerConfigurationEClass, CanControllerConfiguration.class, "CanControllerConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canControllerConfigurationEClass, 5, thePrimitivetypesPackage.getInteger(), "numberOfSamples", "0");
-		attr(canControllerConfigurationEClass, 6, thePrimitivetypesPackage.getInteger(), "propagationDelay", "0");
-		attr(canControllerConfigurationEClass, 7, thePrimitivetypesPackage.getInteger(), "syncJumpWidth", "0");
-		attr(canControllerConfigurationEClass, 8, thePrimitivetypesPackage.getInteger(), "timeSeg1", "0");
-		attr(canControllerConfigurationEClass, 9, thePrimitivetypesPackage.getInteger(), "timeSeg2", "0");
+		initEAttribute(getCanControllerConfiguration_NumberOfSamples(), thePrimitivetypesPackage.getInteger(), "numberOfSamples", "0", 0, 1, CanControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfiguration_PropagationDelay(), thePrimitivetypesPackage.getInteger(), "propagationDelay", "0", 0, 1, CanControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfiguration_SyncJumpWidth(), thePrimitivetypesPackage.getInteger(), "syncJumpWidth", "0", 0, 1, CanControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfiguration_TimeSeg1(), thePrimitivetypesPackage.getInteger(), "timeSeg1", "0", 0, 1, CanControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfiguration_TimeSeg2(), thePrimitivetypesPackage.getInteger(), "timeSeg2", "0", 0, 1, CanControllerConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(canControllerConfigurationRequirementsEClass, CanControllerConfigurationRequirements.class, "CanControllerConfigurationRequirements", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(canControllerConfigurationRequirementsEClass, 5, thePrimitivetypesPackage.getInteger(), "maxNumberOfTimeQuantaPerBit", "0");
-		attr(canControllerConfigurationRequirementsEClass, 6, thePrimitivetypesPackage.getFloat(), "maxSamplePoint", "0.0");
-		attr(canControllerConfigurationRequirementsEClass, 7, thePrimitivetypesPackage.getFloat(), "maxSyncJumpWidth", "0.0");
-		attr(canControllerConfigurationRequirementsEClass, 8, thePrimitivetypesPackage.getInteger(), "minNumberOfTimeQuantaPerBit", "0");
-		attr(canControllerConfigurationRequirementsEClass, 9, thePrimitivetypesPackage.getFloat(), "minSamplePoint", "0.0");
-		attr(canControllerConfigurationRequirementsEClass, 10, thePrimitivetypesPackage.getFloat(), "minSyncJumpWidth", "0.0");
+		initEAttribute(getCanControllerConfigurationRequirements_MaxNumberOfTimeQuantaPerBit(), thePrimitivetypesPackage.getInteger(), "maxNumberOfTimeQuantaPerBit", "0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfigurationRequirements_MaxSamplePoint(), thePrimitivetypesPackage.getFloat(), "maxSamplePoint", "0.0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfigurationRequirements_MaxSyncJumpWidth(), thePrimitivetypesPackage.getFloat(), "maxSyncJumpWidth", "0.0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfigurationRequirements_MinNumberOfTimeQuantaPerBit(), thePrimitivetypesPackage.getInteger(), "minNumberOfTimeQuantaPerBit", "0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfigurationRequirements_MinSamplePoint(), thePrimitivetypesPackage.getFloat(), "minSamplePoint", "0.0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanControllerConfigurationRequirements_MinSyncJumpWidth(), thePrimitivetypesPackage.getFloat(), "minSyncJumpWidth", "0.0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The feature that createPackageContents created in the class under the given feature ID.
-	 */
-	private static EStructuralFeature feature(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return feature;
-		return null;
-	}
-
-	private static EReference ref(EClass eClass, int featureID) {
-		return (EReference)feature(eClass, featureID);
-	}
-
-	/**
-	 * Initializes a single unsettable attribute with the default that its impl class holds.
-	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

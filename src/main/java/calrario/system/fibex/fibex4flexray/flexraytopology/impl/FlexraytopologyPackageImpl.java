@@ -11,10 +11,8 @@ import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackag
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -56,6 +54,358 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 
 	public FlexraytopologyFactory getFlexraytopologyFactory() {
 		return (FlexraytopologyFactory)getEFactoryInstance();
+	}
+
+	public EAttribute getFlexrayCluster_ActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCluster_Bit() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCluster_BusGuardianEnablePart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMin() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCluster_ColdStartAttempts() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCluster_Cycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCluster_CycleCountMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCluster_DynamicSlotIdlePhase() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCluster_IgnoreAfterTx() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCluster_ListenNoise() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCluster_MacroInitialOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayCluster_MacroPerCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCluster_MacrotickDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCluster_MaxInitialisationError() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCluster_MaxPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionFatal() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionPassive() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCluster_MinPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkIdleTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkManagementVectorLength() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCluster_NmDataCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCluster_NmReadySleepCount() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepeatMessageTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepetitionCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCluster_NmVotingCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfCycles() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfMinislots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfStaticSlots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionStart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayCluster_PayloadLengthStatic() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getFlexrayCluster_SampleClockPeriod() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getFlexrayCluster_StaticSlotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getFlexrayCluster_SymbolWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getFlexrayCluster_SymbolWindowActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getFlexrayCluster_SyncFrameIDCountMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getFlexrayCluster_TranceiverStandbyDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getFlexrayCluster_TransmissionStartSequenceDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxLow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupTxActive() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(45);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupTxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(46);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AcceptedStartupRange() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowHaltDueToClock() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowPassiveToActive() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ClusterDriftDamping() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DecodingCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DynamicSegmentEnable() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternOffsetCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternRateCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternalSync() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCommunicationController_FallBackInternal() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getFlexrayCommunicationController_FlexrayFifos() {
+		return (EReference)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotID() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotOnlyEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForStartUp() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForSync() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCommunicationController_LatestTX() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ListenTimeout() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MaximumDynamicPayloadLength() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerCycle() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerMacroNom() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicrotickDuration() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmControlBitVectorEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmNodeDetectionEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmUserDataEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmVectorEarlyUpdate() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCommunicationController_OffsetCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCommunicationController_RateCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SamplesPerMicrotick() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SecondKeySlotId() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getFlexrayCommunicationController_StartUpNode() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SyncSlot() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getFlexrayCommunicationController_TwoKeySlotMode() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getFlexrayCommunicationController_WakeUpPattern() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EReference getFlexrayFifoConfiguration_FlexrayCommunicationController() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(0);
 	}
 
 	private boolean isCreated = false;
@@ -179,119 +529,99 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		flexrayFifoConfigurationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(flexrayClusterEClass, FlexrayCluster.class, "FlexrayCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(flexrayClusterEClass, 30, thePrimitivetypesPackage.getInteger(), "actionPointOffset", "0");
-		attr(flexrayClusterEClass, 31, thePrimitivetypesPackage.getFloat(), "bit", "0.0");
-		attr(flexrayClusterEClass, 32, thePrimitivetypesPackage.getInteger(), "busGuardianEnablePart", "0");
-		attr(flexrayClusterEClass, 33, thePrimitivetypesPackage.getInteger(), "casRxLowMax", "0");
-		attr(flexrayClusterEClass, 34, thePrimitivetypesPackage.getInteger(), "casRxLowMin", "0");
-		attr(flexrayClusterEClass, 35, thePrimitivetypesPackage.getInteger(), "coldStartAttempts", "0");
-		attr(flexrayClusterEClass, 36, thePrimitivetypesPackage.getFloat(), "cycle", "0.0");
-		attr(flexrayClusterEClass, 37, thePrimitivetypesPackage.getPositiveInteger(), "cycleCountMax", "0");
-		attr(flexrayClusterEClass, 38, thePrimitivetypesPackage.getInteger(), "dynamicSlotIdlePhase", "0");
-		attr(flexrayClusterEClass, 39, thePrimitivetypesPackage.getInteger(), "ignoreAfterTx", "0");
-		attr(flexrayClusterEClass, 40, thePrimitivetypesPackage.getInteger(), "listenNoise", "0");
-		attr(flexrayClusterEClass, 41, thePrimitivetypesPackage.getInteger(), "macroInitialOffset", "0");
-		attr(flexrayClusterEClass, 42, thePrimitivetypesPackage.getInteger(), "macroPerCycle", "0");
-		attr(flexrayClusterEClass, 43, thePrimitivetypesPackage.getFloat(), "macrotickDuration", "0.0");
-		attr(flexrayClusterEClass, 44, thePrimitivetypesPackage.getFloat(), "maxInitialisationError", "0.0");
-		attr(flexrayClusterEClass, 45, thePrimitivetypesPackage.getFloat(), "maxPropagationDelay", "0.0");
-		attr(flexrayClusterEClass, 46, thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionFatal", "0");
-		attr(flexrayClusterEClass, 47, thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionPassive", "0");
-		attr(flexrayClusterEClass, 48, thePrimitivetypesPackage.getFloat(), "minPropagationDelay", "0.0");
-		attr(flexrayClusterEClass, 49, thePrimitivetypesPackage.getInteger(), "minislotActionPointOffset", "0");
-		attr(flexrayClusterEClass, 50, thePrimitivetypesPackage.getInteger(), "minislotDuration", "0");
-		attr(flexrayClusterEClass, 51, thePrimitivetypesPackage.getInteger(), "networkIdleTime", "0");
-		attr(flexrayClusterEClass, 52, thePrimitivetypesPackage.getInteger(), "networkManagementVectorLength", "0");
-		attr(flexrayClusterEClass, 53, thePrimitivetypesPackage.getInteger(), "nmDataCycle", "0");
-		attr(flexrayClusterEClass, 54, thePrimitivetypesPackage.getInteger(), "nmReadySleepCount", "0");
-		attr(flexrayClusterEClass, 55, thePrimitivetypesPackage.getFloat(), "nmRemoteSleepIndicationTime", "0.0");
-		attr(flexrayClusterEClass, 56, thePrimitivetypesPackage.getFloat(), "nmRepeatMessageTime", "0.0");
-		attr(flexrayClusterEClass, 57, thePrimitivetypesPackage.getInteger(), "nmRepetitionCycle", "0");
-		attr(flexrayClusterEClass, 58, thePrimitivetypesPackage.getInteger(), "nmVotingCycle", "0");
-		attr(flexrayClusterEClass, 59, thePrimitivetypesPackage.getInteger(), "numberOfCycles", "0");
-		attr(flexrayClusterEClass, 60, thePrimitivetypesPackage.getInteger(), "numberOfMinislots", "0");
-		attr(flexrayClusterEClass, 61, thePrimitivetypesPackage.getInteger(), "numberOfStaticSlots", "0");
-		attr(flexrayClusterEClass, 62, thePrimitivetypesPackage.getFloat(), "offsetCorrectionMax", "0.0");
-		attr(flexrayClusterEClass, 63, thePrimitivetypesPackage.getInteger(), "offsetCorrectionStart", "0");
-		attr(flexrayClusterEClass, 64, thePrimitivetypesPackage.getInteger(), "payloadLengthStatic", "0");
-		attr(flexrayClusterEClass, 65, thePrimitivetypesPackage.getFloat(), "sampleClockPeriod", "0.0");
-		attr(flexrayClusterEClass, 66, thePrimitivetypesPackage.getInteger(), "staticSlotDuration", "0");
-		attr(flexrayClusterEClass, 67, thePrimitivetypesPackage.getInteger(), "symbolWindow", "0");
-		attr(flexrayClusterEClass, 68, thePrimitivetypesPackage.getInteger(), "symbolWindowActionPointOffset", "0");
-		attr(flexrayClusterEClass, 69, thePrimitivetypesPackage.getInteger(), "syncFrameIDCountMax", "0");
-		attr(flexrayClusterEClass, 70, thePrimitivetypesPackage.getFloat(), "tranceiverStandbyDelay", "0.0");
-		attr(flexrayClusterEClass, 71, thePrimitivetypesPackage.getInteger(), "transmissionStartSequenceDuration", "0");
-		attr(flexrayClusterEClass, 72, thePrimitivetypesPackage.getInteger(), "wakeupRxIdle", "0");
-		attr(flexrayClusterEClass, 73, thePrimitivetypesPackage.getInteger(), "wakeupRxLow", "0");
-		attr(flexrayClusterEClass, 74, thePrimitivetypesPackage.getInteger(), "wakeupRxWindow", "0");
-		attr(flexrayClusterEClass, 75, thePrimitivetypesPackage.getInteger(), "wakeupTxActive", "0");
-		attr(flexrayClusterEClass, 76, thePrimitivetypesPackage.getInteger(), "wakeupTxIdle", "0");
+		initEAttribute(getFlexrayCluster_ActionPointOffset(), thePrimitivetypesPackage.getInteger(), "actionPointOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_Bit(), thePrimitivetypesPackage.getFloat(), "bit", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_BusGuardianEnablePart(), thePrimitivetypesPackage.getInteger(), "busGuardianEnablePart", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_CasRxLowMax(), thePrimitivetypesPackage.getInteger(), "casRxLowMax", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_CasRxLowMin(), thePrimitivetypesPackage.getInteger(), "casRxLowMin", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_ColdStartAttempts(), thePrimitivetypesPackage.getInteger(), "coldStartAttempts", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_Cycle(), thePrimitivetypesPackage.getFloat(), "cycle", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_CycleCountMax(), thePrimitivetypesPackage.getPositiveInteger(), "cycleCountMax", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_DynamicSlotIdlePhase(), thePrimitivetypesPackage.getInteger(), "dynamicSlotIdlePhase", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_IgnoreAfterTx(), thePrimitivetypesPackage.getInteger(), "ignoreAfterTx", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_ListenNoise(), thePrimitivetypesPackage.getInteger(), "listenNoise", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacroInitialOffset(), thePrimitivetypesPackage.getInteger(), "macroInitialOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacroPerCycle(), thePrimitivetypesPackage.getInteger(), "macroPerCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacrotickDuration(), thePrimitivetypesPackage.getFloat(), "macrotickDuration", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxInitialisationError(), thePrimitivetypesPackage.getFloat(), "maxInitialisationError", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxPropagationDelay(), thePrimitivetypesPackage.getFloat(), "maxPropagationDelay", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionFatal", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionPassive", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinPropagationDelay(), thePrimitivetypesPackage.getFloat(), "minPropagationDelay", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinislotActionPointOffset(), thePrimitivetypesPackage.getInteger(), "minislotActionPointOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinislotDuration(), thePrimitivetypesPackage.getInteger(), "minislotDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NetworkIdleTime(), thePrimitivetypesPackage.getInteger(), "networkIdleTime", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NetworkManagementVectorLength(), thePrimitivetypesPackage.getInteger(), "networkManagementVectorLength", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmDataCycle(), thePrimitivetypesPackage.getInteger(), "nmDataCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmReadySleepCount(), thePrimitivetypesPackage.getInteger(), "nmReadySleepCount", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRemoteSleepIndicationTime(), thePrimitivetypesPackage.getFloat(), "nmRemoteSleepIndicationTime", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRepeatMessageTime(), thePrimitivetypesPackage.getFloat(), "nmRepeatMessageTime", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRepetitionCycle(), thePrimitivetypesPackage.getInteger(), "nmRepetitionCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmVotingCycle(), thePrimitivetypesPackage.getInteger(), "nmVotingCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfCycles(), thePrimitivetypesPackage.getInteger(), "numberOfCycles", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfMinislots(), thePrimitivetypesPackage.getInteger(), "numberOfMinislots", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfStaticSlots(), thePrimitivetypesPackage.getInteger(), "numberOfStaticSlots", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_OffsetCorrectionMax(), thePrimitivetypesPackage.getFloat(), "offsetCorrectionMax", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_OffsetCorrectionStart(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionStart", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_PayloadLengthStatic(), thePrimitivetypesPackage.getInteger(), "payloadLengthStatic", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SampleClockPeriod(), thePrimitivetypesPackage.getFloat(), "sampleClockPeriod", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_StaticSlotDuration(), thePrimitivetypesPackage.getInteger(), "staticSlotDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SymbolWindow(), thePrimitivetypesPackage.getInteger(), "symbolWindow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SymbolWindowActionPointOffset(), thePrimitivetypesPackage.getInteger(), "symbolWindowActionPointOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SyncFrameIDCountMax(), thePrimitivetypesPackage.getInteger(), "syncFrameIDCountMax", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_TranceiverStandbyDelay(), thePrimitivetypesPackage.getFloat(), "tranceiverStandbyDelay", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_TransmissionStartSequenceDuration(), thePrimitivetypesPackage.getInteger(), "transmissionStartSequenceDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeupRxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupRxIdle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeupRxLow(), thePrimitivetypesPackage.getInteger(), "wakeupRxLow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeupRxWindow(), thePrimitivetypesPackage.getInteger(), "wakeupRxWindow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeupTxActive(), thePrimitivetypesPackage.getInteger(), "wakeupTxActive", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeupTxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupTxIdle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flexrayCommunicationControllerEClass, FlexrayCommunicationController.class, "FlexrayCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(flexrayCommunicationControllerEClass, 20, thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0");
-		attr(flexrayCommunicationControllerEClass, 21, thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false");
-		attr(flexrayCommunicationControllerEClass, 22, thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0");
-		attr(flexrayCommunicationControllerEClass, 23, thePrimitivetypesPackage.getInteger(), "clusterDriftDamping", "0");
-		attr(flexrayCommunicationControllerEClass, 24, thePrimitivetypesPackage.getInteger(), "decodingCorrection", "0");
-		attr(flexrayCommunicationControllerEClass, 25, thePrimitivetypesPackage.getInteger(), "delayCompensationA", "0");
-		attr(flexrayCommunicationControllerEClass, 26, thePrimitivetypesPackage.getInteger(), "delayCompensationB", "0");
-		attr(flexrayCommunicationControllerEClass, 27, thePrimitivetypesPackage.getBoolean(), "dynamicSegmentEnable", "false");
-		attr(flexrayCommunicationControllerEClass, 28, thePrimitivetypesPackage.getInteger(), "externOffsetCorrection", "0");
-		attr(flexrayCommunicationControllerEClass, 29, thePrimitivetypesPackage.getInteger(), "externRateCorrection", "0");
-		attr(flexrayCommunicationControllerEClass, 30, thePrimitivetypesPackage.getBoolean(), "externalSync", "false");
-		attr(flexrayCommunicationControllerEClass, 31, thePrimitivetypesPackage.getBoolean(), "fallBackInternal", "false");
-		initEReference(ref(flexrayCommunicationControllerEClass, 32), this.getFlexrayFifoConfiguration(), ref(flexrayFifoConfigurationEClass, 4), "flexrayFifos", null, 0, -1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(flexrayCommunicationControllerEClass, 33, thePrimitivetypesPackage.getInteger(), "keySlotID", "0");
-		attr(flexrayCommunicationControllerEClass, 34, thePrimitivetypesPackage.getBoolean(), "keySlotOnlyEnabled", "false");
-		attr(flexrayCommunicationControllerEClass, 35, thePrimitivetypesPackage.getBoolean(), "keySlotUsedForStartUp", "false");
-		attr(flexrayCommunicationControllerEClass, 36, thePrimitivetypesPackage.getBoolean(), "keySlotUsedForSync", "false");
-		attr(flexrayCommunicationControllerEClass, 37, thePrimitivetypesPackage.getInteger(), "latestTX", "0");
-		attr(flexrayCommunicationControllerEClass, 38, thePrimitivetypesPackage.getInteger(), "listenTimeout", "0");
-		attr(flexrayCommunicationControllerEClass, 39, thePrimitivetypesPackage.getInteger(), "macroInitialOffsetA", "0");
-		attr(flexrayCommunicationControllerEClass, 40, thePrimitivetypesPackage.getInteger(), "macroInitialOffsetB", "0");
-		attr(flexrayCommunicationControllerEClass, 41, thePrimitivetypesPackage.getInteger(), "maximumDynamicPayloadLength", "0");
-		attr(flexrayCommunicationControllerEClass, 42, thePrimitivetypesPackage.getInteger(), "microInitialOffsetA", "0");
-		attr(flexrayCommunicationControllerEClass, 43, thePrimitivetypesPackage.getInteger(), "microInitialOffsetB", "0");
-		attr(flexrayCommunicationControllerEClass, 44, thePrimitivetypesPackage.getInteger(), "microPerCycle", "0");
-		attr(flexrayCommunicationControllerEClass, 45, thePrimitivetypesPackage.getFloat(), "microPerMacroNom", "0.0");
-		attr(flexrayCommunicationControllerEClass, 46, thePrimitivetypesPackage.getFloat(), "microtickDuration", "0.0");
-		attr(flexrayCommunicationControllerEClass, 47, thePrimitivetypesPackage.getBoolean(), "nmControlBitVectorEnabled", "false");
-		attr(flexrayCommunicationControllerEClass, 48, thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false");
-		attr(flexrayCommunicationControllerEClass, 49, thePrimitivetypesPackage.getBoolean(), "nmSourceNodeIdentifierEnabled", "false");
-		attr(flexrayCommunicationControllerEClass, 50, thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false");
-		attr(flexrayCommunicationControllerEClass, 51, thePrimitivetypesPackage.getBoolean(), "nmVectorEarlyUpdate", "false");
-		attr(flexrayCommunicationControllerEClass, 52, thePrimitivetypesPackage.getInteger(), "offsetCorrectionOut", "0");
-		attr(flexrayCommunicationControllerEClass, 53, thePrimitivetypesPackage.getInteger(), "rateCorrectionOut", "0");
-		attr(flexrayCommunicationControllerEClass, 54, thePrimitivetypesPackage.getInteger(), "samplesPerMicrotick", "0");
-		attr(flexrayCommunicationControllerEClass, 55, thePrimitivetypesPackage.getInteger(), "secondKeySlotId", "0");
-		attr(flexrayCommunicationControllerEClass, 56, thePrimitivetypesPackage.getBoolean(), "startUpNode", "false");
-		attr(flexrayCommunicationControllerEClass, 57, thePrimitivetypesPackage.getInteger(), "syncSlot", "0");
-		attr(flexrayCommunicationControllerEClass, 58, thePrimitivetypesPackage.getInteger(), "twoKeySlotMode", "0");
-		attr(flexrayCommunicationControllerEClass, 59, thePrimitivetypesPackage.getInteger(), "wakeUpPattern", "0");
+		initEAttribute(getFlexrayCommunicationController_AcceptedStartupRange(), thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_AllowHaltDueToClock(), thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_AllowPassiveToActive(), thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ClusterDriftDamping(), thePrimitivetypesPackage.getInteger(), "clusterDriftDamping", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DecodingCorrection(), thePrimitivetypesPackage.getInteger(), "decodingCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DelayCompensationA(), thePrimitivetypesPackage.getInteger(), "delayCompensationA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DelayCompensationB(), thePrimitivetypesPackage.getInteger(), "delayCompensationB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DynamicSegmentEnable(), thePrimitivetypesPackage.getBoolean(), "dynamicSegmentEnable", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ExternOffsetCorrection(), thePrimitivetypesPackage.getInteger(), "externOffsetCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ExternRateCorrection(), thePrimitivetypesPackage.getInteger(), "externRateCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ExternalSync(), thePrimitivetypesPackage.getBoolean(), "externalSync", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_FallBackInternal(), thePrimitivetypesPackage.getBoolean(), "fallBackInternal", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayCommunicationController_FlexrayFifos(), this.getFlexrayFifoConfiguration(), getFlexrayFifoConfiguration_FlexrayCommunicationController(), "flexrayFifos", null, 0, -1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotID(), thePrimitivetypesPackage.getInteger(), "keySlotID", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotOnlyEnabled(), thePrimitivetypesPackage.getBoolean(), "keySlotOnlyEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotUsedForStartUp(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForStartUp", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotUsedForSync(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForSync", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_LatestTX(), thePrimitivetypesPackage.getInteger(), "latestTX", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ListenTimeout(), thePrimitivetypesPackage.getInteger(), "listenTimeout", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MacroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MacroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MaximumDynamicPayloadLength(), thePrimitivetypesPackage.getInteger(), "maximumDynamicPayloadLength", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroPerCycle(), thePrimitivetypesPackage.getInteger(), "microPerCycle", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroPerMacroNom(), thePrimitivetypesPackage.getFloat(), "microPerMacroNom", "0.0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicrotickDuration(), thePrimitivetypesPackage.getFloat(), "microtickDuration", "0.0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmControlBitVectorEnabled(), thePrimitivetypesPackage.getBoolean(), "nmControlBitVectorEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmNodeDetectionEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled(), thePrimitivetypesPackage.getBoolean(), "nmSourceNodeIdentifierEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmUserDataEnabled(), thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmVectorEarlyUpdate(), thePrimitivetypesPackage.getBoolean(), "nmVectorEarlyUpdate", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_OffsetCorrectionOut(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionOut", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_RateCorrectionOut(), thePrimitivetypesPackage.getInteger(), "rateCorrectionOut", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SamplesPerMicrotick(), thePrimitivetypesPackage.getInteger(), "samplesPerMicrotick", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SecondKeySlotId(), thePrimitivetypesPackage.getInteger(), "secondKeySlotId", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_StartUpNode(), thePrimitivetypesPackage.getBoolean(), "startUpNode", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SyncSlot(), thePrimitivetypesPackage.getInteger(), "syncSlot", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_TwoKeySlotMode(), thePrimitivetypesPackage.getInteger(), "twoKeySlotMode", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_WakeUpPattern(), thePrimitivetypesPackage.getInteger(), "wakeUpPattern", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flexrayFifoConfigurationEClass, FlexrayFifoConfiguration.class, "FlexrayFifoConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(flexrayFifoConfigurationEClass, 4), this.getFlexrayCommunicationController(), ref(flexrayCommunicationControllerEClass, 32), "flexrayCommunicationController", null, 0, 1, FlexrayFifoConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexrayFifoConfiguration_FlexrayCommunicationController(), this.getFlexrayCommunicationController(), getFlexrayCommunicationController_FlexrayFifos(), "flexrayCommunicationController", null, 0, 1, FlexrayFifoConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The feature that createPackageContents created in the class under the given feature ID.
-	 */
-	private static EStructuralFeature feature(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return feature;
-		return null;
-	}
-
-	private static EReference ref(EClass eClass, int featureID) {
-		return (EReference)feature(eClass, featureID);
-	}
-
-	/**
-	 * Initializes a single unsettable attribute with the default that its impl class holds.
-	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

@@ -703,7 +703,7 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		initEClass(nmPduEClass, NmPdu.class, "NmPdu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(nPduEClass, NPdu.class, "NPdu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getNPdu_FlexrayTpChannel(), theTransportprotocolsPackage.getFlexrayTpChannel(), reference(theTransportprotocolsPackage.getFlexrayTpChannel(), 20), "flexrayTpChannel", null, 0, 1, NPdu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getNPdu_FlexrayTpChannel(), theTransportprotocolsPackage.getFlexrayTpChannel(), theTransportprotocolsPackage.getFlexrayTpChannel_PduPools(), "flexrayTpChannel", null, 0, 1, NPdu.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(pdurIPduGroupEClass, PdurIPduGroup.class, "PdurIPduGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getPdurIPduGroup_IPdus(), this.getIPdu(), null, "iPdus", null, 0, -1, PdurIPduGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -742,15 +742,5 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
 		addEEnumLiteral(triggerModeEEnum, TriggerMode.STATIC_PART_TRIGGER);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The reference that another package created in the class under the given feature ID, where
-	 * that package declares no getter for it.
-	 */
-	private static EReference reference(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return (EReference)feature;
-		return null;
 	}
 }

@@ -17,11 +17,9 @@ import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import calrario.system.fibex.fibexcore.coretopology.PncGatewayTypeEnum;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -87,6 +85,146 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 
 	public CoretopologyFactory getCoretopologyFactory() {
 		return (CoretopologyFactory)getEFactoryInstance();
+	}
+
+	public EReference getCommConnectorPort_CommunicationConnector() {
+		return (EReference)commConnectorPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommConnectorPort_CommunicationDirection() {
+		return (EAttribute)commConnectorPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationCluster_MaxFrameLength() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationCluster_NmCoordinatorSyncPrio() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationCluster_NmGlobalCoordinatorTime() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCommunicationCluster_NmNodeDetectionEnabled() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCommunicationCluster_NmNodeIdEnabled() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCommunicationCluster_NmRepeatMessageSupport() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getCommunicationCluster_PhysicalChannels() {
+		return (EReference)communicationClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getCommunicationCluster_ProtocolName() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getCommunicationCluster_ProtocolVersion() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getCommunicationCluster_Speed() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getCommunicationConnector_EcuInstance() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationConnector_Channel() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommunicationConnector_CommController() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCommunicationConnector_EcuCommPortInstances() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCommunicationConnector_NmAddress() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCommunicationConnector_NmEnabled() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCommunicationConnector_PncGatewayType() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCommunicationController_EcuInstance() {
+		return (EReference)communicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationController_WakeUpByControllerSupported() {
+		return (EAttribute)communicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcuInstance_AssociatedIPduGroups() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcuInstance_AssociatedPdurIPduGroups() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcuInstance_ComConfigurationId() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEcuInstance_ComProcessingPeriod() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEcuInstance_ComProcessingPeriodGw() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEcuInstance_ComProcessingPeriodRx() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getEcuInstance_CommControllers() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getEcuInstance_Connectors() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getEcuInstance_DiagnosticAddress() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getEcuInstance_PduRConfigurationId() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getEcuInstance_ResponseAddress() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getEcuInstance_SleepModeSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getEcuInstance_WakeUpOverBusSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getPhysicalChannel_CommunicationCluster() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(0);
 	}
 
 	private boolean isCreated = false;
@@ -168,51 +306,51 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 		physicalChannelEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(commConnectorPortEClass, CommConnectorPort.class, "CommConnectorPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(commConnectorPortEClass, 18), this.getCommunicationConnector(), ref(communicationConnectorEClass, 21), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(commConnectorPortEClass, 19, theCorecommunicationPackage.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral());
+		initEReference(getCommConnectorPort_CommunicationConnector(), this.getCommunicationConnector(), getCommunicationConnector_EcuCommPortInstances(), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommConnectorPort_CommunicationDirection(), theCorecommunicationPackage.getCommunicationDirectionType(), "communicationDirection", CommunicationDirectionType.IN.getLiteral(), 0, 1, CommConnectorPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		attr(communicationClusterEClass, 20, thePrimitivetypesPackage.getInteger(), "maxFrameLength", "0");
-		attr(communicationClusterEClass, 21, thePrimitivetypesPackage.getInteger(), "nmCoordinatorSyncPrio", "0");
-		attr(communicationClusterEClass, 22, thePrimitivetypesPackage.getFloat(), "nmGlobalCoordinatorTime", "0.0");
-		attr(communicationClusterEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false");
-		attr(communicationClusterEClass, 24, thePrimitivetypesPackage.getBoolean(), "nmNodeIdEnabled", "false");
-		attr(communicationClusterEClass, 25, thePrimitivetypesPackage.getBoolean(), "nmRepeatMessageSupport", "false");
-		initEReference(ref(communicationClusterEClass, 26), this.getPhysicalChannel(), ref(physicalChannelEClass, 18), "physicalChannels", null, 0, -1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationClusterEClass, 27, thePrimitivetypesPackage.getString(), "protocolName", "");
-		attr(communicationClusterEClass, 28, thePrimitivetypesPackage.getString(), "protocolVersion", "");
-		attr(communicationClusterEClass, 29, thePrimitivetypesPackage.getInteger(), "speed", "0");
+		initEAttribute(getCommunicationCluster_MaxFrameLength(), thePrimitivetypesPackage.getInteger(), "maxFrameLength", "0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmCoordinatorSyncPrio(), thePrimitivetypesPackage.getInteger(), "nmCoordinatorSyncPrio", "0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmGlobalCoordinatorTime(), thePrimitivetypesPackage.getFloat(), "nmGlobalCoordinatorTime", "0.0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmNodeDetectionEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmNodeIdEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeIdEnabled", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmRepeatMessageSupport(), thePrimitivetypesPackage.getBoolean(), "nmRepeatMessageSupport", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationCluster_PhysicalChannels(), this.getPhysicalChannel(), getPhysicalChannel_CommunicationCluster(), "physicalChannels", null, 0, -1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_ProtocolName(), thePrimitivetypesPackage.getString(), "protocolName", "", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_Speed(), thePrimitivetypesPackage.getInteger(), "speed", "0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(communicationConnectorEClass, CommunicationConnector.class, "CommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(communicationConnectorEClass, 18), this.getEcuInstance(), ref(ecuInstanceEClass, 27), "ecuInstance", null, 0, 1, CommunicationConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(communicationConnectorEClass, 19), this.getPhysicalChannel(), null, "channel", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(communicationConnectorEClass, 20), this.getCommunicationController(), null, "commController", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(communicationConnectorEClass, 21), this.getCommConnectorPort(), ref(commConnectorPortEClass, 18), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationConnectorEClass, 22, thePrimitivetypesPackage.getInteger(), "nmAddress", "0");
-		attr(communicationConnectorEClass, 23, thePrimitivetypesPackage.getBoolean(), "nmEnabled", "false");
-		attr(communicationConnectorEClass, 24, this.getPncGatewayTypeEnum(), "pncGatewayType", null);
+		initEReference(getCommunicationConnector_EcuInstance(), this.getEcuInstance(), getEcuInstance_Connectors(), "ecuInstance", null, 0, 1, CommunicationConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnector_Channel(), this.getPhysicalChannel(), null, "channel", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnector_CommController(), this.getCommunicationController(), null, "commController", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnector_EcuCommPortInstances(), this.getCommConnectorPort(), getCommConnectorPort_CommunicationConnector(), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationConnector_NmAddress(), thePrimitivetypesPackage.getInteger(), "nmAddress", "0", 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationConnector_NmEnabled(), thePrimitivetypesPackage.getBoolean(), "nmEnabled", "false", 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationConnector_PncGatewayType(), this.getPncGatewayTypeEnum(), "pncGatewayType", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(communicationControllerEClass, CommunicationController.class, "CommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(communicationControllerEClass, 18), this.getEcuInstance(), ref(ecuInstanceEClass, 26), "ecuInstance", null, 0, 1, CommunicationController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(communicationControllerEClass, 19, thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported", "false");
+		initEReference(getCommunicationController_EcuInstance(), this.getEcuInstance(), getEcuInstance_CommControllers(), "ecuInstance", null, 0, 1, CommunicationController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationController_WakeUpByControllerSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported", "false", 0, 1, CommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecuInstanceEClass, EcuInstance.class, "EcuInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(ecuInstanceEClass, 20), theCorecommunicationPackage.getIPduGroup(), null, "associatedIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(ecuInstanceEClass, 21), theCorecommunicationPackage.getPdurIPduGroup(), null, "associatedPdurIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 22, thePrimitivetypesPackage.getInteger(), "comConfigurationId", "0");
-		attr(ecuInstanceEClass, 23, thePrimitivetypesPackage.getFloat(), "comProcessingPeriod", "0.0");
-		attr(ecuInstanceEClass, 24, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodGw", "0.0");
-		attr(ecuInstanceEClass, 25, thePrimitivetypesPackage.getFloat(), "comProcessingPeriodRx", "0.0");
-		initEReference(ref(ecuInstanceEClass, 26), this.getCommunicationController(), ref(communicationControllerEClass, 18), "commControllers", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(ecuInstanceEClass, 27), this.getCommunicationConnector(), ref(communicationConnectorEClass, 18), "connectors", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 28, thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0");
-		attr(ecuInstanceEClass, 29, thePrimitivetypesPackage.getInteger(), "pduRConfigurationId", "0");
-		initEAttribute((EAttribute)feature(ecuInstanceEClass, 30), thePrimitivetypesPackage.getInteger(), "responseAddress", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		attr(ecuInstanceEClass, 31, thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false");
-		attr(ecuInstanceEClass, 32, thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false");
+		initEReference(getEcuInstance_AssociatedIPduGroups(), theCorecommunicationPackage.getIPduGroup(), null, "associatedIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_AssociatedPdurIPduGroups(), theCorecommunicationPackage.getPdurIPduGroup(), null, "associatedPdurIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComConfigurationId(), thePrimitivetypesPackage.getInteger(), "comConfigurationId", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComProcessingPeriod(), thePrimitivetypesPackage.getFloat(), "comProcessingPeriod", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComProcessingPeriodGw(), thePrimitivetypesPackage.getFloat(), "comProcessingPeriodGw", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComProcessingPeriodRx(), thePrimitivetypesPackage.getFloat(), "comProcessingPeriodRx", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_CommControllers(), this.getCommunicationController(), getCommunicationController_EcuInstance(), "commControllers", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_Connectors(), this.getCommunicationConnector(), getCommunicationConnector_EcuInstance(), "connectors", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_DiagnosticAddress(), thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_PduRConfigurationId(), thePrimitivetypesPackage.getInteger(), "pduRConfigurationId", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ResponseAddress(), thePrimitivetypesPackage.getInteger(), "responseAddress", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_SleepModeSupported(), thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_WakeUpOverBusSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(physicalChannelEClass, PhysicalChannel.class, "PhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(ref(physicalChannelEClass, 18), this.getCommunicationCluster(), ref(communicationClusterEClass, 26), "communicationCluster", null, 0, 1, PhysicalChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_CommunicationCluster(), this.getCommunicationCluster(), getCommunicationCluster_PhysicalChannels(), "communicationCluster", null, 0, 1, PhysicalChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.class, "PncGatewayTypeEnum");
 		addEEnumLiteral(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.NONE);
@@ -220,25 +358,5 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 		addEEnumLiteral(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.PASSIVE);
 
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * The feature that createPackageContents created in the class under the given feature ID.
-	 */
-	private static EStructuralFeature feature(EClass eClass, int featureID) {
-		for (EStructuralFeature feature : eClass.getEStructuralFeatures())
-			if (feature.getFeatureID() == featureID) return feature;
-		return null;
-	}
-
-	private static EReference ref(EClass eClass, int featureID) {
-		return (EReference)feature(eClass, featureID);
-	}
-
-	/**
-	 * Initializes a single unsettable attribute with the default that its impl class holds.
-	 */
-	private void attr(EClass eClass, int featureID, EClassifier type, String name, String defaultValue) {
-		initEAttribute((EAttribute)feature(eClass, featureID), type, name, defaultValue, 0, 1, eClass.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }
