@@ -11,7 +11,15 @@ import org.eclipse.emf.ecore.EFactory;
 public interface EcucdescriptionFactory extends EFactory {
 	EcucdescriptionFactory eINSTANCE = EcucdescriptionFactoryImpl.init();
 
+	BooleanValue createBooleanValue();
+
 	Container createContainer();
+
+	EcuConfiguration createEcuConfiguration();
+
+	EnumerationValue createEnumerationValue();
+
+	FloatValue createFloatValue();
 
 	FunctionNameValue createFunctionNameValue();
 

@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calrario.ecucdescription.BooleanValue;
 import calrario.ecucdescription.Container;
+import calrario.ecucdescription.EcuConfiguration;
 import calrario.ecucdescription.EcucdescriptionFactory;
 import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.EnumerationValue;
+import calrario.ecucdescription.FloatValue;
 import calrario.ecucdescription.FunctionNameValue;
 import calrario.ecucdescription.InstanceReferenceValue;
 import calrario.ecucdescription.IntegerValue;
@@ -33,6 +37,7 @@ import calrario.ecucparameterdef.EcucparameterdefPackage;
 import calrario.ecucparameterdef.EcucparameterdefPackage.Literals;
 import calrario.ecucparameterdef.EnumerationLiteralDef;
 import calrario.ecucparameterdef.EnumerationParamDef;
+import calrario.ecucparameterdef.FloatParamDef;
 import calrario.ecucparameterdef.FunctionNameDef;
 import calrario.ecucparameterdef.ImplementationConfigClass;
 import calrario.ecucparameterdef.IntegerParamDef;
@@ -91,7 +96,7 @@ class EcucTest {
 	void factoriesCreateEveryConcreteClassAndRefuseTheRest() throws Exception {
 		assertEquals(Set.of("DerivedParamType", "ParamConfMultiplicity"),
 				createAll(EcucparameterdefPackage.eINSTANCE, EcucparameterdefFactory.class));
-		assertEquals(Set.of("BooleanValue", "ConfigReferenceValue", "EcuConfiguration", "EnumerationValue", "FloatValue", "ParameterValue"),
+		assertEquals(Set.of("ConfigReferenceValue", "ParameterValue"),
 				createAll(EcucdescriptionPackage.eINSTANCE, EcucdescriptionFactory.class));
 		assertSame(GecucparameterdefPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(GecucparameterdefPackage.eNS_URI));
 	}
@@ -375,6 +380,39 @@ class EcucTest {
 		assertFalse(mc.isSetImplementationConfigVariant());
 		mc.eSet(EcucdescriptionPackage.Literals.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT, ConfigurationVariant.VARIANT_PRE_COMPILE);
 		assertTrue(mc.toString().contains("implementationConfigVariant: VARIANT-PRE-COMPILE"), mc.toString());
+	}
+
+	@Test
+	void ecuConfigurationRefersToAModuleWithBooleanFloatAndEnumerationValues() {
+		buildDefinition();
+		ModuleConfiguration mc = D.createModuleConfiguration();
+		mc.setDefinition(md);
+		Container c = D.createContainer();
+		c.setDefinition(general);
+		mc.getContainers().add(c);
+		BooleanValue flag = D.createBooleanValue();
+		flag.setDefinition((BooleanParamDef)general.getParameters().get(1));
+		flag.setValue(true);
+		FloatValue rate = D.createFloatValue();
+		rate.setDefinition((FloatParamDef)general.getParameters().get(2));
+		rate.setValue(2.5);
+		EnumerationValue mode = D.createEnumerationValue();
+		mode.setDefinition((EnumerationParamDef)general.getParameters().get(5));
+		mode.setValue("FAST");
+		c.getParameterValues().addAll(List.of(flag, rate, mode));
+		EcuConfiguration ecu = D.createEcuConfiguration();
+		ecu.getModules().add(mc);
+
+		assertSame(c, mode.getContainer());
+		assertEquals(List.of(mc), ecu.eGet(EcucdescriptionPackage.Literals.ECU_CONFIGURATION__MODULES));
+		assertNull(mc.eContainer());
+		assertEquals(Boolean.TRUE, flag.eGet(GecucdescriptionPackage.eINSTANCE.getGBooleanValue_GValue()));
+		rate.eSet(GecucdescriptionPackage.eINSTANCE.getGFloatValue_GValue(), 4.0);
+		assertEquals(4.0, rate.getValue());
+		assertTrue(mode.toString().contains("value: FAST"), mode.toString());
+		mode.eUnset(EcucdescriptionPackage.Literals.ENUMERATION_VALUE__VALUE);
+		assertFalse(mode.isSetValue());
+		assertEquals("", mode.getValue());
 	}
 
 	@Test

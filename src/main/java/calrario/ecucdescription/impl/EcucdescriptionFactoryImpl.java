@@ -1,6 +1,10 @@
 package calrario.ecucdescription.impl;
 
+import calrario.ecucdescription.BooleanValue;
+import calrario.ecucdescription.EcuConfiguration;
 import calrario.ecucdescription.EcucdescriptionFactory;
+import calrario.ecucdescription.EnumerationValue;
+import calrario.ecucdescription.FloatValue;
 import calrario.ecucdescription.FunctionNameValue;
 import calrario.ecucdescription.InstanceReferenceValue;
 import calrario.ecucdescription.IntegerValue;
@@ -40,7 +44,11 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case EcucdescriptionPackage.BOOLEAN_VALUE: return createBooleanValue();
 			case EcucdescriptionPackage.CONTAINER: return createContainer();
+			case EcucdescriptionPackage.ECU_CONFIGURATION: return createEcuConfiguration();
+			case EcucdescriptionPackage.ENUMERATION_VALUE: return createEnumerationValue();
+			case EcucdescriptionPackage.FLOAT_VALUE: return createFloatValue();
 			case EcucdescriptionPackage.FUNCTION_NAME_VALUE: return createFunctionNameValue();
 			case EcucdescriptionPackage.LINKER_SYMBOL_VALUE: return createLinkerSymbolValue();
 			case EcucdescriptionPackage.STRING_VALUE: return createStringValue();
@@ -53,10 +61,30 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 		}
 	}
 
+	public BooleanValue createBooleanValue() {
+		BooleanValueImpl booleanValue = new BooleanValueImpl();
+		return booleanValue;
+	}
+
 	// Fully qualified: the Container nested in EMF's MinimalEObjectImpl would hide an import.
 	public calrario.ecucdescription.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
+	}
+
+	public EcuConfiguration createEcuConfiguration() {
+		EcuConfigurationImpl ecuConfiguration = new EcuConfigurationImpl();
+		return ecuConfiguration;
+	}
+
+	public EnumerationValue createEnumerationValue() {
+		EnumerationValueImpl enumerationValue = new EnumerationValueImpl();
+		return enumerationValue;
+	}
+
+	public FloatValue createFloatValue() {
+		FloatValueImpl floatValue = new FloatValueImpl();
+		return floatValue;
 	}
 
 	public FunctionNameValue createFunctionNameValue() {

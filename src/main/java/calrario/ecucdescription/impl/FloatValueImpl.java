@@ -1,0 +1,111 @@
+package calrario.ecucdescription.impl;
+
+import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.FloatValue;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
+	protected static final Double VALUE_EDEFAULT = null;
+
+	protected Double value = VALUE_EDEFAULT;
+
+	protected boolean valueESet;
+
+	protected FloatValueImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucdescriptionPackage.Literals.FLOAT_VALUE;
+	}
+
+	public Double getValue() {
+		return value;
+	}
+
+	public void setValue(Double newValue) {
+		Double oldValue = value;
+		value = newValue;
+		boolean oldValueESet = valueESet;
+		valueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value, !oldValueESet));
+	}
+
+	public void unsetValue() {
+		Double oldValue = value;
+		boolean oldValueESet = valueESet;
+		value = VALUE_EDEFAULT;
+		valueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldValue, VALUE_EDEFAULT, oldValueESet));
+	}
+
+	public boolean isSetValue() {
+		return valueESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getValue();
+			case 7:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setValue((Double)newValue);
+				return;
+			case 7:
+				setValue((Double)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				unsetValue();
+				return;
+			case 7:
+				unsetValue();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return isSetValue();
+			case 7:
+				return isSetValue();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		if (valueESet) result.append(value); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //FloatValueImpl
