@@ -5,6 +5,9 @@
 package gautosar.gecucdescription.impl;
 
 import gautosar.gecucdescription.GParameterValue;
+import gautosar.gecucdescription.GBooleanValue;
+import gautosar.gecucdescription.GEnumerationValue;
+import gautosar.gecucdescription.GFloatValue;
 import gautosar.gecucdescription.GIntegerValue;
 import gautosar.gecucdescription.GStringValue;
 import gautosar.gecucdescription.GLinkerSymbolValue;
@@ -178,8 +181,6 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		gFloatValueEClass.getESuperTypes().add(this.getGParameterValue());
 
 		// The G features are views of the calrario features: derived, volatile and transient.
-		// GBooleanValue, GEnumerationValue and GFloatValue have no Java interface: only their gValue is
-		// needed, for the feature IDs of the calrario value classes built on them.
 		initEClass(gParameterValueEClass, GParameterValue.class, "GParameterValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(gIntegerValueEClass, GIntegerValue.class, "GIntegerValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGIntegerValue_GValue(), EcorePackage.Literals.EBIG_INTEGER, "gValue", null, 0, 1, GIntegerValue.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
@@ -190,12 +191,12 @@ public class GecucdescriptionPackageImpl extends EPackageImpl implements Gecucde
 		initEClass(gReferenceValueEClass, GReferenceValue.class, "GReferenceValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(gInstanceReferenceValueEClass, GInstanceReferenceValue.class, "GInstanceReferenceValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(gModuleConfigurationEClass, GModuleConfiguration.class, "GModuleConfiguration", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(gBooleanValueEClass, null, "GBooleanValue", IS_ABSTRACT, IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGBooleanValue_GValue(), EcorePackage.Literals.EBOOLEAN_OBJECT, "gValue", null, 0, 1, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEClass(gEnumerationValueEClass, null, "GEnumerationValue", IS_ABSTRACT, IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGEnumerationValue_GValue(), EcorePackage.Literals.ESTRING, "gValue", null, 0, 1, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEClass(gFloatValueEClass, null, "GFloatValue", IS_ABSTRACT, IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGFloatValue_GValue(), EcorePackage.Literals.EDOUBLE_OBJECT, "gValue", null, 0, 1, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(gBooleanValueEClass, GBooleanValue.class, "GBooleanValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGBooleanValue_GValue(), EcorePackage.Literals.EBOOLEAN_OBJECT, "gValue", null, 0, 1, GBooleanValue.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(gEnumerationValueEClass, GEnumerationValue.class, "GEnumerationValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGEnumerationValue_GValue(), EcorePackage.Literals.ESTRING, "gValue", null, 0, 1, GEnumerationValue.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(gFloatValueEClass, GFloatValue.class, "GFloatValue", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGFloatValue_GValue(), EcorePackage.Literals.EDOUBLE_OBJECT, "gValue", null, 0, 1, GFloatValue.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -409,6 +409,7 @@ class EcucTest {
 		assertEquals(Boolean.TRUE, flag.eGet(GecucdescriptionPackage.eINSTANCE.getGBooleanValue_GValue()));
 		rate.eSet(GecucdescriptionPackage.eINSTANCE.getGFloatValue_GValue(), 4.0);
 		assertEquals(4.0, rate.getValue());
+		assertEquals("FAST", mode.gGetValue());
 		assertTrue(mode.toString().contains("value: FAST"), mode.toString());
 		mode.eUnset(EcucdescriptionPackage.Literals.ENUMERATION_VALUE__VALUE);
 		assertFalse(mode.isSetValue());

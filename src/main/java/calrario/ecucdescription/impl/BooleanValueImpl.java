@@ -3,6 +3,8 @@ package calrario.ecucdescription.impl;
 import calrario.ecucdescription.EcucdescriptionPackage;
 import calrario.ecucdescription.BooleanValue;
 
+import gautosar.gecucdescription.GBooleanValue;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -21,6 +23,14 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	@Override
 	protected EClass eStaticClass() {
 		return EcucdescriptionPackage.Literals.BOOLEAN_VALUE;
+	}
+
+	public Boolean gGetValue() {
+		return getValue();
+	}
+
+	public void gSetValue(Boolean value) {
+		setValue(value);
 	}
 
 	public Boolean getValue() {
@@ -53,7 +63,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				return getValue();
+				return gGetValue();
 			case 7:
 				return getValue();
 		}
@@ -64,7 +74,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 6:
-				setValue((Boolean)newValue);
+				gSetValue((Boolean)newValue);
 				return;
 			case 7:
 				setValue((Boolean)newValue);
@@ -95,6 +105,28 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GBooleanValue.class) {
+			switch (derivedFeatureID) {
+				case 6: return 2;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GBooleanValue.class) {
+			switch (baseFeatureID) {
+				case 2: return 6;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package calrario.ecucdescription.impl;
 import calrario.ecucdescription.EcucdescriptionPackage;
 import calrario.ecucdescription.EnumerationValue;
 
+import gautosar.gecucdescription.GEnumerationValue;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -21,6 +23,14 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	@Override
 	protected EClass eStaticClass() {
 		return EcucdescriptionPackage.Literals.ENUMERATION_VALUE;
+	}
+
+	public String gGetValue() {
+		return getValue();
+	}
+
+	public void gSetValue(String value) {
+		setValue(value);
 	}
 
 	public String getValue() {
@@ -53,7 +63,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				return getValue();
+				return gGetValue();
 			case 7:
 				return getValue();
 		}
@@ -64,7 +74,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 6:
-				setValue((String)newValue);
+				gSetValue((String)newValue);
 				return;
 			case 7:
 				setValue((String)newValue);
@@ -95,6 +105,28 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GEnumerationValue.class) {
+			switch (derivedFeatureID) {
+				case 6: return 2;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GEnumerationValue.class) {
+			switch (baseFeatureID) {
+				case 2: return 6;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package calrario.ecucdescription.impl;
 import calrario.ecucdescription.EcucdescriptionPackage;
 import calrario.ecucdescription.FloatValue;
 
+import gautosar.gecucdescription.GFloatValue;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -21,6 +23,14 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 	@Override
 	protected EClass eStaticClass() {
 		return EcucdescriptionPackage.Literals.FLOAT_VALUE;
+	}
+
+	public Double gGetValue() {
+		return getValue();
+	}
+
+	public void gSetValue(Double value) {
+		setValue(value);
 	}
 
 	public Double getValue() {
@@ -53,7 +63,7 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				return getValue();
+				return gGetValue();
 			case 7:
 				return getValue();
 		}
@@ -64,7 +74,7 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 6:
-				setValue((Double)newValue);
+				gSetValue((Double)newValue);
 				return;
 			case 7:
 				setValue((Double)newValue);
@@ -95,6 +105,28 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GFloatValue.class) {
+			switch (derivedFeatureID) {
+				case 6: return 2;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GFloatValue.class) {
+			switch (baseFeatureID) {
+				case 2: return 6;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override
