@@ -24,10 +24,20 @@ import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
 import calrario.ecuresource.memory.MemoryMappedHWPort;
 import calrario.ecuresource.memory.MemoryPackage;
 import calrario.ecuresource.memory.ProvidedNVMemorySegment;
+import calrario.ecuresource.peripherals.ADC;
+import calrario.ecuresource.peripherals.Buffer;
 import calrario.ecuresource.peripherals.CommunicationArchitectureEnum;
+import calrario.ecuresource.peripherals.CommunicationFilter;
+import calrario.ecuresource.peripherals.CommunicationHWPort;
 import calrario.ecuresource.peripherals.CommunicationPeripheral;
+import calrario.ecuresource.peripherals.CommunicationPhysicalMedium;
+import calrario.ecuresource.peripherals.CommunicationProtocol;
+import calrario.ecuresource.peripherals.CommunicationSpeedRange;
+import calrario.ecuresource.peripherals.ECUCommunicationPort;
 import calrario.ecuresource.peripherals.PeripheralsFactory;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.Timer;
+import calrario.ecuresource.peripherals.WatchDog;
 import calrario.ecuresource.processingunit.MemoryMappedHwPortTypeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnit;
 import calrario.ecuresource.processingunit.ProcessingunitFactory;
@@ -272,6 +282,86 @@ class EcuResourceTest {
 		assertEquals(2L, referring.eGetReferringIndex(clock));
 		can.setClock(EF.createClock());
 		assertNull(referring.eGetReferringDest(clock));
+	}
+
+	@Test
+	void aCommunicationPeripheralHoldsItsPortsProtocolsAndFilters() {
+		PeripheralsFactory pf = PeripheralsFactory.eINSTANCE;
+		CommunicationPeripheral can = pf.createCommunicationPeripheral();
+		CommunicationHWPort rx = pf.createCommunicationHWPort();
+		CommunicationPhysicalMedium medium = pf.createCommunicationPhysicalMedium();
+		medium.setPhysicalMediumDataLines(2);
+		CommunicationSpeedRange speed = pf.createCommunicationSpeedRange();
+		speed.setMaxSpeed(1000000.0);
+		speed.setTolerance(0.5);
+		rx.setPhysicalLayer(medium);
+		rx.setSpeed(speed);
+		Buffer fifo = pf.createBuffer();
+		fifo.setSize(64);
+		rx.getBuffers().add(fifo);
+		ECUCommunicationPort tx = pf.createECUCommunicationPort();
+		can.getHwPorts().add(rx);
+		tx.setCommunicationPeripheral(can);
+		assertEquals(List.of(rx, tx), can.getHwPorts());
+		assertSame(rx, medium.getCommunicationHWPort());
+		assertSame(rx, speed.getCommunicationHWPort());
+		assertSame(rx, fifo.getPeripheralHWPort());
+		CommunicationProtocol protocol = pf.createCommunicationProtocol();
+		protocol.getVersions().add("2.0B");
+		can.getProtocols().add(protocol);
+		assertSame(can, protocol.getCommunicationPeripheral());
+
+		CommunicationFilter accept = pf.createCommunicationFilter();
+		accept.setFilterCount(16);
+		accept.setWildCards(true);
+		CommunicationFilter reject = (CommunicationFilter)pf.create(PeripheralsPackage.Literals.COMMUNICATION_FILTER);
+		List<Notification> seen = listen(can);
+		can.setAcceptanceFilter(accept);
+		can.eSet(PeripheralsPackage.Literals.COMMUNICATION_PERIPHERAL__REJECTION_FILTER, reject);
+		assertSame(reject, can.getRejectionFilter());
+		assertSame(can, accept.eContainer());
+		assertEquals(PeripheralsPackage.Literals.COMMUNICATION_PERIPHERAL__REJECTION_FILTER, reject.eContainingFeature());
+		assertEquals(PeripheralsPackage.Literals.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER, seen.get(0).getFeature());
+		assertTrue(accept.toString().contains("filterCount: 16, filterWidth: <unset>, wildCards: true"));
+		can.eUnset(PeripheralsPackage.Literals.COMMUNICATION_PERIPHERAL__HW_PORTS);
+		assertNull(rx.getCommunicationPeripheral());
+	}
+
+	@Test
+	void timerWatchDogAndAdcKeepTheirSettings() {
+		PeripheralsFactory pf = PeripheralsFactory.eINSTANCE;
+		Clock clock = EF.createClock();
+		Timer timer = pf.createTimer();
+		timer.setClockSource(clock);
+		timer.setResolution(0.001);
+		timer.getThresholdValues().add(10.0);
+		timer.setCanBeReInit(true);
+		timer.setCanBeDisabled(true);
+		assertSame(clock, timer.eGet(timer.eClass().getEStructuralFeature(PeripheralsPackage.TIMER__CLOCK_SOURCE)));
+		assertEquals(List.of(10.0), timer.eGet(PeripheralsPackage.Literals.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES));
+		assertTrue(timer.toString().contains("canBeDisabled: true"));
+		assertTrue(timer.toString().contains("canBeReInit: true"));
+
+		WatchDog dog = pf.createWatchDog();
+		int clockSource = PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE;
+		((IReferringClass)dog).eSetReferringDest(clockSource, "CLOCK");
+		dog.setClockSource(clock);
+		assertNull(((IReferringClass)dog).eGetReferringDest(clockSource));
+		dog.getThresholdValues().add(0.25);
+		assertTrue(dog.eIsSet(PeripheralsPackage.Literals.WATCH_DOG__THRESHOLD_VALUES));
+		dog.eUnset(PeripheralsPackage.Literals.WATCH_DOG__CLOCK_SOURCE);
+		assertNull(dog.getClockSource());
+
+		ADC adc = (ADC)pf.create(PeripheralsPackage.Literals.ADC);
+		List<Notification> seen = listen(adc);
+		adc.setResolution(12);
+		adc.eSet(adc.eClass().getEStructuralFeature(PeripheralsPackage.ADC__ACCURACY), 0.1);
+		assertEquals(0.1, adc.getAccuracy());
+		assertEquals(PeripheralsPackage.Literals.ANALOGUE_IO__RESOLUTION, seen.get(0).getFeature());
+		assertEquals(PeripheralsPackage.Literals.ANALOGUE_IO__ACCURACY, seen.get(1).getFeature());
+		adc.unsetResolution();
+		assertFalse(adc.eIsSet(PeripheralsPackage.Literals.ANALOGUE_IO__RESOLUTION));
+		assertEquals(0, adc.getResolution());
 	}
 
 	@Test

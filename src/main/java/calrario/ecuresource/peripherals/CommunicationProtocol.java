@@ -2,4 +2,10 @@ package calrario.ecuresource.peripherals;
 
 import calrario.genericstructure.infrastructure.identifiable.Identifiable;
 
-public interface CommunicationProtocol extends Identifiable {} // CommunicationProtocol
+import org.eclipse.emf.common.util.EList;
+
+public interface CommunicationProtocol extends Identifiable {
+	CommunicationPeripheral getCommunicationPeripheral();
+	void setCommunicationPeripheral(CommunicationPeripheral value);
+	EList<String> getVersions();
+} // CommunicationProtocol

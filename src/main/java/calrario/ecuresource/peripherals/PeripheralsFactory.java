@@ -11,7 +11,43 @@ import org.eclipse.emf.ecore.EFactory;
 public interface PeripheralsFactory extends EFactory {
 	PeripheralsFactory eINSTANCE = PeripheralsFactoryImpl.init();
 
+	Buffer createBuffer();
+
+	CCU createCCU();
+
+	CommunicationFilter createCommunicationFilter();
+
+	CommunicationHWPort createCommunicationHWPort();
+
+	PeripheralHWPort createPeripheralHWPort();
+
+	CommunicationPhysicalMedium createCommunicationPhysicalMedium();
+
 	CommunicationPeripheral createCommunicationPeripheral();
+
+	CommunicationProtocol createCommunicationProtocol();
+
+	CommunicationSpeedFixed createCommunicationSpeedFixed();
+
+	CommunicationSpeedList createCommunicationSpeedList();
+
+	CommunicationSpeedRange createCommunicationSpeedRange();
+
+	ECUCommunicationPort createECUCommunicationPort();
+
+	Timer createTimer();
+
+	WatchDog createWatchDog();
+
+	ADC createADC();
+
+	DAC createDAC();
+
+	DigitalIO createDigitalIO();
+
+	PWD createPWD();
+
+	PWM createPWM();
 
 	PeripheralsPackage getPeripheralsPackage();
 }

@@ -3,15 +3,33 @@ package calrario.ecuresource.peripherals.impl;
 import calrario.ecuresource.EcuresourcePackage;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.peripherals.ADC;
+import calrario.ecuresource.peripherals.AnalogueIO;
+import calrario.ecuresource.peripherals.Buffer;
+import calrario.ecuresource.peripherals.CCU;
 import calrario.ecuresource.peripherals.CommunicationArchitectureEnum;
 import calrario.ecuresource.peripherals.CommunicationFilter;
 import calrario.ecuresource.peripherals.CommunicationHWPort;
 import calrario.ecuresource.peripherals.CommunicationPeripheral;
+import calrario.ecuresource.peripherals.CommunicationPhysicalMedium;
 import calrario.ecuresource.peripherals.CommunicationProtocol;
+import calrario.ecuresource.peripherals.CommunicationSpeed;
+import calrario.ecuresource.peripherals.CommunicationSpeedFixed;
+import calrario.ecuresource.peripherals.CommunicationSpeedList;
+import calrario.ecuresource.peripherals.CommunicationSpeedRange;
+import calrario.ecuresource.peripherals.DAC;
+import calrario.ecuresource.peripherals.DigitalIO;
+import calrario.ecuresource.peripherals.ECUCommunicationPort;
+import calrario.ecuresource.peripherals.GeneralPurposeTimer;
+import calrario.ecuresource.peripherals.PWD;
+import calrario.ecuresource.peripherals.PWM;
 import calrario.ecuresource.peripherals.Peripheral;
 import calrario.ecuresource.peripherals.PeripheralHWPort;
 import calrario.ecuresource.peripherals.PeripheralsFactory;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.PulseWidthPeripheral;
+import calrario.ecuresource.peripherals.Timer;
+import calrario.ecuresource.peripherals.WatchDog;
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
@@ -676,16 +694,16 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		pulseWidthPeripheralEClass.getESuperTypes().add(getPeripheral());
 		pWMEClass.getESuperTypes().add(getPulseWidthPeripheral());
 
-		initEClass(bufferEClass, null, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(bufferEClass, Buffer.class, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuffer_PeripheralHWPort(), getPeripheralHWPort(), getPeripheralHWPort_Buffers(), "peripheralHWPort", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getBuffer_Number(), thePrimitivetypesPackage.getInteger(), "number", "0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getBuffer_Size(), thePrimitivetypesPackage.getInteger(), "size", "0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getBuffer_Type(), thePrimitivetypesPackage.getString(), "type", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(cCUEClass, null, "CCU", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(cCUEClass, CCU.class, "CCU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCCU_Mode(), getCcuModeEnum(), "mode", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(generalPurposeTimerEClass, null, "GeneralPurposeTimer", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(generalPurposeTimerEClass, GeneralPurposeTimer.class, "GeneralPurposeTimer", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGeneralPurposeTimer_ClockSource(), theEcuelectronicsPackage.getClock(), null, "clockSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES);
 		initEAttribute(getGeneralPurposeTimer_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getGeneralPurposeTimer_Resolution(), thePrimitivetypesPackage.getFloat(), "resolution", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
@@ -710,13 +728,13 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEAttribute(getPeripheralHWPort_PowerOnCapability(), thePrimitivetypesPackage.getBoolean(), "powerOnCapability", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getPeripheralHWPort_WakeUpCapability(), thePrimitivetypesPackage.getBoolean(), "wakeUpCapability", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(communicationPhysicalMediumEClass, null, "CommunicationPhysicalMedium", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationPhysicalMediumEClass, CommunicationPhysicalMedium.class, "CommunicationPhysicalMedium", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCommunicationPhysicalMedium_CommunicationHWPort(), getCommunicationHWPort(), getCommunicationHWPort_PhysicalLayer(), "communicationHWPort", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumDataLines(), thePrimitivetypesPackage.getInteger(), "physicalMediumDataLines", "0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumStandard(), thePrimitivetypesPackage.getString(), "physicalMediumStandard", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumType(), getCommunicationPhysicalMediumEnum(), "physicalMediumType", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(communicationSpeedEClass, null, "CommunicationSpeed", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationSpeedEClass, CommunicationSpeed.class, "CommunicationSpeed", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCommunicationSpeed_CommunicationHWPort(), getCommunicationHWPort(), getCommunicationHWPort_Speed(), "communicationHWPort", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getCommunicationSpeed_Tolerance(), thePrimitivetypesPackage.getFloat(), "tolerance", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
@@ -735,32 +753,32 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEReference(getCommunicationProtocol_CommunicationPeripheral(), getCommunicationPeripheral(), getCommunicationPeripheral_Protocols(), "communicationPeripheral", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getCommunicationProtocol_Versions(), thePrimitivetypesPackage.getString(), "versions", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE);
 
-		initEClass(communicationSpeedFixedEClass, null, "CommunicationSpeedFixed", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationSpeedFixedEClass, CommunicationSpeedFixed.class, "CommunicationSpeedFixed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCommunicationSpeedFixed_FixSpeed(), thePrimitivetypesPackage.getFloat(), "fixSpeed", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(communicationSpeedListEClass, null, "CommunicationSpeedList", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationSpeedListEClass, CommunicationSpeedList.class, "CommunicationSpeedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCommunicationSpeedList_Speeds(), thePrimitivetypesPackage.getFloat(), "speeds", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE);
 
-		initEClass(communicationSpeedRangeEClass, null, "CommunicationSpeedRange", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationSpeedRangeEClass, CommunicationSpeedRange.class, "CommunicationSpeedRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCommunicationSpeedRange_MaxSpeed(), thePrimitivetypesPackage.getFloat(), "maxSpeed", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getCommunicationSpeedRange_MinSpeed(), thePrimitivetypesPackage.getFloat(), "minSpeed", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(eCUCommunicationPortEClass, null, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(eCUCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(timerEClass, null, "Timer", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(timerEClass, Timer.class, "Timer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTimer_CanBeReInit(), thePrimitivetypesPackage.getBoolean(), "canBeReInit", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getTimer_CountDirection(), getTimerCountDirectionEnum(), "countDirection", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getTimer_Mode(), getTimerModeEnum(), "mode", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(watchDogEClass, null, "WatchDog", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(watchDogEClass, WatchDog.class, "WatchDog", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getWatchDog_ClockSource(), theEcuelectronicsPackage.getClock(), null, "clockSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES);
 		initEAttribute(getWatchDog_Mode(), getWatchDogModeEnum(), "mode", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getWatchDog_ThresholdValues(), thePrimitivetypesPackage.getFloat(), "thresholdValues", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE);
 
-		initEClass(aDCEClass, null, "ADC", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(aDCEClass, ADC.class, "ADC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getADC_BehaviourAtLimit(), getAdcBehaviourAtLimitEnum(), "behaviourAtLimit", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(analogueIOEClass, null, "AnalogueIO", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(analogueIOEClass, AnalogueIO.class, "AnalogueIO", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAnalogueIO_Accuracy(), thePrimitivetypesPackage.getFloat(), "accuracy", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getAnalogueIO_ConversionTime(), thePrimitivetypesPackage.getFloat(), "conversionTime", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEReference(getAnalogueIO_ExternalReferenceVoltage(), theEcorePackage.getEObject(), null, "externalReferenceVoltage", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
@@ -770,19 +788,19 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEAttribute(getAnalogueIO_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getAnalogueIO_Width(), thePrimitivetypesPackage.getInteger(), "width", "0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(dACEClass, null, "DAC", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(dACEClass, DAC.class, "DAC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(digitalIOEClass, null, "DigitalIO", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(digitalIOEClass, DigitalIO.class, "DigitalIO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDigitalIO_EdgeDetection(), getDigitalIoEdgeDetectionEnum(), "edgeDetection", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(pWDEClass, null, "PWD", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(pWDEClass, PWD.class, "PWD", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPWD_Mode(), getPwdModeEnum(), "mode", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getPWD_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(pulseWidthPeripheralEClass, null, "PulseWidthPeripheral", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(pulseWidthPeripheralEClass, PulseWidthPeripheral.class, "PulseWidthPeripheral", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPulseWidthPeripheral_Resolution(), thePrimitivetypesPackage.getFloat(), "resolution", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(pWMEClass, null, "PWM", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(pWMEClass, PWM.class, "PWM", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEEnum(adcBehaviourAtLimitEnumEEnum, null, "AdcBehaviourAtLimitEnum");
 		initEEnum(analogueIoModeEnumEEnum, null, "AnalogueIoModeEnum");

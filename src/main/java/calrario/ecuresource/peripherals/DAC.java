@@ -1,0 +1,3 @@
+package calrario.ecuresource.peripherals;
+
+public interface DAC extends AnalogueIO {} // DAC

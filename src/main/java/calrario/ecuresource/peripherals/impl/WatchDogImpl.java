@@ -1,0 +1,201 @@
+package calrario.ecuresource.peripherals.impl;
+
+import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.WatchDog;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+
+public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferringClass {
+	protected Clock clockSource;
+
+	protected static final Enumerator MODE_EDEFAULT = null;
+
+	protected Enumerator mode = MODE_EDEFAULT;
+
+	protected boolean modeESet;
+
+	protected EList<Double> thresholdValues;
+
+	protected WatchDogImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PeripheralsPackage.Literals.WATCH_DOG;
+	}
+
+	public Clock getClockSource() {
+		if (clockSource != null && clockSource.eIsProxy()) {
+			InternalEObject oldClockSource = (InternalEObject)clockSource;
+			clockSource = (Clock)eResolveProxy(oldClockSource);
+			if (clockSource != oldClockSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldClockSource, clockSource));
+			}
+		}
+		return clockSource;
+	}
+
+	public Clock basicGetClockSource() {
+		return clockSource;
+	}
+
+	public void setClockSource(Clock newClockSource) {
+		Clock oldClockSource = clockSource;
+		clockSource = newClockSource;
+		AutosarObjectUtil.setDest(this, 28, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldClockSource, clockSource));
+	}
+
+	public Enumerator getMode() {
+		return mode;
+	}
+
+	public void setMode(Enumerator newMode) {
+		Enumerator oldMode = mode;
+		mode = newMode;
+		boolean oldModeESet = modeESet;
+		modeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMode, mode, !oldModeESet));
+	}
+
+	public void unsetMode() {
+		Enumerator oldMode = mode;
+		boolean oldModeESet = modeESet;
+		mode = MODE_EDEFAULT;
+		modeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMode, MODE_EDEFAULT, oldModeESet));
+	}
+
+	public boolean isSetMode() {
+		return modeESet;
+	}
+
+	public EList<Double> getThresholdValues() {
+		if (thresholdValues == null) {
+			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, 30);
+		}
+		return thresholdValues;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 28:
+				if (resolve) return getClockSource();
+				return basicGetClockSource();
+			case 29:
+				return getMode();
+			case 30:
+				return getThresholdValues();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 28:
+				setClockSource((Clock)newValue);
+				return;
+			case 29:
+				setMode((Enumerator)newValue);
+				return;
+			case 30:
+				getThresholdValues().clear();
+				getThresholdValues().addAll((Collection<? extends Double>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 28:
+				setClockSource((Clock)null);
+				return;
+			case 29:
+				unsetMode();
+				return;
+			case 30:
+				getThresholdValues().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 28:
+				return clockSource != null;
+			case 29:
+				return isSetMode();
+			case 30:
+				return thresholdValues != null && !thresholdValues.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mode: ");
+		if (modeESet) result.append(mode); else result.append("<unset>");
+		result.append(", thresholdValues: ");
+		result.append(thresholdValues);
+		result.append(')');
+		return result.toString();
+	}
+} //WatchDogImpl
