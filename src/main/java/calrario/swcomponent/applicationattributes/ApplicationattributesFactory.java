@@ -11,5 +11,15 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ApplicationattributesFactory extends EFactory {
 	ApplicationattributesFactory eINSTANCE = ApplicationattributesFactoryImpl.init();
 
+	CalibrationPortAnnotation createCalibrationPortAnnotation();
+
+	DelegatedPortAnnotation createDelegatedPortAnnotation();
+
+	IoHwAbstractionServerAnnotation createIoHwAbstractionServerAnnotation();
+
+	NvDataPortAnnotation createNvDataPortAnnotation();
+
+	SenderReceiverAnnotation createSenderReceiverAnnotation();
+
 	ApplicationattributesPackage getApplicationattributesPackage();
 }

@@ -88,4 +88,38 @@ public interface ApplicationattributesPackage extends EPackage {
 	EReference getSenderReceiverAnnotation_DataElement();
 
 	EReference getSenderReceiverAnnotation_PortPrototype();
+
+	ApplicationattributesFactory getApplicationattributesFactory();
+
+	interface Literals {
+		EClass CALIBRATION_PORT_ANNOTATION = eINSTANCE.getCalibrationPortAnnotation();
+
+		EReference CALIBRATION_PORT_ANNOTATION__CALPRM_ELEMENT = eINSTANCE.getCalibrationPortAnnotation_CalprmElement();
+
+		EReference CALIBRATION_PORT_ANNOTATION__PORT_PROTOTYPE = eINSTANCE.getCalibrationPortAnnotation_PortPrototype();
+
+		EClass DELEGATED_PORT_ANNOTATION = eINSTANCE.getDelegatedPortAnnotation();
+
+		EAttribute DELEGATED_PORT_ANNOTATION__SIGNAL_FAN = eINSTANCE.getDelegatedPortAnnotation_SignalFan();
+
+		EReference DELEGATED_PORT_ANNOTATION__PORT_PROTOTYPE = eINSTANCE.getDelegatedPortAnnotation_PortPrototype();
+
+		EClass IO_HW_ABSTRACTION_SERVER_ANNOTATION = eINSTANCE.getIoHwAbstractionServerAnnotation();
+
+		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getIoHwAbstractionServerAnnotation_DataElement();
+
+		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORT_PROTOTYPE = eINSTANCE.getIoHwAbstractionServerAnnotation_PortPrototype();
+
+		EClass NV_DATA_PORT_ANNOTATION = eINSTANCE.getNvDataPortAnnotation();
+
+		EReference NV_DATA_PORT_ANNOTATION__DATA_ELEMENT = eINSTANCE.getNvDataPortAnnotation_DataElement();
+
+		EReference NV_DATA_PORT_ANNOTATION__PORT_PROTOTYPE = eINSTANCE.getNvDataPortAnnotation_PortPrototype();
+
+		EClass SENDER_RECEIVER_ANNOTATION = eINSTANCE.getSenderReceiverAnnotation();
+
+		EReference SENDER_RECEIVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getSenderReceiverAnnotation_DataElement();
+
+		EReference SENDER_RECEIVER_ANNOTATION__PORT_PROTOTYPE = eINSTANCE.getSenderReceiverAnnotation_PortPrototype();
+	}
 }

@@ -13,5 +13,13 @@ public interface CompositionFactory extends EFactory {
 
 	ServiceConnectorPrototype createServiceConnectorPrototype();
 
+	CompositionType createCompositionType();
+
+	AssemblyConnectorPrototype createAssemblyConnectorPrototype();
+
+	DelegationConnectorPrototype createDelegationConnectorPrototype();
+
+	ComponentPrototype createComponentPrototype();
+
 	CompositionPackage getCompositionPackage();
 }

@@ -33,4 +33,14 @@ public interface ModedeclarationPackage extends EPackage {
 	EClass getModeDisablingDependency();
 
 	EReference getModeDisablingDependency_RteEvent();
+
+	ModedeclarationFactory getModedeclarationFactory();
+
+	interface Literals {
+		EClass MODE_DECLARATION_GROUP = eINSTANCE.getModeDeclarationGroup();
+
+		EClass MODE_DISABLING_DEPENDENCY = eINSTANCE.getModeDisablingDependency();
+
+		EReference MODE_DISABLING_DEPENDENCY__RTE_EVENT = eINSTANCE.getModeDisablingDependency_RteEvent();
+	}
 }

@@ -27,4 +27,12 @@ public interface NvblockcomponentPackage extends EPackage {
 	EClass getNvBlockDescriptor();
 
 	EReference getNvBlockDescriptor_NvBlockSwComponentType();
+
+	NvblockcomponentFactory getNvblockcomponentFactory();
+
+	interface Literals {
+		EClass NV_BLOCK_DESCRIPTOR = eINSTANCE.getNvBlockDescriptor();
+
+		EReference NV_BLOCK_DESCRIPTOR__NV_BLOCK_SW_COMPONENT_TYPE = eINSTANCE.getNvBlockDescriptor_NvBlockSwComponentType();
+	}
 }

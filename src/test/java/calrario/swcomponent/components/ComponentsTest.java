@@ -7,11 +7,25 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calrario.swcomponent.applicationattributes.ApplicationattributesFactory;
+import calrario.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import calrario.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import calrario.swcomponent.applicationattributes.NvDataPortAnnotation;
+import calrario.swcomponent.applicationattributes.SenderReceiverAnnotation;
 import calrario.swcomponent.components.instanceref.InstancerefFactory;
 import calrario.swcomponent.components.instanceref.PortGroupInnerGroup;
+import calrario.swcomponent.composition.AssemblyConnectorPrototype;
+import calrario.swcomponent.composition.ComponentPrototype;
 import calrario.swcomponent.composition.CompositionFactory;
 import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.CompositionType;
+import calrario.swcomponent.composition.DelegationConnectorPrototype;
 import calrario.swcomponent.composition.ServiceConnectorPrototype;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
+import calrario.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentFactory;
+import calrario.swcomponent.portinterface.DataElementPrototype;
 import calrario.swcomponent.portinterface.ClientServerInterface;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
 import calrario.swcomponent.portinterface.SenderReceiverInterface;
@@ -22,6 +36,7 @@ import calrario.swcomponent.services.ServicesPackage;
 import calrario.swcomponent.services.impl.ServicesFactoryImpl;
 
 import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +45,7 @@ import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
@@ -190,6 +206,89 @@ class ComponentsTest {
 		assertSame(ServicesPackage.eINSTANCE, deprecatedServicesPackage());
 	}
 
+	@Test
+	void compositionOfTwoComponentsWithAssemblyAndDelegationConnectors() {
+		CompositionFactory cf = CompositionFactory.eINSTANCE;
+		CompositionType composition = cf.createCompositionType();
+		PPortPrototype outer = F.createPPortPrototype();
+		composition.getPorts().add(outer);
+		ApplicationSoftwareComponentType sender = F.createApplicationSoftwareComponentType(), receiver = F.createApplicationSoftwareComponentType();
+		PPortPrototype provided = F.createPPortPrototype();
+		RPortPrototype required = F.createRPortPrototype();
+		sender.getPorts().add(provided);
+		receiver.getPorts().add(required);
+		ComponentPrototype first = cf.createComponentPrototype(), second = cf.createComponentPrototype();
+		first.setType(sender);
+		second.eSet(GcompositionPackage.eINSTANCE.getGSwComponentPrototype_GType(), receiver);
+		composition.getComponents().add(first);
+		second.setCompositionType(composition);
+		AssemblyConnectorPrototype assembly = cf.createAssemblyConnectorPrototype();
+		assembly.setProvider(provided);
+		assembly.eSet(GcompositionPackage.eINSTANCE.getGAssemblySwConnector_GRequester(), required);
+		DelegationConnectorPrototype delegation = cf.createDelegationConnectorPrototype();
+		delegation.setInnerPort(provided);
+		delegation.setOuterPort(outer);
+		composition.getConnectors().add(assembly);
+		delegation.setCompositionType(composition);
+
+		assertEquals(List.of(first, second), composition.getComponents());
+		assertSame(receiver, second.getType());
+		assertSame(composition, first.getCompositionType());
+		assertSame(required, assembly.getRequester());
+		assertEquals(List.of(assembly, delegation), composition.eGet(GcompositionPackage.eINSTANCE.getGCompositionSwComponentType_GConnectors()));
+		assertSame(outer, delegation.eGet(CompositionPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE__OUTER_PORT));
+		composition.getConnectors().remove(assembly);
+		assertNull(assembly.getCompositionType());
+		first.eUnset(CompositionPackage.Literals.COMPONENT_PROTOTYPE__COMPOSITION_TYPE);
+		assertEquals(List.of(second), composition.getComponents());
+	}
+
+	@Test
+	void nvBlockComponentWithADescriptor() {
+		NvBlockSwComponentType nv = F.createNvBlockSwComponentType();
+		NvBlockDescriptor descriptor = NvblockcomponentFactory.eINSTANCE.createNvBlockDescriptor();
+		descriptor.setShortName("Block");
+		nv.getNvBlockDescriptors().add(descriptor);
+		assertSame(nv, descriptor.getNvBlockSwComponentType());
+		descriptor.setNvBlockSwComponentType(null);
+		assertTrue(nv.getNvBlockDescriptors().isEmpty());
+		descriptor.setNvBlockSwComponentType(nv);
+		assertEquals(List.of(descriptor), nv.getNvBlockDescriptors());
+	}
+
+	@Test
+	void portWithEachKindOfAnnotation() {
+		ApplicationattributesFactory af = ApplicationattributesFactory.eINSTANCE;
+		PPortPrototype p = F.createPPortPrototype();
+		DataElementPrototype data = PortinterfaceFactory.eINSTANCE.createDataElementPrototype();
+		CalibrationPortAnnotation calibration = af.createCalibrationPortAnnotation();
+		calibration.setCalprmElement(CharacteristicFactory.eINSTANCE.createCalprmElementPrototype());
+		DelegatedPortAnnotation delegated = af.createDelegatedPortAnnotation();
+		delegated.setSignalFan("NARY");
+		IoHwAbstractionServerAnnotation ioHw = af.createIoHwAbstractionServerAnnotation();
+		ioHw.setDataElement(data);
+		NvDataPortAnnotation nvData = af.createNvDataPortAnnotation();
+		nvData.setDataElement(data);
+		SenderReceiverAnnotation sr = af.createSenderReceiverAnnotation();
+		sr.setDataElement(data);
+		p.getCalibrationPortAnnotations().add(calibration);
+		delegated.setPortPrototype(p);
+		p.getIoHwAbstractionServerAnnotations().add(ioHw);
+		nvData.setPortPrototype(p);
+		p.getSenderReceiverAnnotations().add(sr);
+
+		for (EObject annotation : List.of(calibration, delegated, ioHw, nvData, sr))
+			assertSame(p, annotation.eContainer());
+		assertSame(delegated, p.getDelegatedPortAnnotation());
+		assertEquals(List.of(nvData), p.getNvDataPortAnnotations());
+		assertSame(p, sr.getPortPrototype());
+		assertTrue(delegated.toString().endsWith("(signalFan: NARY)"));
+		p.setDelegatedPortAnnotation(null);
+		assertNull(delegated.getPortPrototype());
+		nvData.eUnset(nvData.eClass().getEStructuralFeature("portPrototype"));
+		assertTrue(p.getNvDataPortAnnotations().isEmpty());
+	}
+
 	@SuppressWarnings("deprecation")
 	private static ServicesPackage deprecatedServicesPackage() {
 		return ServicesFactoryImpl.getPackage();
@@ -199,7 +298,7 @@ class ComponentsTest {
 	void factoriesRefuseClassesTheyDoNotMake() {
 		assertThrows(IllegalArgumentException.class, () -> F.create(P.getComponentType()));
 		assertThrows(IllegalArgumentException.class, () -> F.create(P.getPortPrototype()));
-		assertThrows(IllegalArgumentException.class, () -> CompositionFactory.eINSTANCE.create(CompositionPackage.Literals.COMPOSITION_TYPE));
+		assertThrows(IllegalArgumentException.class, () -> CompositionFactory.eINSTANCE.create(CompositionPackage.Literals.CONNECTOR_PROTOTYPE));
 	}
 
 	@Test

@@ -13,7 +13,12 @@ import calrario.commonstructure.internalbehavior.InternalbehaviorFactory;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
+import calrario.swcomponent.modedeclaration.ModeDeclarationGroup;
+import calrario.swcomponent.modedeclaration.ModeDisablingDependency;
+import calrario.swcomponent.modedeclaration.ModedeclarationFactory;
 import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
+import calrario.swcomponent.portinterface.ModeDeclarationGroupPrototype;
+import calrario.swcomponent.portinterface.PortinterfaceFactory;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsFactory;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
@@ -122,6 +127,24 @@ class InternalBehaviorTest {
 		assertSame(init, wait.getRunnableEntity());
 		assertEquals(List.of(timing), wait.getTrigger());
 		assertTrue(timing.toString().endsWith("(period: 0.01)"));
+	}
+
+	@Test
+	void rteEventWithAModeDisablingDependencyAndAModeGroupOfADeclarationGroup() {
+		ModeDeclarationGroup modes = ModedeclarationFactory.eINSTANCE.createModeDeclarationGroup();
+		modes.setShortName("EcuModes");
+		ModeDeclarationGroupPrototype group = PortinterfaceFactory.eINSTANCE.createModeDeclarationGroupPrototype();
+		group.setType(modes);
+		assertSame(modes, group.gGetType());
+		RTEEvent event = RTE.createModeSwitchEvent();
+		ModeDisablingDependency dependency = ModedeclarationFactory.eINSTANCE.createModeDisablingDependency();
+		event.setModeDependency(dependency);
+		assertSame(event, dependency.getRteEvent());
+		assertSame(event, dependency.eContainer());
+		dependency.setRteEvent(null);
+		assertNull(event.getModeDependency());
+		dependency.eSet(ModedeclarationPackage.Literals.MODE_DISABLING_DEPENDENCY__RTE_EVENT, event);
+		assertSame(dependency, event.getModeDependency());
 	}
 
 	@Test

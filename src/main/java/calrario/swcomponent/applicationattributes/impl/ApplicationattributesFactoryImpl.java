@@ -2,6 +2,11 @@ package calrario.swcomponent.applicationattributes.impl;
 
 import calrario.swcomponent.applicationattributes.ApplicationattributesFactory;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import calrario.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import calrario.swcomponent.applicationattributes.NvDataPortAnnotation;
+import calrario.swcomponent.applicationattributes.SenderReceiverAnnotation;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +38,39 @@ public class ApplicationattributesFactoryImpl extends EFactoryImpl implements Ap
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case ApplicationattributesPackage.CALIBRATION_PORT_ANNOTATION: return createCalibrationPortAnnotation();
+			case ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION: return createDelegatedPortAnnotation();
+			case ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION: return createIoHwAbstractionServerAnnotation();
+			case ApplicationattributesPackage.NV_DATA_PORT_ANNOTATION: return createNvDataPortAnnotation();
+			case ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION: return createSenderReceiverAnnotation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	public CalibrationPortAnnotation createCalibrationPortAnnotation() {
+		CalibrationPortAnnotationImpl calibrationPortAnnotation = new CalibrationPortAnnotationImpl();
+		return calibrationPortAnnotation;
+	}
+
+	public DelegatedPortAnnotation createDelegatedPortAnnotation() {
+		DelegatedPortAnnotationImpl delegatedPortAnnotation = new DelegatedPortAnnotationImpl();
+		return delegatedPortAnnotation;
+	}
+
+	public IoHwAbstractionServerAnnotation createIoHwAbstractionServerAnnotation() {
+		IoHwAbstractionServerAnnotationImpl ioHwAbstractionServerAnnotation = new IoHwAbstractionServerAnnotationImpl();
+		return ioHwAbstractionServerAnnotation;
+	}
+
+	public NvDataPortAnnotation createNvDataPortAnnotation() {
+		NvDataPortAnnotationImpl nvDataPortAnnotation = new NvDataPortAnnotationImpl();
+		return nvDataPortAnnotation;
+	}
+
+	public SenderReceiverAnnotation createSenderReceiverAnnotation() {
+		SenderReceiverAnnotationImpl senderReceiverAnnotation = new SenderReceiverAnnotationImpl();
+		return senderReceiverAnnotation;
 	}
 
 	public ApplicationattributesPackage getApplicationattributesPackage() {

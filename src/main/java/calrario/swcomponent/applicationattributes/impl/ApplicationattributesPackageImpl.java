@@ -109,6 +109,10 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(1);
 	}
 
+	public ApplicationattributesFactory getApplicationattributesFactory() {
+		return (ApplicationattributesFactory)getEFactoryInstance();
+	}
+
 	private boolean isCreated = false;
 
 	public void createPackageContents() {

@@ -1,7 +1,11 @@
 package calrario.swcomponent.composition.impl;
 
+import calrario.swcomponent.composition.AssemblyConnectorPrototype;
+import calrario.swcomponent.composition.ComponentPrototype;
 import calrario.swcomponent.composition.CompositionFactory;
 import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.CompositionType;
+import calrario.swcomponent.composition.DelegationConnectorPrototype;
 import calrario.swcomponent.composition.ServiceConnectorPrototype;
 
 import org.eclipse.emf.ecore.EClass;
@@ -35,6 +39,10 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case CompositionPackage.SERVICE_CONNECTOR_PROTOTYPE: return createServiceConnectorPrototype();
+			case CompositionPackage.COMPOSITION_TYPE: return createCompositionType();
+			case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE: return createAssemblyConnectorPrototype();
+			case CompositionPackage.DELEGATION_CONNECTOR_PROTOTYPE: return createDelegationConnectorPrototype();
+			case CompositionPackage.COMPONENT_PROTOTYPE: return createComponentPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -43,6 +51,26 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 	public ServiceConnectorPrototype createServiceConnectorPrototype() {
 		ServiceConnectorPrototypeImpl serviceConnectorPrototype = new ServiceConnectorPrototypeImpl();
 		return serviceConnectorPrototype;
+	}
+
+	public CompositionType createCompositionType() {
+		CompositionTypeImpl compositionType = new CompositionTypeImpl();
+		return compositionType;
+	}
+
+	public AssemblyConnectorPrototype createAssemblyConnectorPrototype() {
+		AssemblyConnectorPrototypeImpl assemblyConnectorPrototype = new AssemblyConnectorPrototypeImpl();
+		return assemblyConnectorPrototype;
+	}
+
+	public DelegationConnectorPrototype createDelegationConnectorPrototype() {
+		DelegationConnectorPrototypeImpl delegationConnectorPrototype = new DelegationConnectorPrototypeImpl();
+		return delegationConnectorPrototype;
+	}
+
+	public ComponentPrototype createComponentPrototype() {
+		ComponentPrototypeImpl componentPrototype = new ComponentPrototypeImpl();
+		return componentPrototype;
 	}
 
 	public CompositionPackage getCompositionPackage() {

@@ -5,6 +5,8 @@ import calrario.swcomponent.composition.CompositionPackage;
 import calrario.swcomponent.composition.CompositionType;
 import calrario.swcomponent.composition.ConnectorPrototype;
 
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -16,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * An implementation of the model object '<em><b>Connector Prototype</b></em>'. A composition type
  * holds it through its connectors, whose inverse is compositionType.
  */
-public abstract class ConnectorPrototypeImpl extends IdentifiableImpl implements ConnectorPrototype {
+public abstract class ConnectorPrototypeImpl extends IdentifiableImpl implements ConnectorPrototype, IReferringClass {
 	protected ConnectorPrototypeImpl() {
 		super();
 	}
@@ -117,5 +119,37 @@ public abstract class ConnectorPrototypeImpl extends IdentifiableImpl implements
 				return getCompositionType() != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
 	}
 }

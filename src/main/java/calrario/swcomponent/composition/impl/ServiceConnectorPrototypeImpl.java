@@ -7,7 +7,6 @@ import calrario.swcomponent.services.EcuSwComposition;
 import calrario.swcomponent.services.ServicesPackage;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -19,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * An implementation of the model object '<em><b>Service Connector Prototype</b></em>'. An ECU
  * software composition holds it through its connectors, whose inverse is ecuSwComposition.
  */
-public class ServiceConnectorPrototypeImpl extends ConnectorPrototypeImpl implements ServiceConnectorPrototype, IReferringClass {
+public class ServiceConnectorPrototypeImpl extends ConnectorPrototypeImpl implements ServiceConnectorPrototype {
 	protected PortPrototype applicationPort;
 
 	protected PortPrototype servicePort;
@@ -194,37 +193,5 @@ public class ServiceConnectorPrototypeImpl extends ConnectorPrototypeImpl implem
 				return servicePort != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int featureID, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, -1, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int featureID, int index, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, index, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int featureID) {
-		return AutosarObjectUtil.getDest(this, featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
-	}
-
-	public String eGetReferringDest(int featureID, int index) {
-		return AutosarObjectUtil.getDest(this, featureID, index);
-	}
-
-	public Long eGetReferringIndex(int featureID, int index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
 	}
 }

@@ -5,6 +5,7 @@ import calrario.genericstructure.infrastructure.InfrastructurePackage;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.swcomponent.modedeclaration.ModeDeclarationGroup;
 import calrario.swcomponent.modedeclaration.ModeDisablingDependency;
+import calrario.swcomponent.modedeclaration.ModedeclarationFactory;
 import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
 import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
@@ -24,7 +25,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 	private EClass modeDisablingDependencyEClass = null;
 
 	private ModedeclarationPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, ModedeclarationFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -48,6 +49,10 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 
 	public EReference getModeDisablingDependency_RteEvent() {
 		return (EReference)modeDisablingDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public ModedeclarationFactory getModedeclarationFactory() {
+		return (ModedeclarationFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

@@ -4,6 +4,7 @@ import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackag
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentFactory;
 import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -18,7 +19,7 @@ public class NvblockcomponentPackageImpl extends EPackageImpl implements Nvblock
 	private EClass nvBlockDescriptorEClass = null;
 
 	private NvblockcomponentPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, NvblockcomponentFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -38,6 +39,10 @@ public class NvblockcomponentPackageImpl extends EPackageImpl implements Nvblock
 
 	public EReference getNvBlockDescriptor_NvBlockSwComponentType() {
 		return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public NvblockcomponentFactory getNvblockcomponentFactory() {
+		return (NvblockcomponentFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;
