@@ -5,6 +5,14 @@
 package gautosar.gswcomponents.gcomposition;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.gswcomponents.gcomponents.GPortPrototype;
 
 public interface GAssemblySwConnector extends GIdentifiable {
+	GPortPrototype gGetRequester();
+
+	void gSetRequester(GPortPrototype requester);
+
+	GPortPrototype gGetProvider();
+
+	void gSetProvider(GPortPrototype provider);
 }

@@ -4,7 +4,13 @@
  */
 package gautosar.gswcomponents.gcomposition;
 
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 import gautosar.gswcomponents.gcomponents.GSwComponentType;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface GCompositionSwComponentType extends GSwComponentType {
+	EList<GSwComponentPrototype> gGetComponents();
+
+	EList<GIdentifiable> gGetConnectors();
 }
