@@ -11,20 +11,33 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import calrario.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import calrario.commonstructure.datadefproperties.SwDataDefProps;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.datatype.datatypes.ARLimit;
 import calrario.swcomponent.datatype.datatypes.DataPrototype;
 import calrario.swcomponent.datatype.datatypes.DatatypesFactory;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.IntegerType;
+import calrario.swcomponent.datatype.datatypes.RealType;
 import calrario.swcomponent.datatype.datatypes.RealTypeEncodingEnum;
+import calrario.swcomponent.datatype.datatypes.RecordElement;
+import calrario.swcomponent.datatype.datatypes.RecordType;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
 import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import calrario.swcomponent.portinterface.DataElementPrototype;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
+import calrario.swcomponent.portinterface.SenderReceiverInterface;
 
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -80,6 +93,56 @@ class DatatypesTest {
 		assertNull(((IReferringClass)element).eGetReferringDest(DatatypesPackage.DATA_PROTOTYPE__TYPE));
 		assertEquals("gElementType", element.eClass().getEAllStructuralFeatures().get(DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE).getName());
 		assertFalse(element.eIsSet(DatatypesPackage.Literals.DATA_PROTOTYPE__TYPE));
+	}
+
+	/** A sender-receiver interface's data element typed by an integer type whose range limits are ARLimits. */
+	@Test
+	void senderReceiverElementTypedByAnIntegerTypeWithLimits() {
+		DatatypesFactory f = DatatypesFactory.eINSTANCE;
+		IntegerType speed = f.createIntegerType();
+		ARLimit lower = f.createARLimit();
+		lower.setIntervalType("CLOSED");
+		lower.setValue(0.0);
+		speed.setLowerLimit(lower);
+		List<Notification> seen = new ArrayList<>();
+		speed.eAdapters().add(new AdapterImpl() { @Override public void notifyChanged(Notification n) { seen.add(n); } });
+		speed.eSet(P.getRange_UpperLimit(), f.create(P.getARLimit()));
+		speed.getUpperLimit().eSet(GlocalconstraintsPackage.eINSTANCE.getGLimit().getEStructuralFeature("gValue"), 250.0);
+		assertSame(P.getRange_UpperLimit(), seen.get(0).getFeature());
+		assertEquals(250.0, speed.getUpperLimit().getValue());
+		assertSame(P.getRange_LowerLimit(), lower.eContainingFeature());
+		assertEquals(DatatypesPackage.INTEGER_TYPE__LOWER_LIMIT, speed.eClass().getFeatureID(lower.eContainingFeature()));
+
+		SenderReceiverInterface sr = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
+		DataElementPrototype element = PortinterfaceFactory.eINSTANCE.createDataElementPrototype();
+		element.setType(speed);
+		sr.getDataElements().add(element);
+		assertSame(speed, sr.getDataElements().get(0).gGetType());
+		lower.eUnset(P.getARLimit_Value());
+		assertFalse(lower.isSetValue());
+		assertTrue(lower.toString().endsWith("(intervalType: CLOSED, value: <unset>)"));
+	}
+
+	/** A record type holds its elements, each pointing back to it; an element is typed by a real type. */
+	@Test
+	void recordTypeHoldsAnElementTypedByARealType() {
+		DatatypesFactory f = DatatypesFactory.eINSTANCE;
+		RealType real = f.createRealType();
+		real.setEncoding(RealTypeEncodingEnum.DOUBLE);
+		real.setAllowNaN(false);
+		RecordType record = (RecordType)f.create(P.getRecordType());
+		RecordElement x = f.createRecordElement();
+		x.setType(real);
+		record.getElements().add(x);
+		assertSame(record, x.getRecordType());
+		assertSame(real, x.gGetElementType());
+		assertEquals(List.of(x), record.eGet(GdatatypesPackage.eINSTANCE.getGRecordType().getEStructuralFeature("gElements")));
+		x.setRecordType(null);
+		assertTrue(record.getElements().isEmpty());
+		real.eUnset(P.getRealType_Encoding());
+		assertSame(RealTypeEncodingEnum.SINGLE, real.getEncoding());
+		assertFalse(real.isSetEncoding());
+		assertTrue(real.isSetAllowNaN());
 	}
 
 	/** The containers of this area sit at the IDs their owners' Impl classes use, opposite the owners' containments. */

@@ -6,4 +6,11 @@ import calrario.genericstructure.infrastructure.ARObject;
  * A representation of the model object '<em><b>Range</b></em>'.
  */
 public interface Range extends ARObject {
+	ARLimit getLowerLimit();
+
+	void setLowerLimit(ARLimit value);
+
+	ARLimit getUpperLimit();
+
+	void setUpperLimit(ARLimit value);
 }
