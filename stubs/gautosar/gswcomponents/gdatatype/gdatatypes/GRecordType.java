@@ -4,5 +4,10 @@
  */
 package gautosar.gswcomponents.gdatatype.gdatatypes;
 
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
+
+import org.eclipse.emf.common.util.EList;
+
 public interface GRecordType extends GDataType {
+	EList<GDataPrototype> gGetElements();
 }

@@ -110,6 +110,7 @@ class DatatypesTest {
 		speed.getUpperLimit().eSet(GlocalconstraintsPackage.eINSTANCE.getGLimit().getEStructuralFeature("gValue"), 250.0);
 		assertSame(P.getRange_UpperLimit(), seen.get(0).getFeature());
 		assertEquals(250.0, speed.getUpperLimit().getValue());
+		assertEquals("CLOSED", lower.gGetIntervalType());
 		assertSame(P.getRange_LowerLimit(), lower.eContainingFeature());
 		assertEquals(DatatypesPackage.INTEGER_TYPE__LOWER_LIMIT, speed.eClass().getFeatureID(lower.eContainingFeature()));
 
@@ -136,6 +137,7 @@ class DatatypesTest {
 		record.getElements().add(x);
 		assertSame(record, x.getRecordType());
 		assertSame(real, x.gGetElementType());
+		assertEquals(List.of(x), record.gGetElements());
 		assertEquals(List.of(x), record.eGet(GdatatypesPackage.eINSTANCE.getGRecordType().getEStructuralFeature("gElements")));
 		x.setRecordType(null);
 		assertTrue(record.getElements().isEmpty());

@@ -7,4 +7,11 @@ package gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints;
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 
 public interface GLimit extends GARObject {
+	String gGetIntervalType();
+
+	void gSetIntervalType(String intervalType);
+
+	Double gGetValue();
+
+	void gSetValue(Double value);
 }

@@ -37,6 +37,22 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 		return DatatypesPackage.Literals.AR_LIMIT;
 	}
 
+	public String gGetIntervalType() {
+		return getIntervalType();
+	}
+
+	public void gSetIntervalType(String intervalType) {
+		setIntervalType(intervalType);
+	}
+
+	public Double gGetValue() {
+		return getValue();
+	}
+
+	public void gSetValue(Double value) {
+		setValue(value);
+	}
+
 	public String getIntervalType() {
 		return intervalType;
 	}

@@ -5,6 +5,7 @@ import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
 import calrario.swcomponent.datatype.datatypes.RecordElement;
 import calrario.swcomponent.datatype.datatypes.RecordType;
 
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
 import gautosar.gswcomponents.gdatatype.gdatatypes.GRecordType;
 import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
 
@@ -31,6 +32,11 @@ public class RecordTypeImpl extends ARElementImpl implements RecordType {
 	@Override
 	protected EClass eStaticClass() {
 		return DatatypesPackage.Literals.RECORD_TYPE;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<GDataPrototype> gGetElements() {
+		return (EList<GDataPrototype>)(EList<?>)getElements();
 	}
 
 	public EList<RecordElement> getElements() {
