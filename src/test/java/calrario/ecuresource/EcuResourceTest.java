@@ -7,18 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import calrario.ecuresource.basicelements.BasicelementsFactory;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.BootTime;
+import calrario.ecuresource.basicelements.ErrorDetectionCorrection;
+import calrario.ecuresource.ecuelectronics.BusTermination;
 import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.ecuelectronics.CommunicationTransceiver;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import calrario.ecuresource.ecuelectronics.HwElementPowerDriverTypeEnum;
 import calrario.ecuresource.ecuelectronics.HwElementResetOnFaultBehaviourEnum;
+import calrario.ecuresource.ecuelectronics.Oscillator;
 import calrario.ecuresource.ecuelectronics.PowerDriverHWElement;
 import calrario.ecuresource.ecuelectronics.PowerDriverNotification;
 import calrario.ecuresource.ecuelectronics.PowerDriverProtection;
 import calrario.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
 import calrario.ecuresource.ecuelectronics.PowerSupplyHWElement;
+import calrario.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import calrario.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
+import calrario.ecuresource.memory.MemoryAccess;
 import calrario.ecuresource.memory.MemoryFactory;
 import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
 import calrario.ecuresource.memory.MemoryMappedHWPort;
@@ -38,10 +46,13 @@ import calrario.ecuresource.peripherals.PeripheralsFactory;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
 import calrario.ecuresource.peripherals.Timer;
 import calrario.ecuresource.peripherals.WatchDog;
+import calrario.ecuresource.processingunit.MPU;
 import calrario.ecuresource.processingunit.MemoryMappedHwPortTypeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnit;
 import calrario.ecuresource.processingunit.ProcessingunitFactory;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.Register;
+import calrario.ecuresource.processingunit.SupportedDataType;
 import calrario.ecuresource.sensoractuator.ActuatorHW;
 import calrario.ecuresource.sensoractuator.ActuatorHwMovementEnum;
 import calrario.ecuresource.sensoractuator.DisplayHW;
@@ -362,6 +373,88 @@ class EcuResourceTest {
 		adc.unsetResolution();
 		assertFalse(adc.eIsSet(PeripheralsPackage.Literals.ANALOGUE_IO__RESOLUTION));
 		assertEquals(0, adc.getResolution());
+	}
+
+	@Test
+	void aProcessingUnitHoldsItsMpuRegistersDataTypesAndBootTime() {
+		ProcessingunitFactory pf = ProcessingunitFactory.eINSTANCE;
+		ProcessingunitPackage pp = ProcessingunitPackage.eINSTANCE;
+		ProcessingUnit cpu = pf.createProcessingUnit();
+		MPU mpu = pf.createMPU();
+		cpu.setMpu(mpu);
+		assertSame(cpu, mpu.getProcessingUnit());
+		Register r0 = pf.createRegister();
+		Register r1 = (Register)pf.create(pp.getRegister());
+		cpu.getRegisterModels().add(r0);
+		r1.setProcessingUnit(cpu);
+		assertEquals(List.of(r0, r1), cpu.getRegisterModels());
+		SupportedDataType int32 = pf.createSupportedDataType();
+		int32.setShortName("Int32");
+		cpu.getSupportedDataTypes().add(int32);
+		assertSame(cpu, int32.eGet(pp.getSupportedDataType_ProcessingUnit()));
+		BootTime boot = (BootTime)BasicelementsFactory.eINSTANCE.create(BasicelementsPackage.Literals.BOOT_TIME);
+		List<Notification> seen = listen(cpu);
+		boot.setProcessingUnit(cpu);
+		assertSame(boot, cpu.getBootTime());
+		assertSame(pp.getProcessingUnit_BootTime(), boot.eContainingFeature());
+		assertEquals(pp.getProcessingUnit_BootTime(), seen.get(0).getFeature());
+		cpu.eUnset(pp.getProcessingUnit_Mpu());
+		r0.eUnset(pp.getRegister_ProcessingUnit());
+		assertNull(mpu.getProcessingUnit());
+		assertEquals(List.of(r1), cpu.getRegisterModels());
+		assertTrue(int32.eIsSet(pp.getSupportedDataType_ProcessingUnit()));
+	}
+
+	@Test
+	void aClockRunsFromOscillatorsWithTheirBackups() {
+		Clock clock = EF.createClock();
+		Oscillator quartz = EF.createOscillator();
+		quartz.setOscillatorTolerance(0.005);
+		Oscillator rc = (Oscillator)EF.create(EP.getOscillator());
+		quartz.setBackupOscillator(rc);
+		assertSame(quartz, rc.getOscillator());
+		assertSame(EP.getOscillator_BackupOscillator(), rc.eContainingFeature());
+		clock.getOscillators().add(quartz);
+		assertEquals(List.of(quartz), clock.eGet(EP.getClock_Oscillators()));
+		List<Notification> seen = listen(rc);
+		rc.eSet(EP.getOscillator_Adjustible(), true);
+		assertEquals(EP.getOscillator_Adjustible(), seen.get(0).getFeature());
+		assertTrue(rc.getAdjustible() && rc.isSetAdjustible());
+		assertTrue(quartz.toString().contains("oscillatorJitter: <unset>, oscillatorMode: <unset>, oscillatorStartupTime: <unset>, oscillatorTolerance: 0.005"));
+		rc.setOscillator(null);
+		assertNull(quartz.getBackupOscillator());
+	}
+
+	@Test
+	void aTransceiverHoldsItsTerminationAndAMemoryConnectionItsAccesses() {
+		CommunicationTransceiver transceiver = EF.createCommunicationTransceiver();
+		BusTermination termination = EF.createBusTermination();
+		termination.setSplit(true);
+		termination.setValue(120.0);
+		transceiver.setTermination(termination);
+		assertSame(transceiver, termination.getCommunicationTransceiver());
+		transceiver.setAcceptanceFilter(PeripheralsFactory.eINSTANCE.createCommunicationFilter());
+		assertSame(EP.getCommunicationTransceiver_AcceptanceFilter(), transceiver.getAcceptanceFilter().eContainingFeature());
+		assertTrue(termination.toString().contains("emcFilter: <unset>, split: true, value: 120.0"));
+		termination.eUnset(EP.getBusTermination_CommunicationTransceiver());
+		assertNull(transceiver.getTermination());
+		PowerSupplyHWPort out = EF.createPowerSupplyHWPort();
+		out.getSupplied().add(EF.createDiscreteECUElectronics());
+		out.setHwElement(EF.createPowerSupplyHWElement());
+		assertEquals(List.of(out), out.getHwElement().getPorts());
+
+		MemoryMappedAssemblyHWConnection bus = MF.createMemoryMappedAssemblyHWConnection();
+		MemoryAccess read = MF.createMemoryAccess();
+		MemoryAccess write = (MemoryAccess)MF.create(MP.getMemoryAccess());
+		bus.getHwConnectionAccess().add(read);
+		write.setMemoryMappedAssemblyHWConnection(bus);
+		assertEquals(List.of(read, write), bus.getHwConnectionAccess());
+		assertSame(bus, read.eGet(MP.getMemoryAccess_MemoryMappedAssemblyHWConnection()));
+		bus.getHwConnectionAccess().remove(write);
+		assertNull(write.getMemoryMappedAssemblyHWConnection());
+		ErrorDetectionCorrection ecc = BasicelementsFactory.eINSTANCE.createErrorDetectionCorrection();
+		MF.createProvidedMemorySegment().setArchitecturalQuality(ecc);
+		assertSame(MP.getProvidedMemorySegment_ArchitecturalQuality(), ecc.eContainingFeature());
 	}
 
 	@Test

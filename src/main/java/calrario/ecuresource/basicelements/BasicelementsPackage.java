@@ -24,6 +24,7 @@ public interface BasicelementsPackage extends EPackage {
 	EClass getBootTime();
 	EReference getBootTime_ProcessingUnit();
 	EClass getErrorDetectionCorrection();
+	BasicelementsFactory getBasicelementsFactory();
 
 	interface Literals {
 		EClass BOOT_TIME = eINSTANCE.getBootTime();

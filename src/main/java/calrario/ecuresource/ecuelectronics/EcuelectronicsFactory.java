@@ -11,7 +11,13 @@ import org.eclipse.emf.ecore.EFactory;
 public interface EcuelectronicsFactory extends EFactory {
 	EcuelectronicsFactory eINSTANCE = EcuelectronicsFactoryImpl.init();
 
+	BusTermination createBusTermination();
+
 	Clock createClock();
+
+	CommunicationTransceiver createCommunicationTransceiver();
+
+	DiscreteECUElectronics createDiscreteECUElectronics();
 
 	PowerDriverHWElement createPowerDriverHWElement();
 
@@ -19,11 +25,17 @@ public interface EcuelectronicsFactory extends EFactory {
 
 	PowerDriverProtection createPowerDriverProtection();
 
+	PowerDriverHWPort createPowerDriverHWPort();
+
 	PowerSupplyCurrentNotification createPowerSupplyCurrentNotification();
 
 	PowerSupplyHWElement createPowerSupplyHWElement();
 
 	PowerSupplyVoltageNotification createPowerSupplyVoltageNotification();
+
+	PowerSupplyHWPort createPowerSupplyHWPort();
+
+	Oscillator createOscillator();
 
 	EcuelectronicsPackage getEcuelectronicsPackage();
 }

@@ -19,5 +19,7 @@ public interface MemoryFactory extends EFactory {
 
 	MemoryMappedAssemblyHWConnection createMemoryMappedAssemblyHWConnection();
 
+	MemoryAccess createMemoryAccess();
+
 	MemoryPackage getMemoryPackage();
 }

@@ -13,5 +13,11 @@ public interface ProcessingunitFactory extends EFactory {
 
 	ProcessingUnit createProcessingUnit();
 
+	MPU createMPU();
+
+	Register createRegister();
+
+	SupportedDataType createSupportedDataType();
+
 	ProcessingunitPackage getProcessingunitPackage();
 }

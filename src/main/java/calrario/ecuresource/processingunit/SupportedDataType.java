@@ -2,4 +2,7 @@ package calrario.ecuresource.processingunit;
 
 import calrario.genericstructure.infrastructure.identifiable.Identifiable;
 
-public interface SupportedDataType extends Identifiable {} // SupportedDataType
+public interface SupportedDataType extends Identifiable {
+	ProcessingUnit getProcessingUnit();
+	void setProcessingUnit(ProcessingUnit value);
+} // SupportedDataType

@@ -1,5 +1,6 @@
 package calrario.ecuresource.basicelements.impl;
 
+import calrario.ecuresource.basicelements.BasicelementsFactory;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.basicelements.ErrorDetectionCorrection;
@@ -18,7 +19,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	private EClass errorDetectionCorrectionEClass = null;
 
 	private BasicelementsPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, BasicelementsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -42,6 +43,10 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 
 	public EClass getErrorDetectionCorrection() {
 		return errorDetectionCorrectionEClass;
+	}
+
+	public BasicelementsFactory getBasicelementsFactory() {
+		return (BasicelementsFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

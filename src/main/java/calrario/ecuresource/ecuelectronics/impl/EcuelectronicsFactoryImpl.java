@@ -1,16 +1,22 @@
 package calrario.ecuresource.ecuelectronics.impl;
 
+import calrario.ecuresource.ecuelectronics.BusTermination;
 import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.ecuelectronics.CommunicationTransceiver;
+import calrario.ecuresource.ecuelectronics.DiscreteECUElectronics;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import calrario.ecuresource.ecuelectronics.HwElementDefaultResetBehaviorEnum;
 import calrario.ecuresource.ecuelectronics.HwElementPowerDriverTypeEnum;
 import calrario.ecuresource.ecuelectronics.HwElementResetOnFaultBehaviourEnum;
+import calrario.ecuresource.ecuelectronics.Oscillator;
 import calrario.ecuresource.ecuelectronics.PowerDriverHWElement;
+import calrario.ecuresource.ecuelectronics.PowerDriverHWPort;
 import calrario.ecuresource.ecuelectronics.PowerDriverNotification;
 import calrario.ecuresource.ecuelectronics.PowerDriverProtection;
 import calrario.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
 import calrario.ecuresource.ecuelectronics.PowerSupplyHWElement;
+import calrario.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import calrario.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
 
 import org.eclipse.emf.ecore.EClass;
@@ -44,13 +50,19 @@ public class EcuelectronicsFactoryImpl extends EFactoryImpl implements Ecuelectr
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case EcuelectronicsPackage.BUS_TERMINATION: return createBusTermination();
 			case EcuelectronicsPackage.CLOCK: return createClock();
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER: return createCommunicationTransceiver();
+			case EcuelectronicsPackage.DISCRETE_ECU_ELECTRONICS: return createDiscreteECUElectronics();
 			case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT: return createPowerDriverHWElement();
 			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION: return createPowerDriverNotification();
 			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION: return createPowerDriverProtection();
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT: return createPowerDriverHWPort();
 			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION: return createPowerSupplyCurrentNotification();
 			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT: return createPowerSupplyHWElement();
 			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION: return createPowerSupplyVoltageNotification();
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT: return createPowerSupplyHWPort();
+			case EcuelectronicsPackage.OSCILLATOR: return createOscillator();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -78,9 +90,24 @@ public class EcuelectronicsFactoryImpl extends EFactoryImpl implements Ecuelectr
 		}
 	}
 
+	public BusTermination createBusTermination() {
+		BusTerminationImpl busTermination = new BusTerminationImpl();
+		return busTermination;
+	}
+
 	public Clock createClock() {
 		ClockImpl clock = new ClockImpl();
 		return clock;
+	}
+
+	public CommunicationTransceiver createCommunicationTransceiver() {
+		CommunicationTransceiverImpl communicationTransceiver = new CommunicationTransceiverImpl();
+		return communicationTransceiver;
+	}
+
+	public DiscreteECUElectronics createDiscreteECUElectronics() {
+		DiscreteECUElectronicsImpl discreteECUElectronics = new DiscreteECUElectronicsImpl();
+		return discreteECUElectronics;
 	}
 
 	public PowerDriverHWElement createPowerDriverHWElement() {
@@ -98,6 +125,11 @@ public class EcuelectronicsFactoryImpl extends EFactoryImpl implements Ecuelectr
 		return powerDriverProtection;
 	}
 
+	public PowerDriverHWPort createPowerDriverHWPort() {
+		PowerDriverHWPortImpl powerDriverHWPort = new PowerDriverHWPortImpl();
+		return powerDriverHWPort;
+	}
+
 	public PowerSupplyCurrentNotification createPowerSupplyCurrentNotification() {
 		PowerSupplyCurrentNotificationImpl powerSupplyCurrentNotification = new PowerSupplyCurrentNotificationImpl();
 		return powerSupplyCurrentNotification;
@@ -111,6 +143,16 @@ public class EcuelectronicsFactoryImpl extends EFactoryImpl implements Ecuelectr
 	public PowerSupplyVoltageNotification createPowerSupplyVoltageNotification() {
 		PowerSupplyVoltageNotificationImpl powerSupplyVoltageNotification = new PowerSupplyVoltageNotificationImpl();
 		return powerSupplyVoltageNotification;
+	}
+
+	public PowerSupplyHWPort createPowerSupplyHWPort() {
+		PowerSupplyHWPortImpl powerSupplyHWPort = new PowerSupplyHWPortImpl();
+		return powerSupplyHWPort;
+	}
+
+	public Oscillator createOscillator() {
+		OscillatorImpl oscillator = new OscillatorImpl();
+		return oscillator;
 	}
 
 	public HwElementDefaultResetBehaviorEnum createHwElementDefaultResetBehaviorEnumFromString(EDataType eDataType, String initialValue) {

@@ -1,7 +1,10 @@
 package calrario.ecuresource.ecuelectronics.impl;
 
 import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.ecuelectronics.BusTermination;
 import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.ecuelectronics.CommunicationTransceiver;
+import calrario.ecuresource.ecuelectronics.DiscreteECUElectronics;
 import calrario.ecuresource.ecuelectronics.ECUElectronics;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
@@ -10,10 +13,12 @@ import calrario.ecuresource.ecuelectronics.HwElementPowerDriverTypeEnum;
 import calrario.ecuresource.ecuelectronics.HwElementResetOnFaultBehaviourEnum;
 import calrario.ecuresource.ecuelectronics.Oscillator;
 import calrario.ecuresource.ecuelectronics.PowerDriverHWElement;
+import calrario.ecuresource.ecuelectronics.PowerDriverHWPort;
 import calrario.ecuresource.ecuelectronics.PowerDriverNotification;
 import calrario.ecuresource.ecuelectronics.PowerDriverProtection;
 import calrario.ecuresource.ecuelectronics.PowerSupplyCurrentNotification;
 import calrario.ecuresource.ecuelectronics.PowerSupplyHWElement;
+import calrario.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import calrario.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
@@ -616,7 +621,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		powerSupplyHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
 		oscillatorEClass.getESuperTypes().add(getECUElectronics());
 
-		initEClass(busTerminationEClass, null, "BusTermination", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(busTerminationEClass, BusTermination.class, "BusTermination", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBusTermination_CommunicationTransceiver(), getCommunicationTransceiver(), getCommunicationTransceiver_Termination(), "communicationTransceiver", null, 0, 1, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getBusTermination_ActiveSwitchable(), thePrimitivetypesPackage.getBoolean(), "activeSwitchable", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getBusTermination_Choke(), thePrimitivetypesPackage.getBoolean(), "choke", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
@@ -637,13 +642,13 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		initEClass(eCUElectronicsEClass, ECUElectronics.class, "ECUElectronics", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getECUElectronics_CanBeDisabled(), thePrimitivetypesPackage.getBoolean(), "canBeDisabled", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(communicationTransceiverEClass, null, "CommunicationTransceiver", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(communicationTransceiverEClass, CommunicationTransceiver.class, "CommunicationTransceiver", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCommunicationTransceiver_AcceptanceFilter(), thePeripheralsPackage.getCommunicationFilter(), null, "acceptanceFilter", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEAttribute(getCommunicationTransceiver_Architecture(), thePeripheralsPackage.getCommunicationArchitectureEnum(), "architecture", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEReference(getCommunicationTransceiver_RejectionFilter(), thePeripheralsPackage.getCommunicationFilter(), null, "rejectionFilter", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 		initEReference(getCommunicationTransceiver_Termination(), getBusTermination(), getBusTermination_CommunicationTransceiver(), "termination", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES);
 
-		initEClass(discreteECUElectronicsEClass, null, "DiscreteECUElectronics", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(discreteECUElectronicsEClass, DiscreteECUElectronics.class, "DiscreteECUElectronics", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(powerDriverHWElementEClass, PowerDriverHWElement.class, "PowerDriverHWElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPowerDriverHWElement_CurrentLimitation(), thePrimitivetypesPackage.getFloat(), "currentLimitation", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
@@ -678,7 +683,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		initEAttribute(getPowerDriverProtection_OverTemperatureProtection(), thePrimitivetypesPackage.getBoolean(), "overTemperatureProtection", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getPowerDriverProtection_ReverseBatteryProtection(), thePrimitivetypesPackage.getBoolean(), "reverseBatteryProtection", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(powerDriverHWPortEClass, null, "PowerDriverHWPort", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(powerDriverHWPortEClass, PowerDriverHWPort.class, "PowerDriverHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPowerDriverHWPort_PwmMaxFrequency(), thePrimitivetypesPackage.getFloat(), "pwmMaxFrequency", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getPowerDriverHWPort_PwmMinOffTime(), thePrimitivetypesPackage.getFloat(), "pwmMinOffTime", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEAttribute(getPowerDriverHWPort_PwmMinOnTime(), thePrimitivetypesPackage.getFloat(), "pwmMinOnTime", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
@@ -708,7 +713,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		initEReference(getPowerSupplyVoltageNotification_Interrupts(), theEcorePackage.getEObject(), null, "interrupts", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES);
 		initEAttribute(getPowerSupplyVoltageNotification_Level(), thePrimitivetypesPackage.getFloat(), "level", "0.0", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 
-		initEClass(powerSupplyHWPortEClass, null, "PowerSupplyHWPort", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEClass(powerSupplyHWPortEClass, PowerSupplyHWPort.class, "PowerSupplyHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPowerSupplyHWPort_CanBeSwitchedOff(), thePrimitivetypesPackage.getBoolean(), "canBeSwitchedOff", "false", 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE);
 		initEReference(getPowerSupplyHWPort_Supplied(), theEcuresourcePackage.getHWElement(), null, "supplied", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES);
 

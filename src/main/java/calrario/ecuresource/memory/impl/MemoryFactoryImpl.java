@@ -1,5 +1,6 @@
 package calrario.ecuresource.memory.impl;
 
+import calrario.ecuresource.memory.MemoryAccess;
 import calrario.ecuresource.memory.MemoryFactory;
 import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
 import calrario.ecuresource.memory.MemoryMappedHWPort;
@@ -43,6 +44,7 @@ public class MemoryFactoryImpl extends EFactoryImpl implements MemoryFactory {
 			case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT: return createProvidedNVMemorySegment();
 			case MemoryPackage.MEMORY_MAPPED_HW_PORT: return createMemoryMappedHWPort();
 			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION: return createMemoryMappedAssemblyHWConnection();
+			case MemoryPackage.MEMORY_ACCESS: return createMemoryAccess();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -84,6 +86,11 @@ public class MemoryFactoryImpl extends EFactoryImpl implements MemoryFactory {
 	public MemoryMappedAssemblyHWConnection createMemoryMappedAssemblyHWConnection() {
 		MemoryMappedAssemblyHWConnectionImpl memoryMappedAssemblyHWConnection = new MemoryMappedAssemblyHWConnectionImpl();
 		return memoryMappedAssemblyHWConnection;
+	}
+
+	public MemoryAccess createMemoryAccess() {
+		MemoryAccessImpl memoryAccess = new MemoryAccessImpl();
+		return memoryAccess;
 	}
 
 	public MemorySegmentUsageEnum createMemorySegmentUsageEnumFromString(EDataType eDataType, String initialValue) {

@@ -1,5 +1,6 @@
 package calrario.ecuresource.processingunit.impl;
 
+import calrario.ecuresource.processingunit.MPU;
 import calrario.ecuresource.processingunit.MemoryMappedHwPortTypeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnit;
 import calrario.ecuresource.processingunit.ProcessingUnitAdressingModeEnum;
@@ -8,6 +9,8 @@ import calrario.ecuresource.processingunit.ProcessingUnitArchitectureTypeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnitSpecialOpcodesEnum;
 import calrario.ecuresource.processingunit.ProcessingunitFactory;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.Register;
+import calrario.ecuresource.processingunit.SupportedDataType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -41,6 +44,9 @@ public class ProcessingunitFactoryImpl extends EFactoryImpl implements Processin
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case ProcessingunitPackage.PROCESSING_UNIT: return createProcessingUnit();
+			case ProcessingunitPackage.MPU: return createMPU();
+			case ProcessingunitPackage.REGISTER: return createRegister();
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE: return createSupportedDataType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -75,6 +81,21 @@ public class ProcessingunitFactoryImpl extends EFactoryImpl implements Processin
 	public ProcessingUnit createProcessingUnit() {
 		ProcessingUnitImpl processingUnit = new ProcessingUnitImpl();
 		return processingUnit;
+	}
+
+	public MPU createMPU() {
+		MPUImpl mPU = new MPUImpl();
+		return mPU;
+	}
+
+	public Register createRegister() {
+		RegisterImpl register = new RegisterImpl();
+		return register;
+	}
+
+	public SupportedDataType createSupportedDataType() {
+		SupportedDataTypeImpl supportedDataType = new SupportedDataTypeImpl();
+		return supportedDataType;
 	}
 
 	public MemoryMappedHwPortTypeEnum createMemoryMappedHwPortTypeEnumFromString(EDataType eDataType, String initialValue) {

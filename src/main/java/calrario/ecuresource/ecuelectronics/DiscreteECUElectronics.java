@@ -1,0 +1,3 @@
+package calrario.ecuresource.ecuelectronics;
+
+public interface DiscreteECUElectronics extends ECUElectronics {} // DiscreteECUElectronics
