@@ -326,6 +326,9 @@ class EcuResourceTest {
 		accept.setFilterCount(16);
 		accept.setWildCards(true);
 		CommunicationFilter reject = (CommunicationFilter)pf.create(PeripheralsPackage.Literals.COMMUNICATION_FILTER);
+		ErrorDetectionCorrection parity = BasicelementsFactory.eINSTANCE.createErrorDetectionCorrection();
+		can.setErrorDetection(parity);
+		assertSame(can, parity.eContainer());
 		List<Notification> seen = listen(can);
 		can.setAcceptanceFilter(accept);
 		can.eSet(PeripheralsPackage.Literals.COMMUNICATION_PERIPHERAL__REJECTION_FILTER, reject);

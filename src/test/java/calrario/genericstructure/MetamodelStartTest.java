@@ -36,6 +36,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -58,6 +59,28 @@ class MetamodelStartTest {
 		}
 		assertEquals(149, packages);
 		assertSame(EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI), IdentifiablePackage.eINSTANCE);
+	}
+
+	@Test
+	void everyFactoryMakesTheConcreteClassesOfItsPackageAndRefusesTheAbstractOnes() {
+		AnnotationPackage.eINSTANCE.getName();
+		int made = 0;
+		for (String uri : new ArrayList<String>(EPackage.Registry.INSTANCE.keySet())) {
+			if (!uri.startsWith("http://autosar.org/3.2.2/calrario/"))
+				continue;
+			EPackage p = EPackage.Registry.INSTANCE.getEPackage(uri);
+			for (EClassifier c : p.getEClassifiers()) {
+				if (!(c instanceof EClass)) continue;
+				EClass eClass = (EClass)c;
+				if (eClass.isAbstract()) {
+					assertThrows(IllegalArgumentException.class, () -> p.getEFactoryInstance().create(eClass), eClass.getName());
+				} else {
+					assertSame(eClass, p.getEFactoryInstance().create(eClass).eClass());
+					made++;
+				}
+			}
+		}
+		assertEquals(265, made);
 	}
 
 	@Test
