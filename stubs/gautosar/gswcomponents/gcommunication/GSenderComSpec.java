@@ -8,4 +8,7 @@ import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 
 public interface GSenderComSpec extends GARObject {
+	GVariableDataPrototype gGetDataElement();
+
+	void gSetDataElement(GVariableDataPrototype value);
 }

@@ -80,7 +80,7 @@ class MetamodelStartTest {
 				}
 			}
 		}
-		assertEquals(265, made);
+		assertEquals(267, made);
 	}
 
 	@Test

@@ -13,6 +13,8 @@ public interface CommunicationFactory extends EFactory {
 
 	UnqueuedReceiverComSpec createUnqueuedReceiverComSpec();
 
+	SenderComSpec createSenderComSpec();
+
 	TransmissionAcknowledgementRequest createTransmissionAcknowledgementRequest();
 
 	CommunicationPackage getCommunicationPackage();

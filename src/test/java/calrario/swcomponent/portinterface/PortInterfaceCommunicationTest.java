@@ -2,6 +2,7 @@ package calrario.swcomponent.portinterface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,9 +11,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import calrario.swcomponent.communication.CommunicationFactory;
 import calrario.swcomponent.communication.CommunicationPackage;
 import calrario.swcomponent.communication.HandleInvalidType;
+import calrario.swcomponent.communication.SenderComSpec;
 import calrario.swcomponent.communication.TransmissionAcknowledgementRequest;
 import calrario.swcomponent.communication.UnqueuedReceiverComSpec;
 import calrario.swcomponent.components.ComponentsFactory;
+import calrario.swcomponent.components.PPortPrototype;
 import calrario.swcomponent.components.RPortPrototype;
 
 import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
@@ -126,6 +129,8 @@ class PortInterfaceCommunicationTest {
 		assertThrows(IllegalArgumentException.class, () -> C.createFromString(CP.getHandleInvalidType(), "DROP"));
 		assertThrows(IllegalArgumentException.class, () -> F.create(P.getPortInterface()));
 		assertThrows(IllegalArgumentException.class, () -> C.create(CP.getReceiverComSpec()));
+		assertThrows(IllegalArgumentException.class, () -> C.create(CP.getPPortComSpec()));
+		assertInstanceOf(SenderComSpec.class, C.create(CP.getSenderComSpec()));
 	}
 
 	@Test
@@ -177,6 +182,49 @@ class PortInterfaceCommunicationTest {
 	}
 
 	@Test
+	void senderComSpecOnAProvidedPort() {
+		PPortPrototype port = ComponentsFactory.eINSTANCE.createPPortPrototype();
+		SenderComSpec spec = C.createSenderComSpec();
+		DataElementPrototype de = F.createDataElementPrototype();
+		port.getProvidedComSpecs().add(spec);
+		spec.setDataElement(de);
+
+		assertSame(port, spec.getPPortPrototype());
+		assertSame(port, spec.eContainer());
+		assertSame(de, spec.gGetDataElement());
+		port.getProvidedComSpecs().remove(spec);
+		assertNull(spec.getPPortPrototype());
+		spec.setPPortPrototype(port);
+		assertEquals(List.of(spec), port.getProvidedComSpecs());
+	}
+
+	@Test
+	void transmissionAcknowledgementRequestOfASenderComSpec() {
+		SenderComSpec spec = C.createSenderComSpec();
+		TransmissionAcknowledgementRequest ack = C.createTransmissionAcknowledgementRequest();
+		ack.setTimeout(0.2);
+		ack.setSenderComSpec(spec);
+		assertSame(ack, spec.getTransmissionAcknowledge());
+
+		// A second request replaces the first, which loses its container.
+		TransmissionAcknowledgementRequest other = C.createTransmissionAcknowledgementRequest();
+		spec.setTransmissionAcknowledge(other);
+		assertSame(spec, other.getSenderComSpec());
+		assertNull(ack.getSenderComSpec());
+
+		SenderComSpec moved = C.createSenderComSpec();
+		moved.eSet(CP.getSenderComSpec_TransmissionAcknowledge(), other);
+		assertSame(moved, other.eGet(CP.getTransmissionAcknowledgementRequest_SenderComSpec()));
+		assertNull(spec.getTransmissionAcknowledge());
+
+		DataElementPrototype de = F.createDataElementPrototype();
+		moved.eSet(GcommunicationPackage.eINSTANCE.getGSenderComSpec_GDataElement(), de);
+		assertSame(de, moved.eGet(CP.getSenderComSpec_DataElement()));
+		moved.gSetDataElement(null);
+		assertFalse(moved.eIsSet(CP.getSenderComSpec_DataElement()));
+	}
+
+	@Test
 	void featureLayoutMatchesTheIdsTheImplClassesUse() {
 		assertName(P.getOperationPrototype(), 18, "gArguments");
 		assertName(P.getOperationPrototype(), 21, "arguments");
@@ -188,6 +236,7 @@ class PortInterfaceCommunicationTest {
 		assertName(CP.getUnqueuedReceiverComSpec(), 5, "gDataElement");
 		assertName(CP.getUnqueuedReceiverComSpec(), 12, "gInitValue");
 		assertName(CP.getUnqueuedReceiverComSpec(), 18, "resyncTime");
+		assertName(CP.getSenderComSpec(), 5, "gDataElement");
 		assertName(CP.getSenderComSpec(), 7, "transmissionAcknowledge");
 	}
 

@@ -10,6 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calrario.commonstructure.internalbehavior.ExclusiveArea;
 import calrario.commonstructure.internalbehavior.InternalbehaviorFactory;
+import calrario.swcomponent.communication.CommunicationFactory;
+import calrario.swcomponent.communication.UnqueuedReceiverComSpec;
+import calrario.swcomponent.datatype.constants.ConstantsFactory;
+import calrario.swcomponent.datatype.constants.ValueSpecification;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
@@ -305,6 +309,24 @@ class InternalBehaviorTest {
 		((IReferringClass)w).eSetReferringIndex(RteeventsPackage.WAIT_POINT__TRIGGER, 1, 4L);
 		assertEquals(4L, ((IReferringClass)w).eGetReferringIndex(RteeventsPackage.WAIT_POINT__TRIGGER, 1));
 		assertNull(((IReferringClass)w).eGetReferringIndex(RteeventsPackage.WAIT_POINT__TRIGGER, 0));
+	}
+
+	@Test
+	void initValuesOfABehaviourAndOfAReceiverComSpec() {
+		InternalBehavior ib = SIB.createInternalBehavior();
+		ValueSpecification first = ConstantsFactory.eINSTANCE.createValueSpecification();
+		ValueSpecification second = ConstantsFactory.eINSTANCE.createValueSpecification();
+		ib.getInitValues().addAll(List.of(first, second));
+		assertSame(ib, first.eContainer());
+		assertSame(ib, second.eContainer());
+
+		// The com spec only refers to its init value: the behaviour stays its container.
+		UnqueuedReceiverComSpec spec = CommunicationFactory.eINSTANCE.createUnqueuedReceiverComSpec();
+		spec.setInitValue(first);
+		assertSame(first, spec.gGetInitValue());
+		spec.gSetInitValue(second);
+		assertSame(second, spec.getInitValue());
+		assertSame(ib, second.eContainer());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package calrario.swcomponent.communication.impl;
 import calrario.swcomponent.communication.CommunicationFactory;
 import calrario.swcomponent.communication.CommunicationPackage;
 import calrario.swcomponent.communication.HandleInvalidType;
+import calrario.swcomponent.communication.SenderComSpec;
 import calrario.swcomponent.communication.TransmissionAcknowledgementRequest;
 import calrario.swcomponent.communication.UnqueuedReceiverComSpec;
 
@@ -38,6 +39,7 @@ public class CommunicationFactoryImpl extends EFactoryImpl implements Communicat
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC: return createUnqueuedReceiverComSpec();
+			case CommunicationPackage.SENDER_COM_SPEC: return createSenderComSpec();
 			case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST: return createTransmissionAcknowledgementRequest();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -65,6 +67,11 @@ public class CommunicationFactoryImpl extends EFactoryImpl implements Communicat
 	public UnqueuedReceiverComSpec createUnqueuedReceiverComSpec() {
 		UnqueuedReceiverComSpecImpl unqueuedReceiverComSpec = new UnqueuedReceiverComSpecImpl();
 		return unqueuedReceiverComSpec;
+	}
+
+	public SenderComSpec createSenderComSpec() {
+		SenderComSpecImpl senderComSpec = new SenderComSpecImpl();
+		return senderComSpec;
 	}
 
 	public TransmissionAcknowledgementRequest createTransmissionAcknowledgementRequest() {

@@ -22,4 +22,10 @@ public interface ConstantsPackage extends EPackage {
 	int VALUE_SPECIFICATION_FEATURE_COUNT = 4;
 
 	EClass getValueSpecification();
+
+	ConstantsFactory getConstantsFactory();
+
+	interface Literals {
+		EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
+	}
 }

@@ -2,6 +2,7 @@ package calrario.swcomponent.datatype.constants.impl;
 
 import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.swcomponent.datatype.constants.ConstantsFactory;
 import calrario.swcomponent.datatype.constants.ConstantsPackage;
 import calrario.swcomponent.datatype.constants.ValueSpecification;
 
@@ -18,7 +19,7 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 	private EClass valueSpecificationEClass = null;
 
 	private ConstantsPackageImpl() {
-		super(eNS_URI);
+		super(eNS_URI, ConstantsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -34,6 +35,10 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 
 	public EClass getValueSpecification() {
 		return valueSpecificationEClass;
+	}
+
+	public ConstantsFactory getConstantsFactory() {
+		return (ConstantsFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;
@@ -61,7 +66,7 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		valueSpecificationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		valueSpecificationEClass.getESuperTypes().add(theGconstantsPackage.getGValueSpecification());
 
-		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}
