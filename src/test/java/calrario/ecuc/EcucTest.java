@@ -236,6 +236,9 @@ class EcucTest {
 		assertFalse(md.gGetUpperMultiplicityInfinite());
 		general.gSetUpperMultiplicityAsString("*");
 		assertTrue(general.gGetUpperMultiplicityInfinite());
+		size.gSetUpperMultiplicityAsString("5");
+		size.gSetUpperMultiplicityInfinite(false);
+		assertEquals("5", size.getUpperMultiplicity());
 		size.gSetLowerMultiplicityAsString("0");
 		assertEquals("0", size.getLowerMultiplicity());
 

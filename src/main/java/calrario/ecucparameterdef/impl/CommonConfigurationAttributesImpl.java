@@ -202,7 +202,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	public void gSetUpperMultiplicityInfinite(Boolean value) {
 		if (Boolean.TRUE.equals(value)) {
 			setUpperMultiplicity("*");
-		} else {
+		} else if (!upperMultiplicityESet || "*".equals(upperMultiplicity)) {
 			setUpperMultiplicity("1");
 		}
 	}

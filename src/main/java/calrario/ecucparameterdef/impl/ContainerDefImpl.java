@@ -138,7 +138,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	public void gSetUpperMultiplicityInfinite(Boolean value) {
 		if (Boolean.TRUE.equals(value)) {
 			setUpperMultiplicity("*");
-		} else {
+		} else if (!upperMultiplicityESet || "*".equals(upperMultiplicity)) {
 			setUpperMultiplicity("1");
 		}
 	}

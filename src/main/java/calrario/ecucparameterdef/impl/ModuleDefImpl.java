@@ -348,7 +348,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	public void gSetUpperMultiplicityInfinite(Boolean value) {
 		if (Boolean.TRUE.equals(value)) {
 			setUpperMultiplicity("*");
-		} else {
+		} else if (!upperMultiplicityESet || "*".equals(upperMultiplicity)) {
 			setUpperMultiplicity("1");
 		}
 	}

@@ -251,7 +251,7 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 	public void gSetUpperMultiplicityInfinite(Boolean value) {
 		if (Boolean.TRUE.equals(value)) {
 			setUpperMultiplicity("*");
-		} else {
+		} else if (!upperMultiplicityESet || "*".equals(upperMultiplicity)) {
 			setUpperMultiplicity("1");
 		}
 	}
