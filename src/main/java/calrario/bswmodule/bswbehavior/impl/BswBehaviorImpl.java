@@ -47,21 +47,21 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	 */
 	public EList<BswModuleEntity> getEntities() {
 		if (entities == null) {
-			entities = new EObjectContainmentWithInverseEList<BswModuleEntity>(BswModuleEntity.class, this, 20, 18);
+			entities = new EObjectContainmentWithInverseEList<BswModuleEntity>(BswModuleEntity.class, this, BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES, BswbehaviorPackage.BSW_MODULE_ENTITY__BSW_BEHAVIOR);
 		}
 		return entities;
 	}
 
 	public EList<BswEvent> getEvents() {
 		if (events == null) {
-			events = new EObjectContainmentWithInverseEList<BswEvent>(BswEvent.class, this, 21, 18);
+			events = new EObjectContainmentWithInverseEList<BswEvent>(BswEvent.class, this, BswbehaviorPackage.BSW_BEHAVIOR__EVENTS, BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR);
 		}
 		return events;
 	}
 
 	public EList<ExclusiveArea> getExclusiveAreas() {
 		if (exclusiveAreas == null) {
-			exclusiveAreas = new EObjectContainmentEList<ExclusiveArea>(ExclusiveArea.class, this, 22);
+			exclusiveAreas = new EObjectContainmentEList<ExclusiveArea>(ExclusiveArea.class, this, BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS);
 		}
 		return exclusiveAreas;
 	}
@@ -76,7 +76,7 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 			module = (BswModuleDescription)eResolveProxy(oldModule);
 			if (module != oldModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldModule, module));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_BEHAVIOR__MODULE, oldModule, module));
 			}
 		}
 		return module;
@@ -94,18 +94,18 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 		module = newModule;
 		// Clears the dest recorded for this single-valued reference (index -1), so it no longer
 		// goes with the previous target.
-		AutosarObjectUtil.setDest(this, 23, -1, null);
+		AutosarObjectUtil.setDest(this, BswbehaviorPackage.BSW_BEHAVIOR__MODULE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldModule, module));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_BEHAVIOR__MODULE, oldModule, module));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEntities()).basicAdd(otherEnd, msgs);
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEvents()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,13 +114,13 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				return ((InternalEList<?>)getEntities()).basicRemove(otherEnd, msgs);
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				return ((InternalEList<?>)getEvents()).basicRemove(otherEnd, msgs);
 			// Reached when an exclusive area moves to another container. It has no back-pointer,
 			// so it never arrives through eInverseAdd.
-			case 22:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS:
 				return ((InternalEList<?>)getExclusiveAreas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,13 +129,13 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				return getEntities();
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				return getEvents();
-			case 22:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS:
 				return getExclusiveAreas();
-			case 23:
+			case BswbehaviorPackage.BSW_BEHAVIOR__MODULE:
 				if (resolve) return getModule();
 				return basicGetModule();
 		}
@@ -146,21 +146,21 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				// Replaces the whole contents. Children removed by clear are detached, and
 				// children taken from another owner move here. newValue must be a Collection.
 				getEntities().clear();
 				getEntities().addAll((Collection<? extends BswModuleEntity>)newValue);
 				return;
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				getEvents().clear();
 				getEvents().addAll((Collection<? extends BswEvent>)newValue);
 				return;
-			case 22:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS:
 				getExclusiveAreas().clear();
 				getExclusiveAreas().addAll((Collection<? extends ExclusiveArea>)newValue);
 				return;
-			case 23:
+			case BswbehaviorPackage.BSW_BEHAVIOR__MODULE:
 				setModule((BswModuleDescription)newValue);
 				return;
 		}
@@ -170,16 +170,16 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				getEntities().clear();
 				return;
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				getEvents().clear();
 				return;
-			case 22:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS:
 				getExclusiveAreas().clear();
 				return;
-			case 23:
+			case BswbehaviorPackage.BSW_BEHAVIOR__MODULE:
 				setModule((BswModuleDescription)null);
 				return;
 		}
@@ -189,14 +189,14 @@ public class BswBehaviorImpl extends ARElementImpl implements BswBehavior, IRefe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES:
 				// An emptied list reports unset, just like one never created.
 				return entities != null && !entities.isEmpty();
-			case 21:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EVENTS:
 				return events != null && !events.isEmpty();
-			case 22:
+			case BswbehaviorPackage.BSW_BEHAVIOR__EXCLUSIVE_AREAS:
 				return exclusiveAreas != null && !exclusiveAreas.isEmpty();
-			case 23:
+			case BswbehaviorPackage.BSW_BEHAVIOR__MODULE:
 				return module != null;
 		}
 		return super.eIsSet(featureID);

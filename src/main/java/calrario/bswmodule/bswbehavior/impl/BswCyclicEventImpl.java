@@ -37,7 +37,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 		cycleTimeESet = true;
 		// The last argument marks a change from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCycleTime, cycleTime, !oldCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME, oldCycleTime, cycleTime, !oldCycleTimeESet));
 	}
 
 	public void unsetCycleTime() {
@@ -47,7 +47,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 		cycleTime = CYCLE_TIME_EDEFAULT;
 		cycleTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldCycleTime, CYCLE_TIME_EDEFAULT, oldCycleTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME, oldCycleTime, CYCLE_TIME_EDEFAULT, oldCycleTimeESet));
 	}
 
 	public boolean isSetCycleTime() {
@@ -57,7 +57,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME:
 				return getCycleTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME:
 				setCycleTime((Double)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME:
 				unsetCycleTime();
 				return;
 		}
@@ -86,7 +86,7 @@ public class BswCyclicEventImpl extends BswEventImpl implements BswCyclicEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case BswbehaviorPackage.BSW_CYCLIC_EVENT__CYCLE_TIME:
 				return isSetCycleTime();
 		}
 		return super.eIsSet(featureID);

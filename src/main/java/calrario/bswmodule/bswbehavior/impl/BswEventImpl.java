@@ -35,7 +35,7 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	public BswBehavior getBswBehavior() {
 		// Also returns null when this event is contained under some other feature, not only when
 		// it has no container.
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR) return null;
 		return (BswBehavior)eContainer();
 	}
 
@@ -44,14 +44,14 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	 * the other side.
 	 */
 	public NotificationChain basicSetBswBehavior(BswBehavior newBswBehavior, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBswBehavior, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBswBehavior, BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR, msgs);
 		return msgs;
 	}
 
 	public void setBswBehavior(BswBehavior newBswBehavior) {
 		// Acts if the container object changes, or stays the same but was reached through another
 		// feature. Otherwise only a touch notification with equal old and new values is sent.
-		if (newBswBehavior != eInternalContainer() || (eContainerFeatureID() != 18 && newBswBehavior != null)) {
+		if (newBswBehavior != eInternalContainer() || (eContainerFeatureID() != BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR && newBswBehavior != null)) {
 			// Rejects a behavior that lies inside this event, since that would form a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newBswBehavior))
@@ -62,12 +62,12 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBswBehavior != null)
-				msgs = ((InternalEObject)newBswBehavior).eInverseAdd(this, 21, BswBehavior.class, msgs);
+				msgs = ((InternalEObject)newBswBehavior).eInverseAdd(this, BswbehaviorPackage.BSW_BEHAVIOR__EVENTS, BswBehavior.class, msgs);
 			msgs = basicSetBswBehavior(newBswBehavior, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newBswBehavior, newBswBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR, newBswBehavior, newBswBehavior));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 			startsOnEvent = (BswSchedulableEntity)eResolveProxy(oldStartsOnEvent);
 			if (startsOnEvent != oldStartsOnEvent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldStartsOnEvent, startsOnEvent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT, oldStartsOnEvent, startsOnEvent));
 			}
 		}
 		return startsOnEvent;
@@ -95,15 +95,15 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 		startsOnEvent = newStartsOnEvent;
 		// Clears the dest recorded for this single-valued reference, so it no longer goes with the
 		// previous target.
-		AutosarObjectUtil.setDest(this, 19, -1, null);
+		AutosarObjectUtil.setDest(this, BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStartsOnEvent, startsOnEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT, oldStartsOnEvent, startsOnEvent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				// Reached when a behavior's events list adds this event. The event first leaves
 				// its previous container, so it never has two owners.
 				if (eInternalContainer() != null)
@@ -116,7 +116,7 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				// Clears only the pointer, because the list has already dropped this event.
 				return basicSetBswBehavior(null, msgs);
 		}
@@ -126,9 +126,9 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				// Leaving a behavior also removes this event from that behavior's events list.
-				return eInternalContainer().eInverseRemove(this, 21, BswBehavior.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BswbehaviorPackage.BSW_BEHAVIOR__EVENTS, BswBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -136,9 +136,9 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				return getBswBehavior();
-			case 19:
+			case BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT:
 				if (resolve) return getStartsOnEvent();
 				return basicGetStartsOnEvent();
 		}
@@ -148,10 +148,10 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				setBswBehavior((BswBehavior)newValue);
 				return;
-			case 19:
+			case BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT:
 				setStartsOnEvent((BswSchedulableEntity)newValue);
 				return;
 		}
@@ -161,11 +161,11 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				// Also removes the event from its behavior's events list.
 				setBswBehavior((BswBehavior)null);
 				return;
-			case 19:
+			case BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT:
 				setStartsOnEvent((BswSchedulableEntity)null);
 				return;
 		}
@@ -175,11 +175,11 @@ public abstract class BswEventImpl extends IdentifiableImpl implements BswEvent,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case BswbehaviorPackage.BSW_EVENT__BSW_BEHAVIOR:
 				// No field backs this feature. It is set exactly while the event is contained
 				// through feature 18.
 				return getBswBehavior() != null;
-			case 19:
+			case BswbehaviorPackage.BSW_EVENT__STARTS_ON_EVENT:
 				return startsOnEvent != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 		boolean oldInterruptCategoryESet = interruptCategoryESet;
 		interruptCategoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldInterruptCategory, interruptCategory, !oldInterruptCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY, oldInterruptCategory, interruptCategory, !oldInterruptCategoryESet));
 	}
 
 	public void unsetInterruptCategory() {
@@ -50,7 +50,7 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 		interruptCategory = INTERRUPT_CATEGORY_EDEFAULT;
 		interruptCategoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldInterruptCategory, INTERRUPT_CATEGORY_EDEFAULT, oldInterruptCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY, oldInterruptCategory, INTERRUPT_CATEGORY_EDEFAULT, oldInterruptCategoryESet));
 	}
 
 	public boolean isSetInterruptCategory() {
@@ -68,7 +68,7 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 		boolean oldInterruptSourceESet = interruptSourceESet;
 		interruptSourceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldInterruptSource, interruptSource, !oldInterruptSourceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE, oldInterruptSource, interruptSource, !oldInterruptSourceESet));
 	}
 
 	public void unsetInterruptSource() {
@@ -78,7 +78,7 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 		interruptSource = INTERRUPT_SOURCE_EDEFAULT;
 		interruptSourceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldInterruptSource, INTERRUPT_SOURCE_EDEFAULT, oldInterruptSourceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE, oldInterruptSource, INTERRUPT_SOURCE_EDEFAULT, oldInterruptSourceESet));
 	}
 
 	public boolean isSetInterruptSource() {
@@ -88,9 +88,9 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY:
 				return getInterruptCategory();
-			case 25:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE:
 				return getInterruptSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY:
 				setInterruptCategory((BswInterruptCategory)newValue);
 				return;
-			case 25:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE:
 				setInterruptSource((String)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY:
 				unsetInterruptCategory();
 				return;
-			case 25:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE:
 				unsetInterruptSource();
 				return;
 		}
@@ -125,9 +125,9 @@ public class BswInterruptEntityImpl extends BswModuleEntityImpl implements BswIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_CATEGORY:
 				return isSetInterruptCategory();
-			case 25:
+			case BswbehaviorPackage.BSW_INTERRUPT_ENTITY__INTERRUPT_SOURCE:
 				return isSetInterruptSource();
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 	 * under any other feature also yields null.
 	 */
 	public BswBehavior getBswBehavior() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != BswbehaviorPackage.BSW_MODULE_ENTITY__BSW_BEHAVIOR)
 			return null;
 		return (BswBehavior) eContainer();
 	}
@@ -95,7 +95,7 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 	 * BswBehavior is left alone, so callers must keep both sides in step themselves.
 	 */
 	public NotificationChain basicSetBswBehavior(BswBehavior newBswBehavior, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newBswBehavior, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newBswBehavior, BswbehaviorPackage.BSW_MODULE_ENTITY__BSW_BEHAVIOR, msgs);
 		return msgs;
 	}
 
@@ -103,7 +103,7 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 		// Does the full move when the container object changes, or when it is the same object but
 		// reached through another feature. Otherwise it only sends a SET with equal old and new
 		// values.
-		if (newBswBehavior != eInternalContainer() || (eContainerFeatureID() != 18 && newBswBehavior != null)) {
+		if (newBswBehavior != eInternalContainer() || (eContainerFeatureID() != BswbehaviorPackage.BSW_MODULE_ENTITY__BSW_BEHAVIOR && newBswBehavior != null)) {
 			// Stops this entity from being placed under one of its own descendants, which would
 			// create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newBswBehavior))
@@ -114,12 +114,12 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBswBehavior != null)
-				msgs = ((InternalEObject) newBswBehavior).eInverseAdd(this, 20, BswBehavior.class, msgs);
+				msgs = ((InternalEObject) newBswBehavior).eInverseAdd(this, BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES, BswBehavior.class, msgs);
 			msgs = basicSetBswBehavior(newBswBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newBswBehavior, newBswBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_MODULE_ENTITY__BSW_BEHAVIOR, newBswBehavior, newBswBehavior));
 	}
 
 	/**
@@ -128,28 +128,28 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 	 */
 	public EList<BswSporadicEvent> getActivationPoints() {
 		if (activationPoints == null) {
-			activationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, 19);
+			activationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, BswbehaviorPackage.BSW_MODULE_ENTITY__ACTIVATION_POINTS);
 		}
 		return activationPoints;
 	}
 
 	public EList<BswModuleEntry> getCalledEntries() {
 		if (calledEntries == null) {
-			calledEntries = new EObjectResolvingReferringEList<BswModuleEntry>(BswModuleEntry.class, this, 20);
+			calledEntries = new EObjectResolvingReferringEList<BswModuleEntry>(BswModuleEntry.class, this, BswbehaviorPackage.BSW_MODULE_ENTITY__CALLED_ENTRIES);
 		}
 		return calledEntries;
 	}
 
 	public EList<ExclusiveArea> getCanEnterExclusiveAreas() {
 		if (canEnterExclusiveAreas == null) {
-			canEnterExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, 21);
+			canEnterExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, BswbehaviorPackage.BSW_MODULE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS);
 		}
 		return canEnterExclusiveAreas;
 	}
 
 	public EList<BswSporadicEvent> getCancellationPoints() {
 		if (cancellationPoints == null) {
-			cancellationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, 22);
+			cancellationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, BswbehaviorPackage.BSW_MODULE_ENTITY__CANCELLATION_POINTS);
 		}
 		return cancellationPoints;
 	}
@@ -163,7 +163,7 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 			// proxy is kept as is and sends nothing.
 			if (implementedEntry != oldImplementedEntry) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldImplementedEntry, implementedEntry));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswbehaviorPackage.BSW_MODULE_ENTITY__IMPLEMENTED_ENTRY, oldImplementedEntry, implementedEntry));
 			}
 		}
 		return implementedEntry;
@@ -181,9 +181,9 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 		implementedEntry = newImplementedEntry;
 		// Passes a null dest for feature 23 with index -1 whenever the reference is replaced,
 		// including when the new value is null.
-		AutosarObjectUtil.setDest(this, 23, -1, null);
+		AutosarObjectUtil.setDest(this, BswbehaviorPackage.BSW_MODULE_ENTITY__IMPLEMENTED_ENTRY, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldImplementedEntry, implementedEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_MODULE_ENTITY__IMPLEMENTED_ENTRY, oldImplementedEntry, implementedEntry));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 			case 18 :
 				// Asks the container to drop this entity from its feature 20 list, the opposite
 				// end of feature 18.
-				return eInternalContainer().eInverseRemove(this, 20, BswBehavior.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BswbehaviorPackage.BSW_BEHAVIOR__ENTITIES, BswBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

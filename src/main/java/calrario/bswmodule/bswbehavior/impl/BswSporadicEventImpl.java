@@ -56,7 +56,7 @@ public class BswSporadicEventImpl extends BswEventImpl implements BswSporadicEve
 		// Any set marks the attribute as set, even when the value equals the default or is null.
 		delayTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDelayTime, delayTime, !oldDelayTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswbehaviorPackage.BSW_SPORADIC_EVENT__DELAY_TIME, oldDelayTime, delayTime, !oldDelayTimeESet));
 	}
 
 	public void unsetDelayTime() {
@@ -67,7 +67,7 @@ public class BswSporadicEventImpl extends BswEventImpl implements BswSporadicEve
 		delayTime = DELAY_TIME_EDEFAULT;
 		delayTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDelayTime, DELAY_TIME_EDEFAULT, oldDelayTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BswbehaviorPackage.BSW_SPORADIC_EVENT__DELAY_TIME, oldDelayTime, DELAY_TIME_EDEFAULT, oldDelayTimeESet));
 	}
 
 	public boolean isSetDelayTime() {
