@@ -9,6 +9,7 @@ import calrario.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 
 import gautosar.gcommonstructure.gimplementation.GCode;
 import gautosar.gcommonstructure.gimplementation.GImplementation;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
 import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
 import gautosar.ggenericstructure.ginfrastructure.GARElement;
 
@@ -89,7 +90,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 
 	public EList<Code> getCodeDescriptors() {
 		if (codeDescriptors == null) {
-			codeDescriptors = new EObjectContainmentEList<Code>(Code.class, this, 22);
+			codeDescriptors = new EObjectContainmentEList<Code>(Code.class, this, ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS);
 		}
 		return codeDescriptors;
 	}
@@ -104,7 +105,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldCodeGeneratorESet = codeGeneratorESet;
 		codeGeneratorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCodeGenerator, codeGenerator, !oldCodeGeneratorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR, oldCodeGenerator, codeGenerator, !oldCodeGeneratorESet));
 	}
 
 	public void unsetCodeGenerator() {
@@ -113,7 +114,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		codeGenerator = CODE_GENERATOR_EDEFAULT;
 		codeGeneratorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCodeGenerator, CODE_GENERATOR_EDEFAULT, oldCodeGeneratorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR, oldCodeGenerator, CODE_GENERATOR_EDEFAULT, oldCodeGeneratorESet));
 	}
 
 	public boolean isSetCodeGenerator() {
@@ -122,28 +123,28 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 
 	public EList<Identifiable> getCompilers() {
 		if (compilers == null) {
-			compilers = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, 24);
+			compilers = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, ImplementationPackage.IMPLEMENTATION__COMPILERS);
 		}
 		return compilers;
 	}
 
 	public EList<Identifiable> getImplementationDependencies() {
 		if (implementationDependencies == null) {
-			implementationDependencies = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, 25);
+			implementationDependencies = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES);
 		}
 		return implementationDependencies;
 	}
 
 	public EList<Identifiable> getLinkers() {
 		if (linkers == null) {
-			linkers = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, 26);
+			linkers = new EObjectContainmentEList<Identifiable>(Identifiable.class, this, ImplementationPackage.IMPLEMENTATION__LINKERS);
 		}
 		return linkers;
 	}
 
 	public EList<Identifiable> getProcessors() {
 		if (processors == null) {
-			processors = new EObjectResolvingReferringEList<Identifiable>(Identifiable.class, this, 27);
+			processors = new EObjectResolvingReferringEList<Identifiable>(Identifiable.class, this, ImplementationPackage.IMPLEMENTATION__PROCESSORS);
 		}
 		return processors;
 	}
@@ -158,7 +159,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldProgrammingLanguageESet = programmingLanguageESet;
 		programmingLanguageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldProgrammingLanguage, programmingLanguage, !oldProgrammingLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE, oldProgrammingLanguage, programmingLanguage, !oldProgrammingLanguageESet));
 	}
 
 	public void unsetProgrammingLanguage() {
@@ -167,7 +168,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		programmingLanguage = PROGRAMMING_LANGUAGE_EDEFAULT;
 		programmingLanguageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldProgrammingLanguage, PROGRAMMING_LANGUAGE_EDEFAULT, oldProgrammingLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE, oldProgrammingLanguage, PROGRAMMING_LANGUAGE_EDEFAULT, oldProgrammingLanguageESet));
 	}
 
 	public boolean isSetProgrammingLanguage() {
@@ -182,7 +183,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		ResourceConsumption oldResourceConsumption = resourceConsumption;
 		resourceConsumption = newResourceConsumption;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldResourceConsumption, newResourceConsumption);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, oldResourceConsumption, newResourceConsumption);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -192,14 +193,14 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		if (newResourceConsumption != resourceConsumption) {
 			NotificationChain msgs = null;
 			if (resourceConsumption != null)
-				msgs = ((InternalEObject)resourceConsumption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)resourceConsumption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, null, msgs);
 			if (newResourceConsumption != null)
-				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, null, msgs);
 			msgs = basicSetResourceConsumption(newResourceConsumption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newResourceConsumption, newResourceConsumption));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, newResourceConsumption, newResourceConsumption));
 	}
 
 	public Integer getSwMajorVersion() {
@@ -212,7 +213,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldSwMajorVersionESet = swMajorVersionESet;
 		swMajorVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSwMajorVersion, swMajorVersion, !oldSwMajorVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION, oldSwMajorVersion, swMajorVersion, !oldSwMajorVersionESet));
 	}
 
 	public void unsetSwMajorVersion() {
@@ -221,7 +222,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		swMajorVersion = SW_MAJOR_VERSION_EDEFAULT;
 		swMajorVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldSwMajorVersion, SW_MAJOR_VERSION_EDEFAULT, oldSwMajorVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION, oldSwMajorVersion, SW_MAJOR_VERSION_EDEFAULT, oldSwMajorVersionESet));
 	}
 
 	public boolean isSetSwMajorVersion() {
@@ -238,7 +239,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldSwMinorVersionESet = swMinorVersionESet;
 		swMinorVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldSwMinorVersion, swMinorVersion, !oldSwMinorVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION, oldSwMinorVersion, swMinorVersion, !oldSwMinorVersionESet));
 	}
 
 	public void unsetSwMinorVersion() {
@@ -247,7 +248,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		swMinorVersion = SW_MINOR_VERSION_EDEFAULT;
 		swMinorVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldSwMinorVersion, SW_MINOR_VERSION_EDEFAULT, oldSwMinorVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION, oldSwMinorVersion, SW_MINOR_VERSION_EDEFAULT, oldSwMinorVersionESet));
 	}
 
 	public boolean isSetSwMinorVersion() {
@@ -264,7 +265,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldSwPatchVersionESet = swPatchVersionESet;
 		swPatchVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldSwPatchVersion, swPatchVersion, !oldSwPatchVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION, oldSwPatchVersion, swPatchVersion, !oldSwPatchVersionESet));
 	}
 
 	public void unsetSwPatchVersion() {
@@ -273,7 +274,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		swPatchVersion = SW_PATCH_VERSION_EDEFAULT;
 		swPatchVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldSwPatchVersion, SW_PATCH_VERSION_EDEFAULT, oldSwPatchVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION, oldSwPatchVersion, SW_PATCH_VERSION_EDEFAULT, oldSwPatchVersionESet));
 	}
 
 	public boolean isSetSwPatchVersion() {
@@ -290,7 +291,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		boolean oldVendorIdESet = vendorIdESet;
 		vendorIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldVendorId, vendorId, !oldVendorIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__VENDOR_ID, oldVendorId, vendorId, !oldVendorIdESet));
 	}
 
 	public void unsetVendorId() {
@@ -299,7 +300,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 		vendorId = VENDOR_ID_EDEFAULT;
 		vendorIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldVendorId, VENDOR_ID_EDEFAULT, oldVendorIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION__VENDOR_ID, oldVendorId, VENDOR_ID_EDEFAULT, oldVendorIdESet));
 	}
 
 	public boolean isSetVendorId() {
@@ -328,15 +329,15 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS:
 				return ((InternalEList<?>)getCodeDescriptors()).basicRemove(otherEnd, msgs);
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				return ((InternalEList<?>)getCompilers()).basicRemove(otherEnd, msgs);
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				return ((InternalEList<?>)getImplementationDependencies()).basicRemove(otherEnd, msgs);
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__LINKERS:
 				return ((InternalEList<?>)getLinkers()).basicRemove(otherEnd, msgs);
-			case 29:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				return basicSetResourceConsumption(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -349,29 +350,29 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 				return gGetResourceConsumption();
 			case 21:
 				return gGetCodeDescriptors();
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS:
 				return getCodeDescriptors();
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				return getCodeGenerator();
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				return getCompilers();
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				return getImplementationDependencies();
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__LINKERS:
 				return getLinkers();
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				return getProcessors();
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				return getProgrammingLanguage();
-			case 29:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				return getResourceConsumption();
-			case 30:
+			case ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION:
 				return getSwMajorVersion();
-			case 31:
+			case ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION:
 				return getSwMinorVersion();
-			case 32:
+			case ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION:
 				return getSwPatchVersion();
-			case 33:
+			case ImplementationPackage.IMPLEMENTATION__VENDOR_ID:
 				return getVendorId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -388,45 +389,45 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 				gGetCodeDescriptors().clear();
 				gGetCodeDescriptors().addAll((Collection<? extends GCode>)newValue);
 				return;
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS:
 				getCodeDescriptors().clear();
 				getCodeDescriptors().addAll((Collection<? extends Code>)newValue);
 				return;
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				setCodeGenerator((String)newValue);
 				return;
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				getCompilers().clear();
 				getCompilers().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				getImplementationDependencies().clear();
 				getImplementationDependencies().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__LINKERS:
 				getLinkers().clear();
 				getLinkers().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				getProcessors().clear();
 				getProcessors().addAll((Collection<? extends Identifiable>)newValue);
 				return;
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				setProgrammingLanguage((String)newValue);
 				return;
-			case 29:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)newValue);
 				return;
-			case 30:
+			case ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION:
 				setSwMajorVersion((Integer)newValue);
 				return;
-			case 31:
+			case ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION:
 				setSwMinorVersion((Integer)newValue);
 				return;
-			case 32:
+			case ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION:
 				setSwPatchVersion((Integer)newValue);
 				return;
-			case 33:
+			case ImplementationPackage.IMPLEMENTATION__VENDOR_ID:
 				setVendorId((Integer)newValue);
 				return;
 		}
@@ -437,41 +438,41 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 20:
-			case 29:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)null);
 				return;
 			case 21:
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS:
 				getCodeDescriptors().clear();
 				return;
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				unsetCodeGenerator();
 				return;
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				getCompilers().clear();
 				return;
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				getImplementationDependencies().clear();
 				return;
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__LINKERS:
 				getLinkers().clear();
 				return;
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				getProcessors().clear();
 				return;
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				unsetProgrammingLanguage();
 				return;
-			case 30:
+			case ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION:
 				unsetSwMajorVersion();
 				return;
-			case 31:
+			case ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION:
 				unsetSwMinorVersion();
 				return;
-			case 32:
+			case ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION:
 				unsetSwPatchVersion();
 				return;
-			case 33:
+			case ImplementationPackage.IMPLEMENTATION__VENDOR_ID:
 				unsetVendorId();
 				return;
 		}
@@ -484,29 +485,29 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 			case 20:
 				return resourceConsumption != null;
 			case 21:
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTORS:
 				return codeDescriptors != null && !codeDescriptors.isEmpty();
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				return isSetCodeGenerator();
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				return compilers != null && !compilers.isEmpty();
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				return implementationDependencies != null && !implementationDependencies.isEmpty();
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__LINKERS:
 				return linkers != null && !linkers.isEmpty();
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				return processors != null && !processors.isEmpty();
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				return isSetProgrammingLanguage();
-			case 29:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				return resourceConsumption != null;
-			case 30:
+			case ImplementationPackage.IMPLEMENTATION__SW_MAJOR_VERSION:
 				return isSetSwMajorVersion();
-			case 31:
+			case ImplementationPackage.IMPLEMENTATION__SW_MINOR_VERSION:
 				return isSetSwMinorVersion();
-			case 32:
+			case ImplementationPackage.IMPLEMENTATION__SW_PATCH_VERSION:
 				return isSetSwPatchVersion();
-			case 33:
+			case ImplementationPackage.IMPLEMENTATION__VENDOR_ID:
 				return isSetVendorId();
 		}
 		return super.eIsSet(featureID);
@@ -516,8 +517,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GImplementation.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
-				case 21: return 9;
+				case 20: return GimplementationPackage.GIMPLEMENTATION__GRESOURCE_CONSUMPTION;
+				case 21: return GimplementationPackage.GIMPLEMENTATION__GCODE_DESCRIPTORS;
 				default: return eBaseStructuralFeatureID(derivedFeatureID, GARElement.class);
 			}
 		}
@@ -528,8 +529,8 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GImplementation.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
-				case 9: return 21;
+				case GimplementationPackage.GIMPLEMENTATION__GRESOURCE_CONSUMPTION: return 20;
+				case GimplementationPackage.GIMPLEMENTATION__GCODE_DESCRIPTORS: return 21;
 				default: return eDerivedStructuralFeatureID(baseFeatureID, GARElement.class);
 			}
 		}

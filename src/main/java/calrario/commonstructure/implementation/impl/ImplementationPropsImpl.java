@@ -37,7 +37,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 		boolean oldSymbolESet = symbolESet;
 		symbolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSymbol, symbol, !oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL, oldSymbol, symbol, !oldSymbolESet));
 	}
 
 	public void unsetSymbol() {
@@ -46,7 +46,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 		symbol = SYMBOL_EDEFAULT;
 		symbolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
 	}
 
 	public boolean isSetSymbol() {
@@ -56,7 +56,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL:
 				return getSymbol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL:
 				setSymbol((String)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL:
 				unsetSymbol();
 				return;
 		}
@@ -85,7 +85,7 @@ public abstract class ImplementationPropsImpl extends IdentifiableImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION_PROPS__SYMBOL:
 				return isSetSymbol();
 		}
 		return super.eIsSet(featureID);

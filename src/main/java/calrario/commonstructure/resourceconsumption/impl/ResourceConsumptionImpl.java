@@ -4,6 +4,7 @@ import calrario.commonstructure.resourceconsumption.ResourceConsumption;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
 import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import java.util.Collection;
@@ -35,14 +36,14 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 
 	public EList<MemorySection> getMemorySections() {
 		if (memorySections == null) {
-			memorySections = new EObjectContainmentEList<MemorySection>(MemorySection.class, this, 18);
+			memorySections = new EObjectContainmentEList<MemorySection>(MemorySection.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS);
 		}
 		return memorySections;
 	}
 
 	public EList<StackUsage> getStackUsages() {
 		if (stackUsages == null) {
-			stackUsages = new EObjectContainmentWithInverseEList<StackUsage>(StackUsage.class, this, 19, 18);
+			stackUsages = new EObjectContainmentWithInverseEList<StackUsage>(StackUsage.class, this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES, StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION);
 		}
 		return stackUsages;
 	}
@@ -51,7 +52,7 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStackUsages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -60,9 +61,9 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS:
 				return ((InternalEList<?>)getMemorySections()).basicRemove(otherEnd, msgs);
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<?>)getStackUsages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,9 +72,9 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS:
 				return getMemorySections();
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return getStackUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,11 +84,11 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS:
 				getMemorySections().clear();
 				getMemorySections().addAll((Collection<? extends MemorySection>)newValue);
 				return;
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				getStackUsages().addAll((Collection<? extends StackUsage>)newValue);
 				return;
@@ -98,10 +99,10 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS:
 				getMemorySections().clear();
 				return;
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				return;
 		}
@@ -111,9 +112,9 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__MEMORY_SECTIONS:
 				return memorySections != null && !memorySections.isEmpty();
-			case 19:
+			case ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return stackUsages != null && !stackUsages.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
         boolean oldTestIdESet = testIdESet;
         testIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTestId, testId, !oldTestIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID, oldTestId, testId, !oldTestIdESet));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
         testId = TEST_ID_EDEFAULT;
         testIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldTestId, TEST_ID_EDEFAULT, oldTestIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID, oldTestId, TEST_ID_EDEFAULT, oldTestIdESet));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 18:
+        case ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID:
             return getTestId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 18:
+        case ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID:
             setTestId((Integer)newValue);
             return;
         }
@@ -111,7 +111,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 18:
+        case ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID:
             unsetTestId();
             return;
         }
@@ -121,7 +121,7 @@ public class ObdControlServiceNeedsImpl extends ServiceNeedsImpl implements ObdC
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 18:
+        case ServiceneedsPackage.OBD_CONTROL_SERVICE_NEEDS__TEST_ID:
             return isSetTestId();
         }
         return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
         boolean oldDataLengthESet = dataLengthESet;
         dataLengthESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDataLength, dataLength, !oldDataLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH, oldDataLength, dataLength, !oldDataLengthESet));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
         dataLength = DATA_LENGTH_EDEFAULT;
         dataLengthESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
         boolean oldInfoTypeESet = infoTypeESet;
         infoTypeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldInfoType, infoType, !oldInfoTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE, oldInfoType, infoType, !oldInfoTypeESet));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
         infoType = INFO_TYPE_EDEFAULT;
         infoTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldInfoType, INFO_TYPE_EDEFAULT, oldInfoTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE, oldInfoType, INFO_TYPE_EDEFAULT, oldInfoTypeESet));
     }
 
     @Override
@@ -152,9 +152,9 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH:
                 return getDataLength();
-            case 19:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE:
                 return getInfoType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -163,10 +163,10 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH:
                 setDataLength((Integer)newValue);
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE:
                 setInfoType((Integer)newValue);
                 return;
         }
@@ -176,10 +176,10 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH:
                 unsetDataLength();
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE:
                 unsetInfoType();
                 return;
         }
@@ -189,9 +189,9 @@ public class ObdInfoServiceNeedsImpl extends ServiceNeedsImpl implements ObdInfo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__DATA_LENGTH:
                 return isSetDataLength();
-            case 19:
+            case ServiceneedsPackage.OBD_INFO_SERVICE_NEEDS__INFO_TYPE:
                 return isSetInfoType();
         }
         return super.eIsSet(featureID);

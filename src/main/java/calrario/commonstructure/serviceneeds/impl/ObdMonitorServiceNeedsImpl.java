@@ -131,7 +131,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         boolean oldOnBoardMonitorIdESet = onBoardMonitorIdESet;
         onBoardMonitorIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOnBoardMonitorId, onBoardMonitorId, !oldOnBoardMonitorIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID, oldOnBoardMonitorId, onBoardMonitorId, !oldOnBoardMonitorIdESet));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         onBoardMonitorId = ON_BOARD_MONITOR_ID_EDEFAULT;
         onBoardMonitorIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldOnBoardMonitorId, ON_BOARD_MONITOR_ID_EDEFAULT, oldOnBoardMonitorIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID, oldOnBoardMonitorId, ON_BOARD_MONITOR_ID_EDEFAULT, oldOnBoardMonitorIdESet));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         boolean oldTestIdESet = testIdESet;
         testIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTestId, testId, !oldTestIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID, oldTestId, testId, !oldTestIdESet));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         testId = TEST_ID_EDEFAULT;
         testIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTestId, TEST_ID_EDEFAULT, oldTestIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID, oldTestId, TEST_ID_EDEFAULT, oldTestIdESet));
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         boolean oldUnitAndScalingIdESet = unitAndScalingIdESet;
         unitAndScalingIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUnitAndScalingId, unitAndScalingId, !oldUnitAndScalingIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID, oldUnitAndScalingId, unitAndScalingId, !oldUnitAndScalingIdESet));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
         unitAndScalingId = UNIT_AND_SCALING_ID_EDEFAULT;
         unitAndScalingIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldUnitAndScalingId, UNIT_AND_SCALING_ID_EDEFAULT, oldUnitAndScalingIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID, oldUnitAndScalingId, UNIT_AND_SCALING_ID_EDEFAULT, oldUnitAndScalingIdESet));
     }
 
     @Override
@@ -212,11 +212,11 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID:
                 return getOnBoardMonitorId();
-            case 19:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID:
                 return getTestId();
-            case 20:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID:
                 return getUnitAndScalingId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -225,13 +225,13 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID:
                 setOnBoardMonitorId((Integer)newValue);
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID:
                 setTestId((Integer)newValue);
                 return;
-            case 20:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID:
                 setUnitAndScalingId((Integer)newValue);
                 return;
         }
@@ -241,13 +241,13 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID:
                 unsetOnBoardMonitorId();
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID:
                 unsetTestId();
                 return;
-            case 20:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID:
                 unsetUnitAndScalingId();
                 return;
         }
@@ -257,11 +257,11 @@ public class ObdMonitorServiceNeedsImpl extends ServiceNeedsImpl implements ObdM
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__ON_BOARD_MONITOR_ID:
                 return isSetOnBoardMonitorId();
-            case 19:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__TEST_ID:
                 return isSetTestId();
-            case 20:
+            case ServiceneedsPackage.OBD_MONITOR_SERVICE_NEEDS__UNIT_AND_SCALING_ID:
                 return isSetUnitAndScalingId();
         }
         return super.eIsSet(featureID);

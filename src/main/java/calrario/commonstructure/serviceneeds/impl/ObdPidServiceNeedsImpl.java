@@ -131,7 +131,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         boolean oldDataLengthESet = dataLengthESet;
         dataLengthESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDataLength, dataLength, !oldDataLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH, oldDataLength, dataLength, !oldDataLengthESet));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         dataLength = DATA_LENGTH_EDEFAULT;
         dataLengthESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         boolean oldParameterIdESet = parameterIdESet;
         parameterIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldParameterId, parameterId, !oldParameterIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID, oldParameterId, parameterId, !oldParameterIdESet));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         parameterId = PARAMETER_ID_EDEFAULT;
         parameterIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldParameterId, PARAMETER_ID_EDEFAULT, oldParameterIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID, oldParameterId, PARAMETER_ID_EDEFAULT, oldParameterIdESet));
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         boolean oldStandardESet = standardESet;
         standardESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStandard, standard, !oldStandardESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD, oldStandard, standard, !oldStandardESet));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
         standard = STANDARD_EDEFAULT;
         standardESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldStandard, STANDARD_EDEFAULT, oldStandardESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD, oldStandard, STANDARD_EDEFAULT, oldStandardESet));
     }
 
     @Override
@@ -212,11 +212,11 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH:
                 return getDataLength();
-            case 19:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID:
                 return getParameterId();
-            case 20:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD:
                 return getStandard();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -225,13 +225,13 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH:
                 setDataLength((Integer)newValue);
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID:
                 setParameterId((Integer)newValue);
                 return;
-            case 20:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD:
                 setStandard((String)newValue);
                 return;
         }
@@ -241,13 +241,13 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH:
                 unsetDataLength();
                 return;
-            case 19:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID:
                 unsetParameterId();
                 return;
-            case 20:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD:
                 unsetStandard();
                 return;
         }
@@ -257,11 +257,11 @@ public class ObdPidServiceNeedsImpl extends ServiceNeedsImpl implements ObdPidSe
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__DATA_LENGTH:
                 return isSetDataLength();
-            case 19:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__PARAMETER_ID:
                 return isSetParameterId();
-            case 20:
+            case ServiceneedsPackage.OBD_PID_SERVICE_NEEDS__STANDARD:
                 return isSetStandard();
         }
         return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		boolean oldSectionTypeESet = sectionTypeESet;
 		sectionTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSectionType, sectionType, !oldSectionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE, oldSectionType, sectionType, !oldSectionTypeESet));
 	}
 
 	public void unsetSectionType() {
@@ -59,7 +59,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		sectionType = SECTION_TYPE_EDEFAULT;
 		sectionTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldSectionType, SECTION_TYPE_EDEFAULT, oldSectionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE, oldSectionType, SECTION_TYPE_EDEFAULT, oldSectionTypeESet));
 	}
 
 	public boolean isSetSectionType() {
@@ -76,7 +76,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		boolean oldSizeESet = sizeESet;
 		sizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSize, size, !oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemorysectionusagePackage.MEMORY_SECTION__SIZE, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize() {
@@ -85,7 +85,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		size = SIZE_EDEFAULT;
 		sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemorysectionusagePackage.MEMORY_SECTION__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
 	public boolean isSetSize() {
@@ -102,7 +102,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		boolean oldSymbolESet = symbolESet;
 		symbolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSymbol, symbol, !oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemorysectionusagePackage.MEMORY_SECTION__SYMBOL, oldSymbol, symbol, !oldSymbolESet));
 	}
 
 	public void unsetSymbol() {
@@ -111,7 +111,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		symbol = SYMBOL_EDEFAULT;
 		symbolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemorysectionusagePackage.MEMORY_SECTION__SYMBOL, oldSymbol, SYMBOL_EDEFAULT, oldSymbolESet));
 	}
 
 	public boolean isSetSymbol() {
@@ -121,11 +121,11 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE:
 				return getSectionType();
-			case 19:
+			case MemorysectionusagePackage.MEMORY_SECTION__SIZE:
 				return getSize();
-			case 20:
+			case MemorysectionusagePackage.MEMORY_SECTION__SYMBOL:
 				return getSymbol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,13 +134,13 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE:
 				setSectionType((MemorySectionType)newValue);
 				return;
-			case 19:
+			case MemorysectionusagePackage.MEMORY_SECTION__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 20:
+			case MemorysectionusagePackage.MEMORY_SECTION__SYMBOL:
 				setSymbol((String)newValue);
 				return;
 		}
@@ -150,13 +150,13 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE:
 				unsetSectionType();
 				return;
-			case 19:
+			case MemorysectionusagePackage.MEMORY_SECTION__SIZE:
 				unsetSize();
 				return;
-			case 20:
+			case MemorysectionusagePackage.MEMORY_SECTION__SYMBOL:
 				unsetSymbol();
 				return;
 		}
@@ -166,11 +166,11 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MemorysectionusagePackage.MEMORY_SECTION__SECTION_TYPE:
 				return isSetSectionType();
-			case 19:
+			case MemorysectionusagePackage.MEMORY_SECTION__SIZE:
 				return isSetSize();
-			case 20:
+			case MemorysectionusagePackage.MEMORY_SECTION__SYMBOL:
 				return isSetSymbol();
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class MemorysectionusageFactoryImpl extends EFactoryImpl implements Memor
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createMemorySection();
+			case MemorysectionusagePackage.MEMORY_SECTION: return createMemorySection();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -70,7 +70,7 @@ public class MemorysectionusageFactoryImpl extends EFactoryImpl implements Memor
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case MemorysectionusagePackage.MEMORY_SECTION_TYPE:
 				return createMemorySectionTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -85,7 +85,7 @@ public class MemorysectionusageFactoryImpl extends EFactoryImpl implements Memor
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case MemorysectionusagePackage.MEMORY_SECTION_TYPE:
 				return convertMemorySectionTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

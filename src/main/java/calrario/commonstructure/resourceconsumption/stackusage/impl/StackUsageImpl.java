@@ -2,6 +2,7 @@ package calrario.commonstructure.resourceconsumption.stackusage.impl;
 
 import calrario.commonstructure.internalbehavior.ExecutableEntity;
 import calrario.commonstructure.resourceconsumption.ResourceConsumption;
+import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
 import calrario.ecuresource.HWElement;
@@ -39,29 +40,29 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	}
 
 	public ResourceConsumption getResourceConsumption() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION) return null;
 		return (ResourceConsumption)eContainer();
 	}
 
 	public NotificationChain basicSetResourceConsumption(ResourceConsumption newResourceConsumption, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newResourceConsumption, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newResourceConsumption, StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION, msgs);
 		return msgs;
 	}
 
 	public void setResourceConsumption(ResourceConsumption newResourceConsumption) {
-		if (newResourceConsumption != eInternalContainer() || (eContainerFeatureID() != 18 && newResourceConsumption != null)) {
+		if (newResourceConsumption != eInternalContainer() || (eContainerFeatureID() != StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION && newResourceConsumption != null)) {
 			if (EcoreUtil.isAncestor(this, newResourceConsumption))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newResourceConsumption != null)
-				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, 19, ResourceConsumption.class, msgs);
+				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES, ResourceConsumption.class, msgs);
 			msgs = basicSetResourceConsumption(newResourceConsumption, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newResourceConsumption, newResourceConsumption));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION, newResourceConsumption, newResourceConsumption));
 	}
 
 	public HWElement getEcu() {
@@ -70,7 +71,7 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 			ecu = (HWElement)eResolveProxy(oldEcu);
 			if (ecu != oldEcu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldEcu, ecu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__ECU, oldEcu, ecu));
 			}
 		}
 		return ecu;
@@ -83,9 +84,9 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	public void setEcu(HWElement newEcu) {
 		HWElement oldEcu = ecu;
 		ecu = newEcu;
-		AutosarObjectUtil.setDest(this, 19, -1, null);
+		AutosarObjectUtil.setDest(this, StackusagePackage.STACK_USAGE__ECU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEcu, ecu));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__ECU, oldEcu, ecu));
 	}
 
 	public Identifiable getHardwareConfiguration() {
@@ -94,7 +95,7 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 			hardwareConfiguration = (Identifiable)eResolveProxy(oldHardwareConfiguration);
 			if (hardwareConfiguration != oldHardwareConfiguration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldHardwareConfiguration, hardwareConfiguration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION, oldHardwareConfiguration, hardwareConfiguration));
 			}
 		}
 		return hardwareConfiguration;
@@ -107,9 +108,9 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	public void setHardwareConfiguration(Identifiable newHardwareConfiguration) {
 		Identifiable oldHardwareConfiguration = hardwareConfiguration;
 		hardwareConfiguration = newHardwareConfiguration;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldHardwareConfiguration, hardwareConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION, oldHardwareConfiguration, hardwareConfiguration));
 	}
 
 	public ExecutableEntity getRunnable() {
@@ -118,7 +119,7 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 			runnable = (ExecutableEntity)eResolveProxy(oldRunnable);
 			if (runnable != oldRunnable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldRunnable, runnable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__RUNNABLE, oldRunnable, runnable));
 			}
 		}
 		return runnable;
@@ -131,9 +132,9 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	public void setRunnable(ExecutableEntity newRunnable) {
 		ExecutableEntity oldRunnable = runnable;
 		runnable = newRunnable;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
+		AutosarObjectUtil.setDest(this, StackusagePackage.STACK_USAGE__RUNNABLE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRunnable, runnable));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__RUNNABLE, oldRunnable, runnable));
 	}
 
 	public Identifiable getSoftwareContext() {
@@ -142,7 +143,7 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 			softwareContext = (Identifiable)eResolveProxy(oldSoftwareContext);
 			if (softwareContext != oldSoftwareContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldSoftwareContext, softwareContext));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT, oldSoftwareContext, softwareContext));
 			}
 		}
 		return softwareContext;
@@ -155,15 +156,15 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	public void setSoftwareContext(Identifiable newSoftwareContext) {
 		Identifiable oldSoftwareContext = softwareContext;
 		softwareContext = newSoftwareContext;
-		AutosarObjectUtil.setDest(this, 22, -1, null);
+		AutosarObjectUtil.setDest(this, StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSoftwareContext, softwareContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT, oldSoftwareContext, softwareContext));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetResourceConsumption((ResourceConsumption)otherEnd, msgs);
@@ -174,7 +175,7 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				return basicSetResourceConsumption(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -183,8 +184,8 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 19, ResourceConsumption.class, msgs);
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
+				return eInternalContainer().eInverseRemove(this, ResourceconsumptionPackage.RESOURCE_CONSUMPTION__STACK_USAGES, ResourceConsumption.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -192,18 +193,18 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				return getResourceConsumption();
-			case 19:
+			case StackusagePackage.STACK_USAGE__ECU:
 				if (resolve) return getEcu();
 				return basicGetEcu();
-			case 20:
+			case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
 				if (resolve) return getHardwareConfiguration();
 				return basicGetHardwareConfiguration();
-			case 21:
+			case StackusagePackage.STACK_USAGE__RUNNABLE:
 				if (resolve) return getRunnable();
 				return basicGetRunnable();
-			case 22:
+			case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
 				if (resolve) return getSoftwareContext();
 				return basicGetSoftwareContext();
 		}
@@ -213,19 +214,19 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)newValue);
 				return;
-			case 19:
+			case StackusagePackage.STACK_USAGE__ECU:
 				setEcu((HWElement)newValue);
 				return;
-			case 20:
+			case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
 				setHardwareConfiguration((Identifiable)newValue);
 				return;
-			case 21:
+			case StackusagePackage.STACK_USAGE__RUNNABLE:
 				setRunnable((ExecutableEntity)newValue);
 				return;
-			case 22:
+			case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
 				setSoftwareContext((Identifiable)newValue);
 				return;
 		}
@@ -235,19 +236,19 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)null);
 				return;
-			case 19:
+			case StackusagePackage.STACK_USAGE__ECU:
 				setEcu((HWElement)null);
 				return;
-			case 20:
+			case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
 				setHardwareConfiguration((Identifiable)null);
 				return;
-			case 21:
+			case StackusagePackage.STACK_USAGE__RUNNABLE:
 				setRunnable((ExecutableEntity)null);
 				return;
-			case 22:
+			case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
 				setSoftwareContext((Identifiable)null);
 				return;
 		}
@@ -257,15 +258,15 @@ public abstract class StackUsageImpl extends IdentifiableImpl implements StackUs
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case StackusagePackage.STACK_USAGE__RESOURCE_CONSUMPTION:
 				return getResourceConsumption() != null;
-			case 19:
+			case StackusagePackage.STACK_USAGE__ECU:
 				return ecu != null;
-			case 20:
+			case StackusagePackage.STACK_USAGE__HARDWARE_CONFIGURATION:
 				return hardwareConfiguration != null;
-			case 21:
+			case StackusagePackage.STACK_USAGE__RUNNABLE:
 				return runnable != null;
-			case 22:
+			case StackusagePackage.STACK_USAGE__SOFTWARE_CONTEXT:
 				return softwareContext != null;
 		}
 		return super.eIsSet(featureID);
