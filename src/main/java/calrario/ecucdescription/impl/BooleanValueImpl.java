@@ -43,7 +43,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.BOOLEAN_VALUE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -52,7 +52,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucdescriptionPackage.BOOLEAN_VALUE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -62,9 +62,9 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE:
 				return gGetValue();
-			case 7:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE:
 				gSetValue((Boolean)newValue);
 				return;
-			case 7:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__VALUE:
 				setValue((Boolean)newValue);
 				return;
 		}
@@ -86,10 +86,10 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE:
 				unsetValue();
 				return;
-			case 7:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__VALUE:
 				unsetValue();
 				return;
 		}
@@ -99,9 +99,9 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE:
 				return isSetValue();
-			case 7:
+			case EcucdescriptionPackage.BOOLEAN_VALUE__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -111,7 +111,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GBooleanValue.class) {
 			switch (derivedFeatureID) {
-				case 6: return 2;
+				case EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE: return 2;
 				default: return -1;
 			}
 		}
@@ -122,7 +122,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GBooleanValue.class) {
 			switch (baseFeatureID) {
-				case 2: return 6;
+				case 2: return EcucdescriptionPackage.BOOLEAN_VALUE__GVALUE;
 				default: return -1;
 			}
 		}

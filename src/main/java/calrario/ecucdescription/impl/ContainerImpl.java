@@ -45,7 +45,7 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 			definition = (ContainerDef)eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.CONTAINER__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -58,28 +58,28 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	public void setDefinition(ContainerDef newDefinition) {
 		ContainerDef oldDefinition = definition;
 		definition = newDefinition;
-		AutosarObjectUtil.setDest(this, 18, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.CONTAINER__DEFINITION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.CONTAINER__DEFINITION, oldDefinition, definition));
 	}
 
 	public EList<ParameterValue> getParameterValues() {
 		if (parameterValues == null) {
-			parameterValues = new EObjectContainmentWithInverseEList<ParameterValue>(ParameterValue.class, this, 19, 4);
+			parameterValues = new EObjectContainmentWithInverseEList<ParameterValue>(ParameterValue.class, this, EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER);
 		}
 		return parameterValues;
 	}
 
 	public EList<ConfigReferenceValue> getReferenceValues() {
 		if (referenceValues == null) {
-			referenceValues = new EObjectContainmentWithInverseEList<ConfigReferenceValue>(ConfigReferenceValue.class, this, 20, 4);
+			referenceValues = new EObjectContainmentWithInverseEList<ConfigReferenceValue>(ConfigReferenceValue.class, this, EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES, EcucdescriptionPackage.CONFIG_REFERENCE_VALUE__CONTAINER);
 		}
 		return referenceValues;
 	}
 
 	public EList<Container> getSubContainers() {
 		if (subContainers == null) {
-			subContainers = new EObjectContainmentEList<Container>(Container.class, this, 21);
+			subContainers = new EObjectContainmentEList<Container>(Container.class, this, EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS);
 		}
 		return subContainers;
 	}
@@ -88,9 +88,9 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameterValues()).basicAdd(otherEnd, msgs);
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferenceValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,11 +99,11 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				return ((InternalEList<?>)getParameterValues()).basicRemove(otherEnd, msgs);
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				return ((InternalEList<?>)getReferenceValues()).basicRemove(otherEnd, msgs);
-			case 21:
+			case EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS:
 				return ((InternalEList<?>)getSubContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,14 +112,14 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcucdescriptionPackage.CONTAINER__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				return getParameterValues();
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				return getReferenceValues();
-			case 21:
+			case EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS:
 				return getSubContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,18 +129,18 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcucdescriptionPackage.CONTAINER__DEFINITION:
 				setDefinition((ContainerDef)newValue);
 				return;
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				getParameterValues().clear();
 				getParameterValues().addAll((Collection<? extends ParameterValue>)newValue);
 				return;
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				getReferenceValues().clear();
 				getReferenceValues().addAll((Collection<? extends ConfigReferenceValue>)newValue);
 				return;
-			case 21:
+			case EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS:
 				getSubContainers().clear();
 				getSubContainers().addAll((Collection<? extends Container>)newValue);
 				return;
@@ -151,16 +151,16 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucdescriptionPackage.CONTAINER__DEFINITION:
 				setDefinition((ContainerDef)null);
 				return;
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				getParameterValues().clear();
 				return;
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				getReferenceValues().clear();
 				return;
-			case 21:
+			case EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS:
 				getSubContainers().clear();
 				return;
 		}
@@ -170,13 +170,13 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucdescriptionPackage.CONTAINER__DEFINITION:
 				return definition != null;
-			case 19:
+			case EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES:
 				return parameterValues != null && !parameterValues.isEmpty();
-			case 20:
+			case EcucdescriptionPackage.CONTAINER__REFERENCE_VALUES:
 				return referenceValues != null && !referenceValues.isEmpty();
-			case 21:
+			case EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS:
 				return subContainers != null && !subContainers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 			ecuExtract = (System)eResolveProxy(oldEcuExtract);
 			if (ecuExtract != oldEcuExtract) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldEcuExtract, ecuExtract));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT, oldEcuExtract, ecuExtract));
 			}
 		}
 		return ecuExtract;
@@ -53,9 +53,9 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	public void setEcuExtract(System newEcuExtract) {
 		System oldEcuExtract = ecuExtract;
 		ecuExtract = newEcuExtract;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEcuExtract, ecuExtract));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT, oldEcuExtract, ecuExtract));
 	}
 
 	public EcuSwComposition getEcuSwComposition() {
@@ -64,7 +64,7 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 			ecuSwComposition = (EcuSwComposition)eResolveProxy(oldEcuSwComposition);
 			if (ecuSwComposition != oldEcuSwComposition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldEcuSwComposition, ecuSwComposition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION, oldEcuSwComposition, ecuSwComposition));
 			}
 		}
 		return ecuSwComposition;
@@ -77,14 +77,14 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	public void setEcuSwComposition(EcuSwComposition newEcuSwComposition) {
 		EcuSwComposition oldEcuSwComposition = ecuSwComposition;
 		ecuSwComposition = newEcuSwComposition;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEcuSwComposition, ecuSwComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION, oldEcuSwComposition, ecuSwComposition));
 	}
 
 	public EList<ModuleConfiguration> getModules() {
 		if (modules == null) {
-			modules = new EObjectResolvingReferringEList<ModuleConfiguration>(ModuleConfiguration.class, this, 22);
+			modules = new EObjectResolvingReferringEList<ModuleConfiguration>(ModuleConfiguration.class, this, EcucdescriptionPackage.ECU_CONFIGURATION__MODULES);
 		}
 		return modules;
 	}
@@ -92,13 +92,13 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT:
 				if (resolve) return getEcuExtract();
 				return basicGetEcuExtract();
-			case 21:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION:
 				if (resolve) return getEcuSwComposition();
 				return basicGetEcuSwComposition();
-			case 22:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__MODULES:
 				return getModules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,13 +108,13 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT:
 				setEcuExtract((System)newValue);
 				return;
-			case 21:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION:
 				setEcuSwComposition((EcuSwComposition)newValue);
 				return;
-			case 22:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__MODULES:
 				getModules().clear();
 				getModules().addAll((Collection<? extends ModuleConfiguration>)newValue);
 				return;
@@ -125,13 +125,13 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT:
 				setEcuExtract((System)null);
 				return;
-			case 21:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION:
 				setEcuSwComposition((EcuSwComposition)null);
 				return;
-			case 22:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__MODULES:
 				getModules().clear();
 				return;
 		}
@@ -141,11 +141,11 @@ public class EcuConfigurationImpl extends ARElementImpl implements EcuConfigurat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_EXTRACT:
 				return ecuExtract != null;
-			case 21:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__ECU_SW_COMPOSITION:
 				return ecuSwComposition != null;
-			case 22:
+			case EcucdescriptionPackage.ECU_CONFIGURATION__MODULES:
 				return modules != null && !modules.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 		InstanceReferenceValueValue oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -40,20 +40,20 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				setValue((InstanceReferenceValueValue)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				setValue((InstanceReferenceValueValue)null);
 				return;
 		}
@@ -91,7 +91,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.INTEGER_VALUE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -54,7 +54,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucdescriptionPackage.INTEGER_VALUE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -64,9 +64,9 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INTEGER_VALUE__GVALUE:
 				return gGetValue();
-			case 7:
+			case EcucdescriptionPackage.INTEGER_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,10 +75,10 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INTEGER_VALUE__GVALUE:
 				gSetValue((BigInteger)newValue);
 				return;
-			case 7:
+			case EcucdescriptionPackage.INTEGER_VALUE__VALUE:
 				setValue((BigInteger)newValue);
 				return;
 		}
@@ -88,10 +88,10 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INTEGER_VALUE__GVALUE:
 				unsetValue();
 				return;
-			case 7:
+			case EcucdescriptionPackage.INTEGER_VALUE__VALUE:
 				unsetValue();
 				return;
 		}
@@ -101,9 +101,9 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INTEGER_VALUE__GVALUE:
 				return isSetValue();
-			case 7:
+			case EcucdescriptionPackage.INTEGER_VALUE__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);
@@ -113,7 +113,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GIntegerValue.class) {
 			switch (derivedFeatureID) {
-				case 6: return 2;
+				case EcucdescriptionPackage.INTEGER_VALUE__GVALUE: return 2;
 				default: return -1;
 			}
 		}
@@ -124,7 +124,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GIntegerValue.class) {
 			switch (baseFeatureID) {
-				case 2: return 6;
+				case 2: return EcucdescriptionPackage.INTEGER_VALUE__GVALUE;
 				default: return -1;
 			}
 		}

@@ -49,7 +49,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 			definition = (ModuleDef)eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -62,9 +62,9 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	public void setDefinition(ModuleDef newDefinition) {
 		ModuleDef oldDefinition = definition;
 		definition = newDefinition;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 	}
 
 	public ConfigurationVariant getImplementationConfigVariant() {
@@ -77,7 +77,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		boolean oldImplementationConfigVariantESet = implementationConfigVariantESet;
 		implementationConfigVariantESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldImplementationConfigVariant, implementationConfigVariant, !oldImplementationConfigVariantESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT, oldImplementationConfigVariant, implementationConfigVariant, !oldImplementationConfigVariantESet));
 	}
 
 	public void unsetImplementationConfigVariant() {
@@ -86,7 +86,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 		implementationConfigVariant = IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT;
 		implementationConfigVariantESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldImplementationConfigVariant, IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT, oldImplementationConfigVariantESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT, oldImplementationConfigVariant, IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT, oldImplementationConfigVariantESet));
 	}
 
 	public boolean isSetImplementationConfigVariant() {
@@ -99,7 +99,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 			moduleDescription = (BswImplementation)eResolveProxy(oldModuleDescription);
 			if (moduleDescription != oldModuleDescription) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldModuleDescription, moduleDescription));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION, oldModuleDescription, moduleDescription));
 			}
 		}
 		return moduleDescription;
@@ -112,14 +112,14 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	public void setModuleDescription(BswImplementation newModuleDescription) {
 		BswImplementation oldModuleDescription = moduleDescription;
 		moduleDescription = newModuleDescription;
-		AutosarObjectUtil.setDest(this, 22, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldModuleDescription, moduleDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION, oldModuleDescription, moduleDescription));
 	}
 
 	public EList<Container> getContainers() {
 		if (containers == null) {
-			containers = new EObjectContainmentEList<Container>(Container.class, this, 23);
+			containers = new EObjectContainmentEList<Container>(Container.class, this, EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS);
 		}
 		return containers;
 	}
@@ -127,7 +127,7 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 				return ((InternalEList<?>)getContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,15 +136,15 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
-			case 21:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 				return getImplementationConfigVariant();
-			case 22:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				if (resolve) return getModuleDescription();
 				return basicGetModuleDescription();
-			case 23:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 				return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,16 +154,16 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				setDefinition((ModuleDef)newValue);
 				return;
-			case 21:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 				setImplementationConfigVariant((ConfigurationVariant)newValue);
 				return;
-			case 22:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				setModuleDescription((BswImplementation)newValue);
 				return;
-			case 23:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 				getContainers().clear();
 				getContainers().addAll((Collection<? extends Container>)newValue);
 				return;
@@ -174,16 +174,16 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				setDefinition((ModuleDef)null);
 				return;
-			case 21:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 				unsetImplementationConfigVariant();
 				return;
-			case 22:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				setModuleDescription((BswImplementation)null);
 				return;
-			case 23:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 				getContainers().clear();
 				return;
 		}
@@ -193,13 +193,13 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				return definition != null;
-			case 21:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__IMPLEMENTATION_CONFIG_VARIANT:
 				return isSetImplementationConfigVariant();
-			case 22:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				return moduleDescription != null;
-			case 23:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 				return containers != null && !containers.isEmpty();
 		}
 		return super.eIsSet(featureID);

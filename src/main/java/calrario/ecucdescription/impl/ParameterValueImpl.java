@@ -28,17 +28,17 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	}
 
 	public Container getContainer() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER) return null;
 		return (Container)eInternalContainer();
 	}
 
 	public NotificationChain basicSetContainer(Container newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newContainer, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newContainer, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, msgs);
 		return msgs;
 	}
 
 	public void setContainer(Container newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 4 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -50,7 +50,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, newContainer, newContainer));
 	}
 
 	public ConfigParameter getDefinition() {
@@ -59,7 +59,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			definition = (ConfigParameter)eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -72,15 +72,15 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	public void setDefinition(ConfigParameter newDefinition) {
 		ConfigParameter oldDefinition = definition;
 		definition = newDefinition;
-		AutosarObjectUtil.setDest(this, 5, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((Container)otherEnd, msgs);
@@ -91,7 +91,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return basicSetContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return eInternalContainer().eInverseRemove(this, 19, Container.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -109,9 +109,9 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return getContainer();
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
 		}
@@ -121,10 +121,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				setContainer((Container)newValue);
 				return;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				setDefinition((ConfigParameter)newValue);
 				return;
 		}
@@ -134,10 +134,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				setContainer((Container)null);
 				return;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				setDefinition((ConfigParameter)null);
 				return;
 		}
@@ -147,9 +147,9 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return getContainer() != null;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				return definition != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 			value = (Identifiable)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.REFERENCE_VALUE__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -42,15 +42,15 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	public void setValue(Identifiable newValue) {
 		Identifiable oldValue = value;
 		value = newValue;
-		AutosarObjectUtil.setDest(this, 6, -1, null);
+		AutosarObjectUtil.setDest(this, EcucdescriptionPackage.REFERENCE_VALUE__VALUE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.REFERENCE_VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -60,7 +60,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				setValue((Identifiable)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				setValue((Identifiable)null);
 				return;
 		}
@@ -80,7 +80,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);
