@@ -33,7 +33,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	public void unsetDefaultValue() {
@@ -42,7 +42,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	public boolean isSetDefaultValue() {
@@ -52,7 +52,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((Boolean)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
 		}
@@ -81,7 +81,7 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF__DEFAULT_VALUE:
 				return isSetDefaultValue();
 		}
 		return super.eIsSet(featureID);

@@ -51,8 +51,8 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
         if (choices == null) {
             // feature ID of the choices list and of its inverse reference
             choices = new EObjectContainmentWithInverseEList<ParamConfContainerDef>(ParamConfContainerDef.class, this,
-                    21,
-                    21);
+                    EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES,
+                    EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF);
         }
         return choices;
     }
@@ -67,7 +67,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 // Reached when a ParamConfContainerDef names this object as its container.
                 // basicAdd inserts without calling back to the child, which would otherwise start
                 // the inverse update again.
@@ -79,7 +79,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 // Counterpart of eInverseAdd: the child is leaving, so it is taken out without
                 // notifying it a second time.
                 return ((InternalEList<?>) getChoices()).basicRemove(otherEnd, msgs);
@@ -90,7 +90,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 return getChoices();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 // newValue must be a collection of ParamConfContainerDef. The list is cleared
                 // before the copy, so passing getChoices() itself leaves it empty.
                 getChoices().clear();
@@ -113,7 +113,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 getChoices().clear();
                 return;
         }
@@ -123,7 +123,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 21:
+            case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
                 // Null and empty both count as unset, which keeps this in step with eUnset
                 // clearing the list.
                 return choices != null && !choices.isEmpty();

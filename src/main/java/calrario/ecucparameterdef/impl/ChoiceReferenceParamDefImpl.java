@@ -50,7 +50,7 @@ public class ChoiceReferenceParamDefImpl extends ConfigReferenceImpl implements 
         if (destinations == null) {
             // 24 is the feature ID of the destinations list
             destinations = new EObjectResolvingReferringEList<ParamConfContainerDef>(ParamConfContainerDef.class, this,
-                    24);
+                    EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF__DESTINATIONS);
         }
         return destinations;
     }
@@ -65,7 +65,7 @@ public class ChoiceReferenceParamDefImpl extends ConfigReferenceImpl implements 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Only feature 24 is handled here; every other feature ID goes to ConfigReferenceImpl.
         switch (featureID) {
-            case 24:
+            case EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF__DESTINATIONS:
                 return getDestinations();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class ChoiceReferenceParamDefImpl extends ConfigReferenceImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 24:
+            case EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF__DESTINATIONS:
                 // newValue must be a collection of ParamConfContainerDef. The list is cleared
                 // before the copy, so passing getDestinations() itself leaves it empty.
                 getDestinations().clear();
@@ -88,7 +88,7 @@ public class ChoiceReferenceParamDefImpl extends ConfigReferenceImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 24:
+            case EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF__DESTINATIONS:
                 getDestinations().clear();
                 return;
         }
@@ -98,7 +98,7 @@ public class ChoiceReferenceParamDefImpl extends ConfigReferenceImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 24:
+            case EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF__DESTINATIONS:
                 // An emptied list counts as unset, the same state eUnset leaves behind.
                 return destinations != null && !destinations.isEmpty();
         }

@@ -55,7 +55,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		boolean oldLowerMultiplicityESet = lowerMultiplicityESet;
 		lowerMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
 	}
 
 	public void unsetLowerMultiplicity() {
@@ -64,7 +64,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
 		lowerMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
 	}
 
 	public boolean isSetLowerMultiplicity() {
@@ -81,7 +81,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
 		upperMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
 	}
 
 	public void unsetUpperMultiplicity() {
@@ -90,7 +90,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
 	}
 
 	public boolean isSetUpperMultiplicity() {
@@ -105,7 +105,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		ConfigurationClassAffection oldConfigurationClassAffection = configurationClassAffection;
 		configurationClassAffection = newConfigurationClassAffection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldConfigurationClassAffection, newConfigurationClassAffection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, oldConfigurationClassAffection, newConfigurationClassAffection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,14 +115,14 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		if (newConfigurationClassAffection != configurationClassAffection) {
 			NotificationChain msgs = null;
 			if (configurationClassAffection != null)
-				msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+				msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 			if (newConfigurationClassAffection != null)
-				msgs = ((InternalEObject)newConfigurationClassAffection).eInverseAdd(this, 4, ConfigurationClassAffection.class, msgs);
+				msgs = ((InternalEObject)newConfigurationClassAffection).eInverseAdd(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 			msgs = basicSetConfigurationClassAffection(newConfigurationClassAffection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newConfigurationClassAffection, newConfigurationClassAffection));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, newConfigurationClassAffection, newConfigurationClassAffection));
 	}
 
 	public ImplementationConfigClass getImplementationConfigClass() {
@@ -133,7 +133,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		ImplementationConfigClass oldImplementationConfigClass = implementationConfigClass;
 		implementationConfigClass = newImplementationConfigClass;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldImplementationConfigClass, newImplementationConfigClass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS, oldImplementationConfigClass, newImplementationConfigClass);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -143,14 +143,14 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		if (newImplementationConfigClass != implementationConfigClass) {
 			NotificationChain msgs = null;
 			if (implementationConfigClass != null)
-				msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, 4, ImplementationConfigClass.class, msgs);
+				msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES, ImplementationConfigClass.class, msgs);
 			if (newImplementationConfigClass != null)
-				msgs = ((InternalEObject)newImplementationConfigClass).eInverseAdd(this, 4, ImplementationConfigClass.class, msgs);
+				msgs = ((InternalEObject)newImplementationConfigClass).eInverseAdd(this, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES, ImplementationConfigClass.class, msgs);
 			msgs = basicSetImplementationConfigClass(newImplementationConfigClass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newImplementationConfigClass, newImplementationConfigClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS, newImplementationConfigClass, newImplementationConfigClass));
 	}
 
 	public String getOrigin() {
@@ -163,7 +163,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		boolean oldOriginESet = originESet;
 		originESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOrigin, origin, !oldOriginESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN, oldOrigin, origin, !oldOriginESet));
 	}
 
 	public void unsetOrigin() {
@@ -172,7 +172,7 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 		origin = ORIGIN_EDEFAULT;
 		originESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOrigin, ORIGIN_EDEFAULT, oldOriginESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN, oldOrigin, ORIGIN_EDEFAULT, oldOriginESet));
 	}
 
 	public boolean isSetOrigin() {
@@ -210,13 +210,13 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				if (configurationClassAffection != null)
-					msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+					msgs = ((InternalEObject)configurationClassAffection).eInverseRemove(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 				return basicSetConfigurationClassAffection((ConfigurationClassAffection)otherEnd, msgs);
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				if (implementationConfigClass != null)
-					msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, 4, ImplementationConfigClass.class, msgs);
+					msgs = ((InternalEObject)implementationConfigClass).eInverseRemove(this, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES, ImplementationConfigClass.class, msgs);
 				return basicSetImplementationConfigClass((ImplementationConfigClass)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -225,9 +225,9 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return basicSetConfigurationClassAffection(null, msgs);
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				return basicSetImplementationConfigClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,15 +236,15 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return getConfigurationClassAffection();
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				return getImplementationConfigClass();
-			case 22:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				return getOrigin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -253,19 +253,19 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String)newValue);
 				return;
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String)newValue);
 				return;
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				setConfigurationClassAffection((ConfigurationClassAffection)newValue);
 				return;
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				setImplementationConfigClass((ImplementationConfigClass)newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				setOrigin((String)newValue);
 				return;
 		}
@@ -275,19 +275,19 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				unsetLowerMultiplicity();
 				return;
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				unsetUpperMultiplicity();
 				return;
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				setConfigurationClassAffection((ConfigurationClassAffection)null);
 				return;
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				setImplementationConfigClass((ImplementationConfigClass)null);
 				return;
-			case 22:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				unsetOrigin();
 				return;
 		}
@@ -297,15 +297,15 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				return isSetLowerMultiplicity();
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				return isSetUpperMultiplicity();
-			case 20:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return configurationClassAffection != null;
-			case 21:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				return implementationConfigClass != null;
-			case 22:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				return isSetOrigin();
 		}
 		return super.eIsSet(featureID);
@@ -315,8 +315,8 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 18: return 4;
-				case 19: return 5;
+				case 18: return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case 19: return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default: return -1;
 			}
 		}
@@ -327,8 +327,8 @@ public class CommonConfigurationAttributesImpl extends IdentifiableImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4: return 18;
-				case 5: return 19;
+				case 4: return EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY;
+				case 5: return EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY;
 				default: return -1;
 			}
 		}

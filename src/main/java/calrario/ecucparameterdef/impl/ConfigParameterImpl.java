@@ -28,29 +28,29 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (eContainerFeatureID() != 23) return null;
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF) return null;
 		return (ParamConfContainerDef)eInternalContainer();
 	}
 
 	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 23, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF, msgs);
 		return msgs;
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 23 && newParamConfContainerDef != null)) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF && newParamConfContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParamConfContainerDef != null)
-				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 23, ParamConfContainerDef.class, msgs);
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, ParamConfContainerDef.class, msgs);
 			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newParamConfContainerDef, newParamConfContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	public Boolean getSymbolicNameValue() {
@@ -63,7 +63,7 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 		boolean oldSymbolicNameValueESet = symbolicNameValueESet;
 		symbolicNameValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSymbolicNameValue, symbolicNameValue, !oldSymbolicNameValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE, oldSymbolicNameValue, symbolicNameValue, !oldSymbolicNameValueESet));
 	}
 
 	public void unsetSymbolicNameValue() {
@@ -72,7 +72,7 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 		symbolicNameValue = SYMBOLIC_NAME_VALUE_EDEFAULT;
 		symbolicNameValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSymbolicNameValue, SYMBOLIC_NAME_VALUE_EDEFAULT, oldSymbolicNameValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE, oldSymbolicNameValue, SYMBOLIC_NAME_VALUE_EDEFAULT, oldSymbolicNameValueESet));
 	}
 
 	public boolean isSetSymbolicNameValue() {
@@ -82,7 +82,7 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
@@ -93,7 +93,7 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return basicSetParamConfContainerDef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,8 +102,8 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 23:
-				return eInternalContainer().eInverseRemove(this, 23, ParamConfContainerDef.class, msgs);
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, ParamConfContainerDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -111,9 +111,9 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef();
-			case 24:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				return getSymbolicNameValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef)newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				setSymbolicNameValue((Boolean)newValue);
 				return;
 		}
@@ -135,10 +135,10 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef)null);
 				return;
-			case 24:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				unsetSymbolicNameValue();
 				return;
 		}
@@ -148,9 +148,9 @@ public class ConfigParameterImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef() != null;
-			case 24:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				return isSetSymbolicNameValue();
 		}
 		return super.eIsSet(featureID);

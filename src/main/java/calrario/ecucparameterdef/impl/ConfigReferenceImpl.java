@@ -22,35 +22,35 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (eContainerFeatureID() != 23) return null;
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF) return null;
 		return (ParamConfContainerDef)eInternalContainer();
 	}
 
 	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, 23, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParamConfContainerDef, EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF, msgs);
 		return msgs;
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 23 && newParamConfContainerDef != null)) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF && newParamConfContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParamConfContainerDef != null)
-				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, 24, ParamConfContainerDef.class, msgs);
+				msgs = ((InternalEObject)newParamConfContainerDef).eInverseAdd(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES, ParamConfContainerDef.class, msgs);
 			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newParamConfContainerDef, newParamConfContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParamConfContainerDef((ParamConfContainerDef)otherEnd, msgs);
@@ -61,7 +61,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				return basicSetParamConfContainerDef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +70,8 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 23:
-				return eInternalContainer().eInverseRemove(this, 24, ParamConfContainerDef.class, msgs);
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES, ParamConfContainerDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +79,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef)null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class ConfigReferenceImpl extends CommonConfigurationAttributesImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef() != null;
 		}
 		return super.eIsSet(featureID);

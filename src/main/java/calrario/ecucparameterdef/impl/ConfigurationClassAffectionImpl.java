@@ -38,34 +38,34 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	}
 
 	public CommonConfigurationAttributes getCommonConfigurationAttributes() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES) return null;
 		return (CommonConfigurationAttributes)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommonConfigurationAttributes, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommonConfigurationAttributes, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, msgs);
 		return msgs;
 	}
 
 	public void setCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes) {
-		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newCommonConfigurationAttributes != null)) {
+		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES && newCommonConfigurationAttributes != null)) {
 			if (EcoreUtil.isAncestor(this, newCommonConfigurationAttributes))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommonConfigurationAttributes != null)
-				msgs = ((InternalEObject)newCommonConfigurationAttributes).eInverseAdd(this, 20, CommonConfigurationAttributes.class, msgs);
+				msgs = ((InternalEObject)newCommonConfigurationAttributes).eInverseAdd(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, CommonConfigurationAttributes.class, msgs);
 			msgs = basicSetCommonConfigurationAttributes(newCommonConfigurationAttributes, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
 	}
 
 	public EList<CommonConfigurationAttributes> getAffecteds() {
 		if (affecteds == null) {
-			affecteds = new EObjectResolvingReferringEList<CommonConfigurationAttributes>(CommonConfigurationAttributes.class, this, 5);
+			affecteds = new EObjectResolvingReferringEList<CommonConfigurationAttributes>(CommonConfigurationAttributes.class, this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS);
 		}
 		return affecteds;
 	}
@@ -80,7 +80,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 		boolean oldAffectionKindESet = affectionKindESet;
 		affectionKindESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAffectionKind, affectionKind, !oldAffectionKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND, oldAffectionKind, affectionKind, !oldAffectionKindESet));
 	}
 
 	public void unsetAffectionKind() {
@@ -89,7 +89,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 		affectionKind = AFFECTION_KIND_EDEFAULT;
 		affectionKindESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAffectionKind, AFFECTION_KIND_EDEFAULT, oldAffectionKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND, oldAffectionKind, AFFECTION_KIND_EDEFAULT, oldAffectionKindESet));
 	}
 
 	public boolean isSetAffectionKind() {
@@ -99,7 +99,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommonConfigurationAttributes((CommonConfigurationAttributes)otherEnd, msgs);
@@ -110,7 +110,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return basicSetCommonConfigurationAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,8 +119,8 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 20, CommonConfigurationAttributes.class, msgs);
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, CommonConfigurationAttributes.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -128,11 +128,11 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes();
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return getAffecteds();
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return getAffectionKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,14 +142,14 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes)newValue);
 				return;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				getAffecteds().addAll((Collection<? extends CommonConfigurationAttributes>)newValue);
 				return;
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				setAffectionKind((ConfigurationAffection)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes)null);
 				return;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				return;
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				unsetAffectionKind();
 				return;
 		}
@@ -175,11 +175,11 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes() != null;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return affecteds != null && !affecteds.isEmpty();
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return isSetAffectionKind();
 		}
 		return super.eIsSet(featureID);

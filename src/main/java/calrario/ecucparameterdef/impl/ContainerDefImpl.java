@@ -47,7 +47,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		boolean oldLowerMultiplicityESet = lowerMultiplicityESet;
 		lowerMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
 	}
 
 	public void unsetLowerMultiplicity() {
@@ -56,7 +56,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
 		lowerMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
 	}
 
 	public boolean isSetLowerMultiplicity() {
@@ -73,7 +73,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
 		upperMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
 	}
 
 	public void unsetUpperMultiplicity() {
@@ -82,7 +82,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
 	}
 
 	public boolean isSetUpperMultiplicity() {
@@ -99,7 +99,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		boolean oldPostBuildChangeableESet = postBuildChangeableESet;
 		postBuildChangeableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPostBuildChangeable, postBuildChangeable, !oldPostBuildChangeableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE, oldPostBuildChangeable, postBuildChangeable, !oldPostBuildChangeableESet));
 	}
 
 	public void unsetPostBuildChangeable() {
@@ -108,7 +108,7 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 		postBuildChangeable = POST_BUILD_CHANGEABLE_EDEFAULT;
 		postBuildChangeableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldPostBuildChangeable, POST_BUILD_CHANGEABLE_EDEFAULT, oldPostBuildChangeableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE, oldPostBuildChangeable, POST_BUILD_CHANGEABLE_EDEFAULT, oldPostBuildChangeableESet));
 	}
 
 	public boolean isSetPostBuildChangeable() {
@@ -146,11 +146,11 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 20:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return getPostBuildChangeable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String)newValue);
 				return;
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String)newValue);
 				return;
-			case 20:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				setPostBuildChangeable((Boolean)newValue);
 				return;
 		}
@@ -175,13 +175,13 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				unsetLowerMultiplicity();
 				return;
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				unsetUpperMultiplicity();
 				return;
-			case 20:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				unsetPostBuildChangeable();
 				return;
 		}
@@ -191,11 +191,11 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				return isSetLowerMultiplicity();
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				return isSetUpperMultiplicity();
-			case 20:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return isSetPostBuildChangeable();
 		}
 		return super.eIsSet(featureID);
@@ -205,8 +205,8 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 18: return 4;
-				case 19: return 5;
+				case 18: return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case 19: return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default: return -1;
 			}
 		}
@@ -217,8 +217,8 @@ public class ContainerDefImpl extends IdentifiableImpl implements ContainerDef {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4: return 18;
-				case 5: return 19;
+				case 4: return EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY;
+				case 5: return EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY;
 				default: return -1;
 			}
 		}

@@ -41,7 +41,7 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 		boolean oldCalculationFormulaESet = calculationFormulaESet;
 		calculationFormulaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
 	}
 
 	public void unsetCalculationFormula() {
@@ -50,7 +50,7 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 		calculationFormula = CALCULATION_FORMULA_EDEFAULT;
 		calculationFormulaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
 	}
 
 	public boolean isSetCalculationFormula() {
@@ -67,7 +67,7 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 		boolean oldCalculationLanguageESet = calculationLanguageESet;
 		calculationLanguageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
 	}
 
 	public void unsetCalculationLanguage() {
@@ -76,7 +76,7 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 		calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
 		calculationLanguageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
 	}
 
 	public boolean isSetCalculationLanguage() {
@@ -86,9 +86,9 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA:
 				return getCalculationFormula();
-			case 29:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE:
 				return getCalculationLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,10 +97,10 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA:
 				setCalculationFormula((String)newValue);
 				return;
-			case 29:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE:
 				setCalculationLanguage((CalculationLanguage)newValue);
 				return;
 		}
@@ -110,10 +110,10 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA:
 				unsetCalculationFormula();
 				return;
-			case 29:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE:
 				unsetCalculationLanguage();
 				return;
 		}
@@ -123,9 +123,9 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA:
 				return isSetCalculationFormula();
-			case 29:
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE:
 				return isSetCalculationLanguage();
 		}
 		return super.eIsSet(featureID);
@@ -135,8 +135,8 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (derivedFeatureID) {
-				case 28: return 4;
-				case 29: return 5;
+				case 28: return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA;
+				case 29: return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE;
 				default: return -1;
 			}
 		}
@@ -147,8 +147,8 @@ public class DerivedIntegerParamDefImpl extends IntegerParamDefImpl implements D
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (baseFeatureID) {
-				case 4: return 28;
-				case 5: return 29;
+				case 4: return EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_FORMULA;
+				case 5: return EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF__CALCULATION_LANGUAGE;
 				default: return -1;
 			}
 		}

@@ -103,7 +103,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		// The last argument is true only on the first set. It tells listeners that the attribute
 		// moved from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		// Reports a set-state change only if the attribute was set before this call. Unsetting
 		// twice gives a second notification with that flag false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		// The notification carries the stored value, which is INFORMAL when null was passed, not
 		// the argument itself.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
 		calculationLanguageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
 	}
 
 	@Override
@@ -172,9 +172,9 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 26:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			return getCalculationFormula();
-		case 27:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			return getCalculationLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,10 +187,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 26:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			setCalculationFormula((String)newValue);
 			return;
-		case 27:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			setCalculationLanguage((CalculationLanguage)newValue);
 			return;
 		}
@@ -200,10 +200,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 26:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			unsetCalculationFormula();
 			return;
-		case 27:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			unsetCalculationLanguage();
 			return;
 		}
@@ -213,9 +213,9 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 26:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			return isSetCalculationFormula();
-		case 27:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			return isSetCalculationLanguage();
 		}
 		return super.eIsSet(featureID);
@@ -229,8 +229,8 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (derivedFeatureID) {
-			case 26: return 4;
-			case 27: return 5;
+			case 26: return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA;
+			case 27: return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE;
 			default: return -1;
 			}
 		}
@@ -245,8 +245,8 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (baseFeatureID) {
-			case 4: return 26;
-			case 5: return 27;
+			case 4: return EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA;
+			case 5: return EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE;
 			default: return -1;
 			}
 		}

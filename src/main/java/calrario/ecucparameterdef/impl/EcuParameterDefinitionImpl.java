@@ -53,7 +53,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public EList<ModuleDef> getModules() {
 		if (modules == null) {
-			modules = new EObjectResolvingReferringEList<ModuleDef>(ModuleDef.class, this, 20);
+			modules = new EObjectResolvingReferringEList<ModuleDef>(ModuleDef.class, this, EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES);
 		}
 		return modules;
 	}
@@ -61,7 +61,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			return getModules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 		// Replaces the whole list: existing entries are removed first, then every element of the
 		// given collection is added in order.
 		switch (featureID) {
-		case 20:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			getModules().clear();
 			getModules().addAll((Collection<? extends ModuleDef>)newValue);
 			return;
@@ -84,7 +84,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			// Unsetting leaves an empty list rather than null. eIsSet reports false afterwards
 			// because it treats empty as unset.
 			getModules().clear();
@@ -96,7 +96,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			// Tests the field directly, so an object whose list was never created is not forced to
 			// allocate one. An empty list counts as unset.
 			return modules != null && !modules.isEmpty();

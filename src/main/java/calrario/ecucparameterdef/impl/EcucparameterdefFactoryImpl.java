@@ -92,34 +92,34 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
     // in the sequence, reach the default branch and throw.
     switch (eClass.getClassifierID())
     {
-      case 0: return createBooleanParamDef();
-      case 1: return createConfigParameter();
-      case 2: return createCommonConfigurationAttributes();
-      case 4: return createConfigurationClassAffection();
-      case 5: return createImplementationConfigClass();
-      case 6: return createChoiceContainerDef();
-      case 7: return createContainerDef();
-      case 8: return createParamConfContainerDef();
-      case 9: return createConfigReference();
-      case 10: return createChoiceReferenceParamDef();
-      case 11: return createDerivedBooleanParamDef();
-      case 13: return createDerivedEnumerationParamDef();
-      case 14: return createEnumerationParamDef();
-      case 15: return createEnumerationLiteralDef();
-      case 16: return createDerivedFloatParamDef();
-      case 17: return createFloatParamDef();
-      case 18: return createDerivedIntegerParamDef();
-      case 19: return createIntegerParamDef();
-      case 20: return createDerivedStringParamDef();
-      case 21: return createStringParamDef();
-      case 22: return createEcuParameterDefinition();
-      case 23: return createForeignReferenceParamDef();
-      case 24: return createFunctionNameDef();
-      case 25: return createLinkerSymbolDef();
-      case 26: return createInstanceReferenceParamDef();
-      case 27: return createReferenceParamDef();
-      case 28: return createSymbolicNameReferenceParamDef();
-      case 29: return createModuleDef();
+      case EcucparameterdefPackage.BOOLEAN_PARAM_DEF: return createBooleanParamDef();
+      case EcucparameterdefPackage.CONFIG_PARAMETER: return createConfigParameter();
+      case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES: return createCommonConfigurationAttributes();
+      case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION: return createConfigurationClassAffection();
+      case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS: return createImplementationConfigClass();
+      case EcucparameterdefPackage.CHOICE_CONTAINER_DEF: return createChoiceContainerDef();
+      case EcucparameterdefPackage.CONTAINER_DEF: return createContainerDef();
+      case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF: return createParamConfContainerDef();
+      case EcucparameterdefPackage.CONFIG_REFERENCE: return createConfigReference();
+      case EcucparameterdefPackage.CHOICE_REFERENCE_PARAM_DEF: return createChoiceReferenceParamDef();
+      case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF: return createDerivedBooleanParamDef();
+      case EcucparameterdefPackage.DERIVED_ENUMERATION_PARAM_DEF: return createDerivedEnumerationParamDef();
+      case EcucparameterdefPackage.ENUMERATION_PARAM_DEF: return createEnumerationParamDef();
+      case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF: return createEnumerationLiteralDef();
+      case EcucparameterdefPackage.DERIVED_FLOAT_PARAM_DEF: return createDerivedFloatParamDef();
+      case EcucparameterdefPackage.FLOAT_PARAM_DEF: return createFloatParamDef();
+      case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF: return createDerivedIntegerParamDef();
+      case EcucparameterdefPackage.INTEGER_PARAM_DEF: return createIntegerParamDef();
+      case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF: return createDerivedStringParamDef();
+      case EcucparameterdefPackage.STRING_PARAM_DEF: return createStringParamDef();
+      case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION: return createEcuParameterDefinition();
+      case EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF: return createForeignReferenceParamDef();
+      case EcucparameterdefPackage.FUNCTION_NAME_DEF: return createFunctionNameDef();
+      case EcucparameterdefPackage.LINKER_SYMBOL_DEF: return createLinkerSymbolDef();
+      case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF: return createInstanceReferenceParamDef();
+      case EcucparameterdefPackage.REFERENCE_PARAM_DEF: return createReferenceParamDef();
+      case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_PARAM_DEF: return createSymbolicNameReferenceParamDef();
+      case EcucparameterdefPackage.MODULE_DEF: return createModuleDef();
       default:
         // The message names the class so a caller passing a class from another package can see
         // which one was rejected.
@@ -134,13 +134,13 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
     // throws.
     switch (eDataType.getClassifierID())
     {
-      case 30:
+      case EcucparameterdefPackage.CONFIGURATION_AFFECTION:
         return createConfigurationAffectionFromString(eDataType, initialValue);
-      case 31:
+      case EcucparameterdefPackage.CONFIGURATION_CLASS:
         return createConfigurationClassFromString(eDataType, initialValue);
-      case 32:
+      case EcucparameterdefPackage.CONFIGURATION_VARIANT:
         return createConfigurationVariantFromString(eDataType, initialValue);
-      case 33:
+      case EcucparameterdefPackage.CALCULATION_LANGUAGE:
         return createCalculationLanguageFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -154,13 +154,13 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
     // as text cannot be read back.
     switch (eDataType.getClassifierID())
     {
-      case 30:
+      case EcucparameterdefPackage.CONFIGURATION_AFFECTION:
         return convertConfigurationAffectionToString(eDataType, instanceValue);
-      case 31:
+      case EcucparameterdefPackage.CONFIGURATION_CLASS:
         return convertConfigurationClassToString(eDataType, instanceValue);
-      case 32:
+      case EcucparameterdefPackage.CONFIGURATION_VARIANT:
         return convertConfigurationVariantToString(eDataType, instanceValue);
-      case 33:
+      case EcucparameterdefPackage.CALCULATION_LANGUAGE:
         return convertCalculationLanguageToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -43,7 +43,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	public void unsetDefaultValue() {
@@ -52,7 +52,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	public boolean isSetDefaultValue() {
@@ -61,7 +61,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 
 	public EList<EnumerationLiteralDef> getLiterals() {
 		if (literals == null) {
-			literals = new EObjectContainmentWithInverseEList<EnumerationLiteralDef>(EnumerationLiteralDef.class, this, 26, 18);
+			literals = new EObjectContainmentWithInverseEList<EnumerationLiteralDef>(EnumerationLiteralDef.class, this, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS, EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF);
 		}
 		return literals;
 	}
@@ -70,7 +70,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLiterals()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return ((InternalEList<?>)getLiterals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,9 +88,9 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return getLiterals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				getLiterals().clear();
 				getLiterals().addAll((Collection<? extends EnumerationLiteralDef>)newValue);
 				return;
@@ -114,10 +114,10 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				getLiterals().clear();
 				return;
 		}
@@ -127,9 +127,9 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				return isSetDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return literals != null && !literals.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	public void unsetDefaultValue() {
@@ -54,7 +54,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	public boolean isSetDefaultValue() {
@@ -71,7 +71,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		boolean oldMaxESet = maxESet;
 		maxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMax, max, !oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX, oldMax, max, !oldMaxESet));
 	}
 
 	public void unsetMax() {
@@ -80,7 +80,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		max = MAX_EDEFAULT;
 		maxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMax, MAX_EDEFAULT, oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX, oldMax, MAX_EDEFAULT, oldMaxESet));
 	}
 
 	public boolean isSetMax() {
@@ -97,7 +97,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		boolean oldMinESet = minESet;
 		minESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMin, min, !oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN, oldMin, min, !oldMinESet));
 	}
 
 	public void unsetMin() {
@@ -106,7 +106,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		min = MIN_EDEFAULT;
 		minESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMin, MIN_EDEFAULT, oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN, oldMin, MIN_EDEFAULT, oldMinESet));
 	}
 
 	public boolean isSetMin() {
@@ -116,11 +116,11 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				return getMax();
-			case 27:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,13 +129,13 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((Double)newValue);
 				return;
-			case 26:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				setMax((Double)newValue);
 				return;
-			case 27:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				setMin((Double)newValue);
 				return;
 		}
@@ -145,13 +145,13 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
-			case 26:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				unsetMax();
 				return;
-			case 27:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				unsetMin();
 				return;
 		}
@@ -161,11 +161,11 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				return isSetDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				return isSetMax();
-			case 27:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				return isSetMin();
 		}
 		return super.eIsSet(featureID);

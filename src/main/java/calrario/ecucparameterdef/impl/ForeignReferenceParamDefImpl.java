@@ -33,7 +33,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 		boolean oldDestinationTypeESet = destinationTypeESet;
 		destinationTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDestinationType, destinationType, !oldDestinationTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE, oldDestinationType, destinationType, !oldDestinationTypeESet));
 	}
 
 	public void unsetDestinationType() {
@@ -42,7 +42,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 		destinationType = DESTINATION_TYPE_EDEFAULT;
 		destinationTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDestinationType, DESTINATION_TYPE_EDEFAULT, oldDestinationTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE, oldDestinationType, DESTINATION_TYPE_EDEFAULT, oldDestinationTypeESet));
 	}
 
 	public boolean isSetDestinationType() {
@@ -52,7 +52,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				return getDestinationType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				setDestinationType((String)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				unsetDestinationType();
 				return;
 		}
@@ -81,7 +81,7 @@ public class ForeignReferenceParamDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				return isSetDestinationType();
 		}
 		return super.eIsSet(featureID);

@@ -37,29 +37,29 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	}
 
 	public CommonConfigurationAttributes getCommonConfigurationAttributes() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES) return null;
 		return (CommonConfigurationAttributes)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommonConfigurationAttributes, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommonConfigurationAttributes, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES, msgs);
 		return msgs;
 	}
 
 	public void setCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes) {
-		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newCommonConfigurationAttributes != null)) {
+		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES && newCommonConfigurationAttributes != null)) {
 			if (EcoreUtil.isAncestor(this, newCommonConfigurationAttributes))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommonConfigurationAttributes != null)
-				msgs = ((InternalEObject)newCommonConfigurationAttributes).eInverseAdd(this, 21, CommonConfigurationAttributes.class, msgs);
+				msgs = ((InternalEObject)newCommonConfigurationAttributes).eInverseAdd(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS, CommonConfigurationAttributes.class, msgs);
 			msgs = basicSetCommonConfigurationAttributes(newCommonConfigurationAttributes, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
 	}
 
 	public ConfigurationClass getConfigClass() {
@@ -72,7 +72,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 		boolean oldConfigClassESet = configClassESet;
 		configClassESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConfigClass, configClass, !oldConfigClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS, oldConfigClass, configClass, !oldConfigClassESet));
 	}
 
 	public void unsetConfigClass() {
@@ -81,7 +81,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 		configClass = CONFIG_CLASS_EDEFAULT;
 		configClassESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldConfigClass, CONFIG_CLASS_EDEFAULT, oldConfigClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS, oldConfigClass, CONFIG_CLASS_EDEFAULT, oldConfigClassESet));
 	}
 
 	public boolean isSetConfigClass() {
@@ -98,7 +98,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 		boolean oldConfigVariantESet = configVariantESet;
 		configVariantESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConfigVariant, configVariant, !oldConfigVariantESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT, oldConfigVariant, configVariant, !oldConfigVariantESet));
 	}
 
 	public void unsetConfigVariant() {
@@ -107,7 +107,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 		configVariant = CONFIG_VARIANT_EDEFAULT;
 		configVariantESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldConfigVariant, CONFIG_VARIANT_EDEFAULT, oldConfigVariantESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT, oldConfigVariant, CONFIG_VARIANT_EDEFAULT, oldConfigVariantESet));
 	}
 
 	public boolean isSetConfigVariant() {
@@ -117,7 +117,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommonConfigurationAttributes((CommonConfigurationAttributes)otherEnd, msgs);
@@ -128,7 +128,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				return basicSetCommonConfigurationAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,8 +137,8 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, CommonConfigurationAttributes.class, msgs);
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS, CommonConfigurationAttributes.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -146,11 +146,11 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes();
-			case 5:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS:
 				return getConfigClass();
-			case 6:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT:
 				return getConfigVariant();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,13 +159,13 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes)newValue);
 				return;
-			case 5:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS:
 				setConfigClass((ConfigurationClass)newValue);
 				return;
-			case 6:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT:
 				setConfigVariant((ConfigurationVariant)newValue);
 				return;
 		}
@@ -175,13 +175,13 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes)null);
 				return;
-			case 5:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS:
 				unsetConfigClass();
 				return;
-			case 6:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT:
 				unsetConfigVariant();
 				return;
 		}
@@ -191,11 +191,11 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes() != null;
-			case 5:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_CLASS:
 				return isSetConfigClass();
-			case 6:
+			case EcucparameterdefPackage.IMPLEMENTATION_CONFIG_CLASS__CONFIG_VARIANT:
 				return isSetConfigVariant();
 		}
 		return super.eIsSet(featureID);

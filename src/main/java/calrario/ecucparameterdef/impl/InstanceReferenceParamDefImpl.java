@@ -39,7 +39,7 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 		boolean oldDestinationContextESet = destinationContextESet;
 		destinationContextESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDestinationContext, destinationContext, !oldDestinationContextESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT, oldDestinationContext, destinationContext, !oldDestinationContextESet));
 	}
 
 	public void unsetDestinationContext() {
@@ -48,7 +48,7 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 		destinationContext = DESTINATION_CONTEXT_EDEFAULT;
 		destinationContextESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDestinationContext, DESTINATION_CONTEXT_EDEFAULT, oldDestinationContextESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT, oldDestinationContext, DESTINATION_CONTEXT_EDEFAULT, oldDestinationContextESet));
 	}
 
 	public boolean isSetDestinationContext() {
@@ -65,7 +65,7 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 		boolean oldDestinationTypeESet = destinationTypeESet;
 		destinationTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDestinationType, destinationType, !oldDestinationTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE, oldDestinationType, destinationType, !oldDestinationTypeESet));
 	}
 
 	public void unsetDestinationType() {
@@ -74,7 +74,7 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 		destinationType = DESTINATION_TYPE_EDEFAULT;
 		destinationTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDestinationType, DESTINATION_TYPE_EDEFAULT, oldDestinationTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE, oldDestinationType, DESTINATION_TYPE_EDEFAULT, oldDestinationTypeESet));
 	}
 
 	public boolean isSetDestinationType() {
@@ -84,9 +84,9 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT:
 				return getDestinationContext();
-			case 25:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				return getDestinationType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT:
 				setDestinationContext((String)newValue);
 				return;
-			case 25:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				setDestinationType((String)newValue);
 				return;
 		}
@@ -108,10 +108,10 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT:
 				unsetDestinationContext();
 				return;
-			case 25:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				unsetDestinationType();
 				return;
 		}
@@ -121,9 +121,9 @@ public class InstanceReferenceParamDefImpl extends ConfigReferenceImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_CONTEXT:
 				return isSetDestinationContext();
-			case 25:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_PARAM_DEF__DESTINATION_TYPE:
 				return isSetDestinationType();
 		}
 		return super.eIsSet(featureID);

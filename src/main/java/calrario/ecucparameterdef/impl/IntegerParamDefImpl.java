@@ -47,7 +47,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		boolean oldDefaultValueESet = defaultValueESet;
 		defaultValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue, !oldDefaultValueESet));
 	}
 
 	public void unsetDefaultValue() {
@@ -56,7 +56,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		defaultValue = DEFAULT_VALUE_EDEFAULT;
 		defaultValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
 	}
 
 	public boolean isSetDefaultValue() {
@@ -73,7 +73,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		boolean oldMaxESet = maxESet;
 		maxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMax, max, !oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX, oldMax, max, !oldMaxESet));
 	}
 
 	public void unsetMax() {
@@ -82,7 +82,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		max = MAX_EDEFAULT;
 		maxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMax, MAX_EDEFAULT, oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX, oldMax, MAX_EDEFAULT, oldMaxESet));
 	}
 
 	public boolean isSetMax() {
@@ -99,7 +99,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		boolean oldMinESet = minESet;
 		minESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMin, min, !oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN, oldMin, min, !oldMinESet));
 	}
 
 	public void unsetMin() {
@@ -108,7 +108,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		min = MIN_EDEFAULT;
 		minESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMin, MIN_EDEFAULT, oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN, oldMin, MIN_EDEFAULT, oldMinESet));
 	}
 
 	public boolean isSetMin() {
@@ -118,11 +118,11 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				return getMax();
-			case 27:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((BigInteger)newValue);
 				return;
-			case 26:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				setMax((BigInteger)newValue);
 				return;
-			case 27:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				setMin((BigInteger)newValue);
 				return;
 		}
@@ -147,13 +147,13 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				unsetDefaultValue();
 				return;
-			case 26:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				unsetMax();
 				return;
-			case 27:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				unsetMin();
 				return;
 		}
@@ -163,11 +163,11 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				return isSetDefaultValue();
-			case 26:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				return isSetMax();
-			case 27:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				return isSetMin();
 		}
 		return super.eIsSet(featureID);

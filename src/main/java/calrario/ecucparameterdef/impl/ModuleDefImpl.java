@@ -143,7 +143,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		// call.
 		lowerMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY,
 					oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
 	}
 
@@ -156,7 +156,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
 		lowerMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY,
 					oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
 	}
 
@@ -177,7 +177,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
 		upperMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY,
 					oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
 	}
 
@@ -188,7 +188,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY,
 					oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
 	}
 
@@ -209,7 +209,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		boolean oldApiServicePrefixESet = apiServicePrefixESet;
 		apiServicePrefixESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX,
 					oldApiServicePrefix, apiServicePrefix, !oldApiServicePrefixESet));
 	}
 
@@ -220,7 +220,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		apiServicePrefix = API_SERVICE_PREFIX_EDEFAULT;
 		apiServicePrefixESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX,
 					oldApiServicePrefix, API_SERVICE_PREFIX_EDEFAULT, oldApiServicePrefixESet));
 	}
 
@@ -241,7 +241,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 			if (refinedModuleDef != oldRefinedModuleDef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							23, oldRefinedModuleDef, refinedModuleDef));
+							EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF, oldRefinedModuleDef, refinedModuleDef));
 			}
 		}
 		return refinedModuleDef;
@@ -259,9 +259,9 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		ModuleDef oldRefinedModuleDef = refinedModuleDef;
 		refinedModuleDef = newRefinedModuleDef;
 		// Clear the stored DEST attribute of the reference
-		AutosarObjectUtil.setDest(this, 23, -1, null);
+		AutosarObjectUtil.setDest(this, EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF,
 					oldRefinedModuleDef, refinedModuleDef));
 	}
 
@@ -297,7 +297,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		// from any previous container.
 		if (containers == null) {
 			containers = new EObjectContainmentEList<ContainerDef>(ContainerDef.class, this,
-					25);
+					EcucparameterdefPackage.MODULE_DEF__CONTAINERS);
 		}
 		return containers;
 	}
@@ -356,7 +356,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				// Called when a child container is moved elsewhere, so it is dropped from this
 				// list without a second inverse notification.
 				return ((InternalEList<?>) getContainers()).basicRemove(otherEnd, msgs);
@@ -367,19 +367,19 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 22:
+			case EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX:
 				return getApiServicePrefix();
-			case 23:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				if (resolve)
 					return getRefinedModuleDef();
 				return basicGetRefinedModuleDef();
-			case 24:
+			case EcucparameterdefPackage.MODULE_DEF__SUPPORTED_CONFIG_VARIANTS:
 				return getSupportedConfigVariants();
-			case 25:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -389,25 +389,25 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String) newValue);
 				return;
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String) newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX:
 				setApiServicePrefix((String) newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				setRefinedModuleDef((ModuleDef) newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.MODULE_DEF__SUPPORTED_CONFIG_VARIANTS:
 				// Replaces the whole content, so newValue must be a Collection of
 				// ConfigurationVariant.
 				getSupportedConfigVariants().clear();
 				getSupportedConfigVariants().addAll((Collection<? extends ConfigurationVariant>) newValue);
 				return;
-			case 25:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				// Clear then add: containers that appear in newValue are removed and added back,
 				// and each move fires its own notifications.
 				getContainers().clear();
@@ -420,23 +420,23 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				unsetLowerMultiplicity();
 				return;
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				unsetUpperMultiplicity();
 				return;
-			case 22:
+			case EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX:
 				unsetApiServicePrefix();
 				return;
-			case 23:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				// Goes through the setter so the stored DEST is cleared as well.
 				setRefinedModuleDef((ModuleDef) null);
 				return;
-			case 24:
+			case EcucparameterdefPackage.MODULE_DEF__SUPPORTED_CONFIG_VARIANTS:
 				unsetSupportedConfigVariants();
 				return;
-			case 25:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				// The containment list has no unset state; clearing it is all that unsetting means
 				// here.
 				getContainers().clear();
@@ -448,19 +448,19 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				return isSetLowerMultiplicity();
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				return isSetUpperMultiplicity();
-			case 22:
+			case EcucparameterdefPackage.MODULE_DEF__API_SERVICE_PREFIX:
 				return isSetApiServicePrefix();
-			case 23:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				// Checks the field without resolving, so a proxy that cannot be resolved still
 				// counts as set.
 				return refinedModuleDef != null;
-			case 24:
+			case EcucparameterdefPackage.MODULE_DEF__SUPPORTED_CONFIG_VARIANTS:
 				return isSetSupportedConfigVariants();
-			case 25:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				// An empty list counts as not set, the same as a list that was never created.
 				return containers != null && !containers.isEmpty();
 		}
@@ -474,10 +474,10 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		}
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 20:
-					return 4;
-				case 21:
-					return 5;
+				case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}
@@ -495,10 +495,10 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		}
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 20;
-				case 5:
-					return 21;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}

@@ -126,7 +126,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 * @generated
 	 */
 	public ChoiceContainerDef getChoiceContainerDef() {
-		if (eContainerFeatureID() != 21) return null;
+		if (eContainerFeatureID() != EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF) return null;
 		return (ChoiceContainerDef)eContainer();
 	}
 
@@ -136,7 +136,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 * @generated
 	 */
 	public NotificationChain basicSetChoiceContainerDef(ChoiceContainerDef newChoiceContainerDef, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newChoiceContainerDef, 21, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newChoiceContainerDef, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF, msgs);
 		return msgs;
 	}
 
@@ -146,19 +146,19 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 * @generated
 	 */
 	public void setChoiceContainerDef(ChoiceContainerDef newChoiceContainerDef) {
-		if (newChoiceContainerDef != eInternalContainer() || (eContainerFeatureID() != 21 && newChoiceContainerDef != null)) {
+		if (newChoiceContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF && newChoiceContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newChoiceContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newChoiceContainerDef != null)
-				msgs = ((InternalEObject)newChoiceContainerDef).eInverseAdd(this, 21, ChoiceContainerDef.class, msgs);
+				msgs = ((InternalEObject)newChoiceContainerDef).eInverseAdd(this, EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES, ChoiceContainerDef.class, msgs);
 			msgs = basicSetChoiceContainerDef(newChoiceContainerDef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newChoiceContainerDef, newChoiceContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF, newChoiceContainerDef, newChoiceContainerDef));
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 		boolean oldMultipleConfigurationContainerESet = multipleConfigurationContainerESet;
 		multipleConfigurationContainerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMultipleConfigurationContainer, multipleConfigurationContainer, !oldMultipleConfigurationContainerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER, oldMultipleConfigurationContainer, multipleConfigurationContainer, !oldMultipleConfigurationContainerESet));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 		multipleConfigurationContainer = MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT;
 		multipleConfigurationContainerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMultipleConfigurationContainer, MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT, oldMultipleConfigurationContainerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER, oldMultipleConfigurationContainer, MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT, oldMultipleConfigurationContainerESet));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 */
 	public EList<ConfigParameter> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentWithInverseEList<ConfigParameter>(ConfigParameter.class, this, 23, 23);
+			parameters = new EObjectContainmentWithInverseEList<ConfigParameter>(ConfigParameter.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF);
 		}
 		return parameters;
 	}
@@ -226,7 +226,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 */
 	public EList<ConfigReference> getReferences() {
 		if (references == null) {
-			references = new EObjectContainmentWithInverseEList<ConfigReference>(ConfigReference.class, this, 24, 23);
+			references = new EObjectContainmentWithInverseEList<ConfigReference>(ConfigReference.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES, EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF);
 		}
 		return references;
 	}
@@ -238,7 +238,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	 */
 	public EList<ContainerDef> getSubContainers() {
 		if (subContainers == null) {
-			subContainers = new EObjectContainmentEList<ContainerDef>(ContainerDef.class, this, 25);
+			subContainers = new EObjectContainmentEList<ContainerDef>(ContainerDef.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS);
 		}
 		return subContainers;
 	}
@@ -282,13 +282,13 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChoiceContainerDef((ChoiceContainerDef)otherEnd, msgs);
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferences()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -302,13 +302,13 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return basicSetChoiceContainerDef(null, msgs);
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 25:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return ((InternalEList<?>)getSubContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -322,8 +322,8 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 21:
-				return eInternalContainer().eInverseRemove(this, 21, ChoiceContainerDef.class, msgs);
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES, ChoiceContainerDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -336,15 +336,15 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return getChoiceContainerDef();
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				return getMultipleConfigurationContainer();
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return getParameters();
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return getReferences();
-			case 25:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return getSubContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -359,21 +359,21 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				setChoiceContainerDef((ChoiceContainerDef)newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				setMultipleConfigurationContainer((Boolean)newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ConfigParameter>)newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends ConfigReference>)newValue);
 				return;
-			case 25:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				getSubContainers().clear();
 				getSubContainers().addAll((Collection<? extends ContainerDef>)newValue);
 				return;
@@ -389,19 +389,19 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				setChoiceContainerDef((ChoiceContainerDef)null);
 				return;
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				unsetMultipleConfigurationContainer();
 				return;
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				getReferences().clear();
 				return;
-			case 25:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				getSubContainers().clear();
 				return;
 		}
@@ -416,15 +416,15 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return getChoiceContainerDef() != null;
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				return isSetMultipleConfigurationContainer();
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 25:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return subContainers != null && !subContainers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 		boolean oldLowerMultiplicityESet = lowerMultiplicityESet;
 		lowerMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity, !oldLowerMultiplicityESet));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT;
 		lowerMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 		boolean oldUpperMultiplicityESet = upperMultiplicityESet;
 		upperMultiplicityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity, !oldUpperMultiplicityESet));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT;
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
 	}
 
 	/**
@@ -264,9 +264,9 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 5:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -280,10 +280,10 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String)newValue);
 				return;
-			case 5:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String)newValue);
 				return;
 		}
@@ -298,10 +298,10 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
 				unsetLowerMultiplicity();
 				return;
-			case 5:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
 				unsetUpperMultiplicity();
 				return;
 		}
@@ -316,9 +316,9 @@ public abstract class ParamConfMultiplicityImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
 				return isSetLowerMultiplicity();
-			case 5:
+			case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
 				return isSetUpperMultiplicity();
 		}
 		return super.eIsSet(featureID);

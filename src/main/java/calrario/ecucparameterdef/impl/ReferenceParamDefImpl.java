@@ -88,7 +88,7 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 			destination = (ParamConfContainerDef)eResolveProxy(oldDestination);
 			if (destination != oldDestination) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldDestination, destination));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION, oldDestination, destination));
 			}
 		}
 		return destination;
@@ -112,11 +112,11 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 		ParamConfContainerDef oldDestination = destination;
 		destination = newDestination;
 									AutosarObjectUtil.setDest(this, 
-										25, 
+										EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION, 
 										-1, 
 										null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDestination, destination));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION, oldDestination, destination));
 	}
 
 	/**
@@ -127,9 +127,9 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION:
 				return gGetRefDestination();
-			case 25:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION:
 				if (resolve) return getDestination();
 				return basicGetDestination();
 		}
@@ -144,10 +144,10 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION:
 				gSetRefDestination((GContainerDef)newValue);
 				return;
-			case 25:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION:
 				setDestination((ParamConfContainerDef)newValue);
 				return;
 		}
@@ -162,10 +162,10 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION:
 				gSetRefDestination((GContainerDef)null);
 				return;
-			case 25:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION:
 				setDestination((ParamConfContainerDef)null);
 				return;
 		}
@@ -180,9 +180,9 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION:
 				return gGetRefDestination() != null;
-			case 25:
+			case EcucparameterdefPackage.REFERENCE_PARAM_DEF__DESTINATION:
 				return destination != null;
 		}
 		return super.eIsSet(featureID);
@@ -197,7 +197,7 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GReferenceDef.class) {
 			switch (derivedFeatureID) {
-				case 24: return 7;
+				case EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION: return 7;
 				default: return -1;
 			}
 		}
@@ -213,7 +213,7 @@ public class ReferenceParamDefImpl extends ConfigReferenceImpl implements Refere
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GReferenceDef.class) {
 			switch (baseFeatureID) {
-				case 7: return 24;
+				case 7: return EcucparameterdefPackage.REFERENCE_PARAM_DEF__GREF_DESTINATION;
 				default: return -1;
 			}
 		}
