@@ -25,7 +25,7 @@ public abstract class AssemblyHWConnectionImpl extends ARElementImpl implements 
 
 	public EList<HWPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectResolvingEList<HWPort>(HWPort.class, this, 20);
+			ports = new EObjectResolvingEList<HWPort>(HWPort.class, this, EcuresourcePackage.ASSEMBLY_HW_CONNECTION__PORTS);
 		}
 		return ports;
 	}
@@ -33,7 +33,7 @@ public abstract class AssemblyHWConnectionImpl extends ARElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__PORTS:
 				return getPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public abstract class AssemblyHWConnectionImpl extends ARElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
@@ -54,7 +54,7 @@ public abstract class AssemblyHWConnectionImpl extends ARElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__PORTS:
 				getPorts().clear();
 				return;
 		}
@@ -64,7 +64,7 @@ public abstract class AssemblyHWConnectionImpl extends ARElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.ASSEMBLY_HW_CONNECTION__PORTS:
 				return ports != null && !ports.isEmpty();
 		}
 		return super.eIsSet(featureID);

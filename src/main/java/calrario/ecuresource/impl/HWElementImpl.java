@@ -60,7 +60,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 
 	public EList<HWElement> getHwElementContainer() {
 		if (hwElementContainer == null) {
-			hwElementContainer = new EObjectContainmentEList<HWElement>(HWElement.class, this, 20);
+			hwElementContainer = new EObjectContainmentEList<HWElement>(HWElement.class, this, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER);
 		}
 		return hwElementContainer;
 	}
@@ -75,7 +75,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldHwElementTemperatureESet = hwElementTemperatureESet;
 		hwElementTemperatureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldHwElementTemperature, hwElementTemperature, !oldHwElementTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, oldHwElementTemperature, hwElementTemperature, !oldHwElementTemperatureESet));
 	}
 
 	public void unsetHwElementTemperature() {
@@ -84,7 +84,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		hwElementTemperature = HW_ELEMENT_TEMPERATURE_EDEFAULT;
 		hwElementTemperatureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldHwElementTemperature, HW_ELEMENT_TEMPERATURE_EDEFAULT, oldHwElementTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE, oldHwElementTemperature, HW_ELEMENT_TEMPERATURE_EDEFAULT, oldHwElementTemperatureESet));
 	}
 
 	public boolean isSetHwElementTemperature() {
@@ -93,14 +93,14 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 
 	public EList<HWPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, 22, 18);
+			ports = new EObjectContainmentWithInverseEList<HWPort>(HWPort.class, this, EcuresourcePackage.HW_ELEMENT__PORTS, EcuresourcePackage.HW_PORT__HW_ELEMENT);
 		}
 		return ports;
 	}
 
 	public EList<String> getSignalTransformations() {
 		if (signalTransformations == null) {
-			signalTransformations = new EDataTypeUniqueEList<String>(String.class, this, 23);
+			signalTransformations = new EDataTypeUniqueEList<String>(String.class, this, EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS);
 		}
 		return signalTransformations;
 	}
@@ -115,7 +115,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldStandbyCurrentESet = standbyCurrentESet;
 		standbyCurrentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, standbyCurrent, !oldStandbyCurrentESet));
 	}
 
 	public void unsetStandbyCurrent() {
@@ -124,7 +124,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		standbyCurrent = STANDBY_CURRENT_EDEFAULT;
 		standbyCurrentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT, oldStandbyCurrent, STANDBY_CURRENT_EDEFAULT, oldStandbyCurrentESet));
 	}
 
 	public boolean isSetStandbyCurrent() {
@@ -141,7 +141,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldSupportsSafetyESet = supportsSafetyESet;
 		supportsSafetyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSupportsSafety, supportsSafety, !oldSupportsSafetyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, oldSupportsSafety, supportsSafety, !oldSupportsSafetyESet));
 	}
 
 	public void unsetSupportsSafety() {
@@ -150,7 +150,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		supportsSafety = SUPPORTS_SAFETY_EDEFAULT;
 		supportsSafetyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSupportsSafety, SUPPORTS_SAFETY_EDEFAULT, oldSupportsSafetyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY, oldSupportsSafety, SUPPORTS_SAFETY_EDEFAULT, oldSupportsSafetyESet));
 	}
 
 	public boolean isSetSupportsSafety() {
@@ -167,7 +167,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		boolean oldSupportsSecurityESet = supportsSecurityESet;
 		supportsSecurityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSupportsSecurity, supportsSecurity, !oldSupportsSecurityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, oldSupportsSecurity, supportsSecurity, !oldSupportsSecurityESet));
 	}
 
 	public void unsetSupportsSecurity() {
@@ -176,7 +176,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 		supportsSecurity = SUPPORTS_SECURITY_EDEFAULT;
 		supportsSecurityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSupportsSecurity, SUPPORTS_SECURITY_EDEFAULT, oldSupportsSecurityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY, oldSupportsSecurity, SUPPORTS_SECURITY_EDEFAULT, oldSupportsSecurityESet));
 	}
 
 	public boolean isSetSupportsSecurity() {
@@ -187,7 +187,7 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -196,9 +196,9 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return ((InternalEList<?>)getHwElementContainer()).basicRemove(otherEnd, msgs);
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -207,19 +207,19 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return getHwElementContainer();
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return getHwElementTemperature();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return getPorts();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return getSignalTransformations();
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return getStandbyCurrent();
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return getSupportsSafety();
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return getSupportsSecurity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -229,28 +229,28 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				getHwElementContainer().clear();
 				getHwElementContainer().addAll((Collection<? extends HWElement>)newValue);
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				setHwElementTemperature((Double)newValue);
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends HWPort>)newValue);
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				getSignalTransformations().addAll((Collection<? extends String>)newValue);
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				setStandbyCurrent((Double)newValue);
 				return;
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				setSupportsSafety((Boolean)newValue);
 				return;
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				setSupportsSecurity((Boolean)newValue);
 				return;
 		}
@@ -260,25 +260,25 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				getHwElementContainer().clear();
 				return;
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				unsetHwElementTemperature();
 				return;
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				getPorts().clear();
 				return;
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				getSignalTransformations().clear();
 				return;
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				unsetStandbyCurrent();
 				return;
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				unsetSupportsSafety();
 				return;
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				unsetSupportsSecurity();
 				return;
 		}
@@ -288,19 +288,19 @@ public abstract class HWElementImpl extends ARElementImpl implements HWElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_CONTAINER:
 				return hwElementContainer != null && !hwElementContainer.isEmpty();
-			case 21:
+			case EcuresourcePackage.HW_ELEMENT__HW_ELEMENT_TEMPERATURE:
 				return isSetHwElementTemperature();
-			case 22:
+			case EcuresourcePackage.HW_ELEMENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 23:
+			case EcuresourcePackage.HW_ELEMENT__SIGNAL_TRANSFORMATIONS:
 				return signalTransformations != null && !signalTransformations.isEmpty();
-			case 24:
+			case EcuresourcePackage.HW_ELEMENT__STANDBY_CURRENT:
 				return isSetStandbyCurrent();
-			case 25:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SAFETY:
 				return isSetSupportsSafety();
-			case 26:
+			case EcuresourcePackage.HW_ELEMENT__SUPPORTS_SECURITY:
 				return isSetSupportsSecurity();
 		}
 		return super.eIsSet(featureID);

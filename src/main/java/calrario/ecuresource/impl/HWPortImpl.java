@@ -35,29 +35,29 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	}
 
 	public HWElement getHwElement() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != EcuresourcePackage.HW_PORT__HW_ELEMENT) return null;
 		return (HWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetHwElement(HWElement newHwElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newHwElement, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newHwElement, EcuresourcePackage.HW_PORT__HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setHwElement(HWElement newHwElement) {
-		if (newHwElement != eInternalContainer() || (eContainerFeatureID() != 18 && newHwElement != null)) {
+		if (newHwElement != eInternalContainer() || (eContainerFeatureID() != EcuresourcePackage.HW_PORT__HW_ELEMENT && newHwElement != null)) {
 			if (EcoreUtil.isAncestor(this, newHwElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newHwElement != null)
-				msgs = ((InternalEObject)newHwElement).eInverseAdd(this, 22, HWElement.class, msgs);
+				msgs = ((InternalEObject)newHwElement).eInverseAdd(this, EcuresourcePackage.HW_ELEMENT__PORTS, HWElement.class, msgs);
 			msgs = basicSetHwElement(newHwElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newHwElement, newHwElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__HW_ELEMENT, newHwElement, newHwElement));
 	}
 
 	public String getDirection() {
@@ -70,7 +70,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 		boolean oldDirectionESet = directionESet;
 		directionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDirection, direction, !oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuresourcePackage.HW_PORT__DIRECTION, oldDirection, direction, !oldDirectionESet));
 	}
 
 	public void unsetDirection() {
@@ -79,7 +79,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 		direction = DIRECTION_EDEFAULT;
 		directionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuresourcePackage.HW_PORT__DIRECTION, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
 	}
 
 	public boolean isSetDirection() {
@@ -88,7 +88,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	public EList<String> getPins() {
 		if (pins == null) {
-			pins = new EDataTypeUniqueEList<String>(String.class, this, 20);
+			pins = new EDataTypeUniqueEList<String>(String.class, this, EcuresourcePackage.HW_PORT__PINS);
 		}
 		return pins;
 	}
@@ -96,7 +96,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHwElement((HWElement)otherEnd, msgs);
@@ -107,7 +107,7 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return basicSetHwElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,8 +116,8 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 22, HWElement.class, msgs);
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuresourcePackage.HW_ELEMENT__PORTS, HWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -125,11 +125,11 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return getHwElement();
-			case 19:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				return getDirection();
-			case 20:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return getPins();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,13 +139,13 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				setHwElement((HWElement)newValue);
 				return;
-			case 19:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				setDirection((String)newValue);
 				return;
-			case 20:
+			case EcuresourcePackage.HW_PORT__PINS:
 				getPins().clear();
 				getPins().addAll((Collection<? extends String>)newValue);
 				return;
@@ -156,13 +156,13 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				setHwElement((HWElement)null);
 				return;
-			case 19:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				unsetDirection();
 				return;
-			case 20:
+			case EcuresourcePackage.HW_PORT__PINS:
 				getPins().clear();
 				return;
 		}
@@ -172,11 +172,11 @@ public abstract class HWPortImpl extends IdentifiableImpl implements HWPort {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EcuresourcePackage.HW_PORT__HW_ELEMENT:
 				return getHwElement() != null;
-			case 19:
+			case EcuresourcePackage.HW_PORT__DIRECTION:
 				return isSetDirection();
-			case 20:
+			case EcuresourcePackage.HW_PORT__PINS:
 				return pins != null && !pins.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package calrario.ecuresource.basicelements.impl;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.processingunit.ProcessingUnit;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -23,35 +24,35 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	}
 
 	public ProcessingUnit getProcessingUnit() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT) return null;
 		return (ProcessingUnit)eInternalContainer();
 	}
 
 	public NotificationChain basicSetProcessingUnit(ProcessingUnit newProcessingUnit, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, msgs);
 		return msgs;
 	}
 
 	public void setProcessingUnit(ProcessingUnit newProcessingUnit) {
-		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != 4 && newProcessingUnit != null)) {
+		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT && newProcessingUnit != null)) {
 			if (EcoreUtil.isAncestor(this, newProcessingUnit))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newProcessingUnit != null)
-				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, 31, ProcessingUnit.class, msgs);
+				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, ProcessingUnit.class, msgs);
 			msgs = basicSetProcessingUnit(newProcessingUnit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProcessingUnit, newProcessingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, newProcessingUnit, newProcessingUnit));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetProcessingUnit((ProcessingUnit)otherEnd, msgs);
@@ -62,7 +63,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				return basicSetProcessingUnit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +72,8 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 31, ProcessingUnit.class, msgs);
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
+				return eInternalContainer().eInverseRemove(this, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, ProcessingUnit.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +81,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				return getProcessingUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +90,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)newValue);
 				return;
 		}
@@ -99,7 +100,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)null);
 				return;
 		}
@@ -109,7 +110,7 @@ public class BootTimeImpl extends ARObjectImpl implements BootTime {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT:
 				return getProcessingUnit() != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,29 +53,29 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	}
 
 	public CommunicationTransceiver getCommunicationTransceiver() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER) return null;
 		return (CommunicationTransceiver)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationTransceiver(CommunicationTransceiver newCommunicationTransceiver, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationTransceiver, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationTransceiver, EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationTransceiver(CommunicationTransceiver newCommunicationTransceiver) {
-		if (newCommunicationTransceiver != eInternalContainer() || (eContainerFeatureID() != 4 && newCommunicationTransceiver != null)) {
+		if (newCommunicationTransceiver != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER && newCommunicationTransceiver != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationTransceiver))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationTransceiver != null)
-				msgs = ((InternalEObject)newCommunicationTransceiver).eInverseAdd(this, 31, CommunicationTransceiver.class, msgs);
+				msgs = ((InternalEObject)newCommunicationTransceiver).eInverseAdd(this, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION, CommunicationTransceiver.class, msgs);
 			msgs = basicSetCommunicationTransceiver(newCommunicationTransceiver, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommunicationTransceiver, newCommunicationTransceiver));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER, newCommunicationTransceiver, newCommunicationTransceiver));
 	}
 
 	public Boolean getActiveSwitchable() {
@@ -88,7 +88,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		boolean oldActiveSwitchableESet = activeSwitchableESet;
 		activeSwitchableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldActiveSwitchable, activeSwitchable, !oldActiveSwitchableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE, oldActiveSwitchable, activeSwitchable, !oldActiveSwitchableESet));
 	}
 
 	public void unsetActiveSwitchable() {
@@ -97,7 +97,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		activeSwitchable = ACTIVE_SWITCHABLE_EDEFAULT;
 		activeSwitchableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldActiveSwitchable, ACTIVE_SWITCHABLE_EDEFAULT, oldActiveSwitchableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE, oldActiveSwitchable, ACTIVE_SWITCHABLE_EDEFAULT, oldActiveSwitchableESet));
 	}
 
 	public boolean isSetActiveSwitchable() {
@@ -114,7 +114,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		boolean oldChokeESet = chokeESet;
 		chokeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldChoke, choke, !oldChokeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__CHOKE, oldChoke, choke, !oldChokeESet));
 	}
 
 	public void unsetChoke() {
@@ -123,7 +123,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		choke = CHOKE_EDEFAULT;
 		chokeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldChoke, CHOKE_EDEFAULT, oldChokeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.BUS_TERMINATION__CHOKE, oldChoke, CHOKE_EDEFAULT, oldChokeESet));
 	}
 
 	public boolean isSetChoke() {
@@ -140,7 +140,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		boolean oldEmcFilterESet = emcFilterESet;
 		emcFilterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEmcFilter, emcFilter, !oldEmcFilterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER, oldEmcFilter, emcFilter, !oldEmcFilterESet));
 	}
 
 	public void unsetEmcFilter() {
@@ -149,7 +149,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		emcFilter = EMC_FILTER_EDEFAULT;
 		emcFilterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldEmcFilter, EMC_FILTER_EDEFAULT, oldEmcFilterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER, oldEmcFilter, EMC_FILTER_EDEFAULT, oldEmcFilterESet));
 	}
 
 	public boolean isSetEmcFilter() {
@@ -166,7 +166,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		boolean oldSplitESet = splitESet;
 		splitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSplit, split, !oldSplitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__SPLIT, oldSplit, split, !oldSplitESet));
 	}
 
 	public void unsetSplit() {
@@ -175,7 +175,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		split = SPLIT_EDEFAULT;
 		splitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSplit, SPLIT_EDEFAULT, oldSplitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.BUS_TERMINATION__SPLIT, oldSplit, SPLIT_EDEFAULT, oldSplitESet));
 	}
 
 	public boolean isSetSplit() {
@@ -192,7 +192,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.BUS_TERMINATION__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	public void unsetValue() {
@@ -201,7 +201,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.BUS_TERMINATION__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	public boolean isSetValue() {
@@ -211,7 +211,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationTransceiver((CommunicationTransceiver)otherEnd, msgs);
@@ -222,7 +222,7 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				return basicSetCommunicationTransceiver(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -231,8 +231,8 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 31, CommunicationTransceiver.class, msgs);
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
+				return eInternalContainer().eInverseRemove(this, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION, CommunicationTransceiver.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -240,17 +240,17 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				return getCommunicationTransceiver();
-			case 5:
+			case EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE:
 				return getActiveSwitchable();
-			case 6:
+			case EcuelectronicsPackage.BUS_TERMINATION__CHOKE:
 				return getChoke();
-			case 7:
+			case EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER:
 				return getEmcFilter();
-			case 8:
+			case EcuelectronicsPackage.BUS_TERMINATION__SPLIT:
 				return getSplit();
-			case 9:
+			case EcuelectronicsPackage.BUS_TERMINATION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,22 +259,22 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				setCommunicationTransceiver((CommunicationTransceiver)newValue);
 				return;
-			case 5:
+			case EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE:
 				setActiveSwitchable((Boolean)newValue);
 				return;
-			case 6:
+			case EcuelectronicsPackage.BUS_TERMINATION__CHOKE:
 				setChoke((Boolean)newValue);
 				return;
-			case 7:
+			case EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER:
 				setEmcFilter((Boolean)newValue);
 				return;
-			case 8:
+			case EcuelectronicsPackage.BUS_TERMINATION__SPLIT:
 				setSplit((Boolean)newValue);
 				return;
-			case 9:
+			case EcuelectronicsPackage.BUS_TERMINATION__VALUE:
 				setValue((Double)newValue);
 				return;
 		}
@@ -284,22 +284,22 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				setCommunicationTransceiver((CommunicationTransceiver)null);
 				return;
-			case 5:
+			case EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE:
 				unsetActiveSwitchable();
 				return;
-			case 6:
+			case EcuelectronicsPackage.BUS_TERMINATION__CHOKE:
 				unsetChoke();
 				return;
-			case 7:
+			case EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER:
 				unsetEmcFilter();
 				return;
-			case 8:
+			case EcuelectronicsPackage.BUS_TERMINATION__SPLIT:
 				unsetSplit();
 				return;
-			case 9:
+			case EcuelectronicsPackage.BUS_TERMINATION__VALUE:
 				unsetValue();
 				return;
 		}
@@ -309,17 +309,17 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER:
 				return getCommunicationTransceiver() != null;
-			case 5:
+			case EcuelectronicsPackage.BUS_TERMINATION__ACTIVE_SWITCHABLE:
 				return isSetActiveSwitchable();
-			case 6:
+			case EcuelectronicsPackage.BUS_TERMINATION__CHOKE:
 				return isSetChoke();
-			case 7:
+			case EcuelectronicsPackage.BUS_TERMINATION__EMC_FILTER:
 				return isSetEmcFilter();
-			case 8:
+			case EcuelectronicsPackage.BUS_TERMINATION__SPLIT:
 				return isSetSplit();
-			case 9:
+			case EcuelectronicsPackage.BUS_TERMINATION__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);

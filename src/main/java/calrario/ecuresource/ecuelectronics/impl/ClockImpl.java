@@ -6,6 +6,7 @@ import calrario.ecuresource.ecuelectronics.Oscillator;
 import calrario.ecuresource.ecuelectronics.impl.ECUElectronicsImpl;
 import calrario.ecuresource.processingunit.ProcessingUnit;
 
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -63,29 +64,29 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	}
 
 	public ProcessingUnit getProcessingUnit() {
-		if (eContainerFeatureID() != 28) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.CLOCK__PROCESSING_UNIT) return null;
 		return (ProcessingUnit)eInternalContainer();
 	}
 
 	public NotificationChain basicSetProcessingUnit(ProcessingUnit newProcessingUnit, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, 28, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, msgs);
 		return msgs;
 	}
 
 	public void setProcessingUnit(ProcessingUnit newProcessingUnit) {
-		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != 28 && newProcessingUnit != null)) {
+		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.CLOCK__PROCESSING_UNIT && newProcessingUnit != null)) {
 			if (EcoreUtil.isAncestor(this, newProcessingUnit))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newProcessingUnit != null)
-				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, 38, ProcessingUnit.class, msgs);
+				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, ProcessingUnit.class, msgs);
 			msgs = basicSetProcessingUnit(newProcessingUnit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newProcessingUnit, newProcessingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, newProcessingUnit, newProcessingUnit));
 	}
 
 	public Boolean getAdjustable() {
@@ -98,7 +99,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		boolean oldAdjustableESet = adjustableESet;
 		adjustableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldAdjustable, adjustable, !oldAdjustableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__ADJUSTABLE, oldAdjustable, adjustable, !oldAdjustableESet));
 	}
 
 	public void unsetAdjustable() {
@@ -107,7 +108,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		adjustable = ADJUSTABLE_EDEFAULT;
 		adjustableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldAdjustable, ADJUSTABLE_EDEFAULT, oldAdjustableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.CLOCK__ADJUSTABLE, oldAdjustable, ADJUSTABLE_EDEFAULT, oldAdjustableESet));
 	}
 
 	public boolean isSetAdjustable() {
@@ -124,7 +125,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		boolean oldClockJitterESet = clockJitterESet;
 		clockJitterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldClockJitter, clockJitter, !oldClockJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__CLOCK_JITTER, oldClockJitter, clockJitter, !oldClockJitterESet));
 	}
 
 	public void unsetClockJitter() {
@@ -133,7 +134,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		clockJitter = CLOCK_JITTER_EDEFAULT;
 		clockJitterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldClockJitter, CLOCK_JITTER_EDEFAULT, oldClockJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.CLOCK__CLOCK_JITTER, oldClockJitter, CLOCK_JITTER_EDEFAULT, oldClockJitterESet));
 	}
 
 	public boolean isSetClockJitter() {
@@ -150,7 +151,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		boolean oldClockStartupTimeESet = clockStartupTimeESet;
 		clockStartupTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldClockStartupTime, clockStartupTime, !oldClockStartupTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME, oldClockStartupTime, clockStartupTime, !oldClockStartupTimeESet));
 	}
 
 	public void unsetClockStartupTime() {
@@ -159,7 +160,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		clockStartupTime = CLOCK_STARTUP_TIME_EDEFAULT;
 		clockStartupTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldClockStartupTime, CLOCK_STARTUP_TIME_EDEFAULT, oldClockStartupTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME, oldClockStartupTime, CLOCK_STARTUP_TIME_EDEFAULT, oldClockStartupTimeESet));
 	}
 
 	public boolean isSetClockStartupTime() {
@@ -176,7 +177,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		boolean oldClockToleranceESet = clockToleranceESet;
 		clockToleranceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldClockTolerance, clockTolerance, !oldClockToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE, oldClockTolerance, clockTolerance, !oldClockToleranceESet));
 	}
 
 	public void unsetClockTolerance() {
@@ -185,7 +186,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		clockTolerance = CLOCK_TOLERANCE_EDEFAULT;
 		clockToleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldClockTolerance, CLOCK_TOLERANCE_EDEFAULT, oldClockToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE, oldClockTolerance, CLOCK_TOLERANCE_EDEFAULT, oldClockToleranceESet));
 	}
 
 	public boolean isSetClockTolerance() {
@@ -200,12 +201,12 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		EObject oldFrequency = frequency;
 		frequency = newFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__FREQUENCY, oldFrequency, frequency));
 	}
 
 	public EList<Oscillator> getOscillators() {
 		if (oscillators == null) {
-			oscillators = new EObjectResolvingEList<Oscillator>(Oscillator.class, this, 34);
+			oscillators = new EObjectResolvingEList<Oscillator>(Oscillator.class, this, EcuelectronicsPackage.CLOCK__OSCILLATORS);
 		}
 		return oscillators;
 	}
@@ -220,7 +221,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.CLOCK__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -229,7 +230,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.CLOCK__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -239,7 +240,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetProcessingUnit((ProcessingUnit)otherEnd, msgs);
@@ -250,7 +251,7 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				return basicSetProcessingUnit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -259,8 +260,8 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 28:
-				return eInternalContainer().eInverseRemove(this, 38, ProcessingUnit.class, msgs);
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
+				return eInternalContainer().eInverseRemove(this, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, ProcessingUnit.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -268,21 +269,21 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				return getProcessingUnit();
-			case 29:
+			case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 				return getAdjustable();
-			case 30:
+			case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:
 				return getClockJitter();
-			case 31:
+			case EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME:
 				return getClockStartupTime();
-			case 32:
+			case EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE:
 				return getClockTolerance();
-			case 33:
+			case EcuelectronicsPackage.CLOCK__FREQUENCY:
 				return getFrequency();
-			case 34:
+			case EcuelectronicsPackage.CLOCK__OSCILLATORS:
 				return getOscillators();
-			case 35:
+			case EcuelectronicsPackage.CLOCK__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -292,29 +293,29 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)newValue);
 				return;
-			case 29:
+			case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 				setAdjustable((Boolean)newValue);
 				return;
-			case 30:
+			case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:
 				setClockJitter((Double)newValue);
 				return;
-			case 31:
+			case EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME:
 				setClockStartupTime((Double)newValue);
 				return;
-			case 32:
+			case EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE:
 				setClockTolerance((Double)newValue);
 				return;
-			case 33:
+			case EcuelectronicsPackage.CLOCK__FREQUENCY:
 				setFrequency((EObject)newValue);
 				return;
-			case 34:
+			case EcuelectronicsPackage.CLOCK__OSCILLATORS:
 				getOscillators().clear();
 				getOscillators().addAll((Collection<? extends Oscillator>)newValue);
 				return;
-			case 35:
+			case EcuelectronicsPackage.CLOCK__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -324,28 +325,28 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)null);
 				return;
-			case 29:
+			case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 				unsetAdjustable();
 				return;
-			case 30:
+			case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:
 				unsetClockJitter();
 				return;
-			case 31:
+			case EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME:
 				unsetClockStartupTime();
 				return;
-			case 32:
+			case EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE:
 				unsetClockTolerance();
 				return;
-			case 33:
+			case EcuelectronicsPackage.CLOCK__FREQUENCY:
 				setFrequency((EObject)null);
 				return;
-			case 34:
+			case EcuelectronicsPackage.CLOCK__OSCILLATORS:
 				getOscillators().clear();
 				return;
-			case 35:
+			case EcuelectronicsPackage.CLOCK__TYPE:
 				unsetType();
 				return;
 		}
@@ -355,21 +356,21 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.CLOCK__PROCESSING_UNIT:
 				return getProcessingUnit() != null;
-			case 29:
+			case EcuelectronicsPackage.CLOCK__ADJUSTABLE:
 				return isSetAdjustable();
-			case 30:
+			case EcuelectronicsPackage.CLOCK__CLOCK_JITTER:
 				return isSetClockJitter();
-			case 31:
+			case EcuelectronicsPackage.CLOCK__CLOCK_STARTUP_TIME:
 				return isSetClockStartupTime();
-			case 32:
+			case EcuelectronicsPackage.CLOCK__CLOCK_TOLERANCE:
 				return isSetClockTolerance();
-			case 33:
+			case EcuelectronicsPackage.CLOCK__FREQUENCY:
 				return frequency != null;
-			case 34:
+			case EcuelectronicsPackage.CLOCK__OSCILLATORS:
 				return oscillators != null && !oscillators.isEmpty();
-			case 35:
+			case EcuelectronicsPackage.CLOCK__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		CommunicationFilter oldAcceptanceFilter = acceptanceFilter;
 		acceptanceFilter = newAcceptanceFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldAcceptanceFilter, newAcceptanceFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER, oldAcceptanceFilter, newAcceptanceFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,14 +52,14 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (newAcceptanceFilter != acceptanceFilter) {
 			NotificationChain msgs = null;
 			if (acceptanceFilter != null)
-				msgs = ((InternalEObject)acceptanceFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)acceptanceFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER, null, msgs);
 			if (newAcceptanceFilter != null)
-				msgs = ((InternalEObject)newAcceptanceFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)newAcceptanceFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER, null, msgs);
 			msgs = basicSetAcceptanceFilter(newAcceptanceFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newAcceptanceFilter, newAcceptanceFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER, newAcceptanceFilter, newAcceptanceFilter));
 	}
 
 	public CommunicationArchitectureEnum getArchitecture() {
@@ -72,7 +72,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		boolean oldArchitectureESet = architectureESet;
 		architectureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldArchitecture, architecture, !oldArchitectureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE, oldArchitecture, architecture, !oldArchitectureESet));
 	}
 
 	public void unsetArchitecture() {
@@ -81,7 +81,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		architecture = ARCHITECTURE_EDEFAULT;
 		architectureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldArchitecture, ARCHITECTURE_EDEFAULT, oldArchitectureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE, oldArchitecture, ARCHITECTURE_EDEFAULT, oldArchitectureESet));
 	}
 
 	public boolean isSetArchitecture() {
@@ -96,7 +96,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		CommunicationFilter oldRejectionFilter = rejectionFilter;
 		rejectionFilter = newRejectionFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldRejectionFilter, newRejectionFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER, oldRejectionFilter, newRejectionFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -106,14 +106,14 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (newRejectionFilter != rejectionFilter) {
 			NotificationChain msgs = null;
 			if (rejectionFilter != null)
-				msgs = ((InternalEObject)rejectionFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)rejectionFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER, null, msgs);
 			if (newRejectionFilter != null)
-				msgs = ((InternalEObject)newRejectionFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newRejectionFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER, null, msgs);
 			msgs = basicSetRejectionFilter(newRejectionFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newRejectionFilter, newRejectionFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER, newRejectionFilter, newRejectionFilter));
 	}
 
 	public BusTermination getTermination() {
@@ -124,7 +124,7 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		BusTermination oldTermination = termination;
 		termination = newTermination;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldTermination, newTermination);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION, oldTermination, newTermination);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,22 +134,22 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 		if (newTermination != termination) {
 			NotificationChain msgs = null;
 			if (termination != null)
-				msgs = ((InternalEObject)termination).eInverseRemove(this, 4, BusTermination.class, msgs);
+				msgs = ((InternalEObject)termination).eInverseRemove(this, EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER, BusTermination.class, msgs);
 			if (newTermination != null)
-				msgs = ((InternalEObject)newTermination).eInverseAdd(this, 4, BusTermination.class, msgs);
+				msgs = ((InternalEObject)newTermination).eInverseAdd(this, EcuelectronicsPackage.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER, BusTermination.class, msgs);
 			msgs = basicSetTermination(newTermination, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newTermination, newTermination));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION, newTermination, newTermination));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				if (termination != null)
-					msgs = ((InternalEObject)termination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+					msgs = ((InternalEObject)termination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION, null, msgs);
 				return basicSetTermination((BusTermination)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -158,11 +158,11 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER:
 				return basicSetAcceptanceFilter(null, msgs);
-			case 30:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER:
 				return basicSetRejectionFilter(null, msgs);
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				return basicSetTermination(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,13 +171,13 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER:
 				return getAcceptanceFilter();
-			case 29:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE:
 				return getArchitecture();
-			case 30:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER:
 				return getRejectionFilter();
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				return getTermination();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,16 +186,16 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER:
 				setAcceptanceFilter((CommunicationFilter)newValue);
 				return;
-			case 29:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE:
 				setArchitecture((CommunicationArchitectureEnum)newValue);
 				return;
-			case 30:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER:
 				setRejectionFilter((CommunicationFilter)newValue);
 				return;
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				setTermination((BusTermination)newValue);
 				return;
 		}
@@ -205,16 +205,16 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER:
 				setAcceptanceFilter((CommunicationFilter)null);
 				return;
-			case 29:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE:
 				unsetArchitecture();
 				return;
-			case 30:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER:
 				setRejectionFilter((CommunicationFilter)null);
 				return;
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				setTermination((BusTermination)null);
 				return;
 		}
@@ -224,13 +224,13 @@ public class CommunicationTransceiverImpl extends ECUElectronicsImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ACCEPTANCE_FILTER:
 				return acceptanceFilter != null;
-			case 29:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__ARCHITECTURE:
 				return isSetArchitecture();
-			case 30:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__REJECTION_FILTER:
 				return rejectionFilter != null;
-			case 31:
+			case EcuelectronicsPackage.COMMUNICATION_TRANSCEIVER__TERMINATION:
 				return termination != null;
 		}
 		return super.eIsSet(featureID);

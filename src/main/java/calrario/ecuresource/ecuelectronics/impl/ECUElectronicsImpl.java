@@ -34,7 +34,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 		boolean oldCanBeDisabledESet = canBeDisabledESet;
 		canBeDisabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldCanBeDisabled, canBeDisabled, !oldCanBeDisabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED, oldCanBeDisabled, canBeDisabled, !oldCanBeDisabledESet));
 	}
 
 	public void unsetCanBeDisabled() {
@@ -43,7 +43,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 		canBeDisabled = CAN_BE_DISABLED_EDEFAULT;
 		canBeDisabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldCanBeDisabled, CAN_BE_DISABLED_EDEFAULT, oldCanBeDisabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED, oldCanBeDisabled, CAN_BE_DISABLED_EDEFAULT, oldCanBeDisabledESet));
 	}
 
 	public boolean isSetCanBeDisabled() {
@@ -53,7 +53,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED:
 				return getCanBeDisabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED:
 				setCanBeDisabled((Boolean)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED:
 				unsetCanBeDisabled();
 				return;
 		}
@@ -82,7 +82,7 @@ public abstract class ECUElectronicsImpl extends HWElementImpl implements ECUEle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case EcuelectronicsPackage.ECU_ELECTRONICS__CAN_BE_DISABLED:
 				return isSetCanBeDisabled();
 		}
 		return super.eIsSet(featureID);

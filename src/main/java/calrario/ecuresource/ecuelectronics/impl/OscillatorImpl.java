@@ -57,29 +57,29 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	}
 
 	public Oscillator getOscillator() {
-		if (eContainerFeatureID() != 28) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.OSCILLATOR__OSCILLATOR) return null;
 		return (Oscillator)eInternalContainer();
 	}
 
 	public NotificationChain basicSetOscillator(Oscillator newOscillator, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOscillator, 28, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOscillator, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR, msgs);
 		return msgs;
 	}
 
 	public void setOscillator(Oscillator newOscillator) {
-		if (newOscillator != eInternalContainer() || (eContainerFeatureID() != 28 && newOscillator != null)) {
+		if (newOscillator != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.OSCILLATOR__OSCILLATOR && newOscillator != null)) {
 			if (EcoreUtil.isAncestor(this, newOscillator))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOscillator != null)
-				msgs = ((InternalEObject)newOscillator).eInverseAdd(this, 30, Oscillator.class, msgs);
+				msgs = ((InternalEObject)newOscillator).eInverseAdd(this, EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR, Oscillator.class, msgs);
 			msgs = basicSetOscillator(newOscillator, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newOscillator, newOscillator));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR, newOscillator, newOscillator));
 	}
 
 	public Boolean getAdjustible() {
@@ -92,7 +92,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		boolean oldAdjustibleESet = adjustibleESet;
 		adjustibleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldAdjustible, adjustible, !oldAdjustibleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE, oldAdjustible, adjustible, !oldAdjustibleESet));
 	}
 
 	public void unsetAdjustible() {
@@ -101,7 +101,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		adjustible = ADJUSTIBLE_EDEFAULT;
 		adjustibleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldAdjustible, ADJUSTIBLE_EDEFAULT, oldAdjustibleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE, oldAdjustible, ADJUSTIBLE_EDEFAULT, oldAdjustibleESet));
 	}
 
 	public boolean isSetAdjustible() {
@@ -116,7 +116,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		Oscillator oldBackupOscillator = backupOscillator;
 		backupOscillator = newBackupOscillator;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldBackupOscillator, newBackupOscillator);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR, oldBackupOscillator, newBackupOscillator);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -126,14 +126,14 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		if (newBackupOscillator != backupOscillator) {
 			NotificationChain msgs = null;
 			if (backupOscillator != null)
-				msgs = ((InternalEObject)backupOscillator).eInverseRemove(this, 28, Oscillator.class, msgs);
+				msgs = ((InternalEObject)backupOscillator).eInverseRemove(this, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR, Oscillator.class, msgs);
 			if (newBackupOscillator != null)
-				msgs = ((InternalEObject)newBackupOscillator).eInverseAdd(this, 28, Oscillator.class, msgs);
+				msgs = ((InternalEObject)newBackupOscillator).eInverseAdd(this, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR, Oscillator.class, msgs);
 			msgs = basicSetBackupOscillator(newBackupOscillator, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newBackupOscillator, newBackupOscillator));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR, newBackupOscillator, newBackupOscillator));
 	}
 
 	public EObject getOscillatorFrequencyRange() {
@@ -144,7 +144,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		EObject oldOscillatorFrequencyRange = oscillatorFrequencyRange;
 		oscillatorFrequencyRange = newOscillatorFrequencyRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldOscillatorFrequencyRange, oscillatorFrequencyRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE, oldOscillatorFrequencyRange, oscillatorFrequencyRange));
 	}
 
 	public Double getOscillatorJitter() {
@@ -157,7 +157,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		boolean oldOscillatorJitterESet = oscillatorJitterESet;
 		oscillatorJitterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldOscillatorJitter, oscillatorJitter, !oldOscillatorJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER, oldOscillatorJitter, oscillatorJitter, !oldOscillatorJitterESet));
 	}
 
 	public void unsetOscillatorJitter() {
@@ -166,7 +166,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		oscillatorJitter = OSCILLATOR_JITTER_EDEFAULT;
 		oscillatorJitterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldOscillatorJitter, OSCILLATOR_JITTER_EDEFAULT, oldOscillatorJitterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER, oldOscillatorJitter, OSCILLATOR_JITTER_EDEFAULT, oldOscillatorJitterESet));
 	}
 
 	public boolean isSetOscillatorJitter() {
@@ -183,7 +183,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		boolean oldOscillatorModeESet = oscillatorModeESet;
 		oscillatorModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldOscillatorMode, oscillatorMode, !oldOscillatorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE, oldOscillatorMode, oscillatorMode, !oldOscillatorModeESet));
 	}
 
 	public void unsetOscillatorMode() {
@@ -192,7 +192,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		oscillatorMode = OSCILLATOR_MODE_EDEFAULT;
 		oscillatorModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldOscillatorMode, OSCILLATOR_MODE_EDEFAULT, oldOscillatorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE, oldOscillatorMode, OSCILLATOR_MODE_EDEFAULT, oldOscillatorModeESet));
 	}
 
 	public boolean isSetOscillatorMode() {
@@ -209,7 +209,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		boolean oldOscillatorStartupTimeESet = oscillatorStartupTimeESet;
 		oscillatorStartupTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldOscillatorStartupTime, oscillatorStartupTime, !oldOscillatorStartupTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME, oldOscillatorStartupTime, oscillatorStartupTime, !oldOscillatorStartupTimeESet));
 	}
 
 	public void unsetOscillatorStartupTime() {
@@ -218,7 +218,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		oscillatorStartupTime = OSCILLATOR_STARTUP_TIME_EDEFAULT;
 		oscillatorStartupTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldOscillatorStartupTime, OSCILLATOR_STARTUP_TIME_EDEFAULT, oldOscillatorStartupTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME, oldOscillatorStartupTime, OSCILLATOR_STARTUP_TIME_EDEFAULT, oldOscillatorStartupTimeESet));
 	}
 
 	public boolean isSetOscillatorStartupTime() {
@@ -235,7 +235,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		boolean oldOscillatorToleranceESet = oscillatorToleranceESet;
 		oscillatorToleranceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldOscillatorTolerance, oscillatorTolerance, !oldOscillatorToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE, oldOscillatorTolerance, oscillatorTolerance, !oldOscillatorToleranceESet));
 	}
 
 	public void unsetOscillatorTolerance() {
@@ -244,7 +244,7 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 		oscillatorTolerance = OSCILLATOR_TOLERANCE_EDEFAULT;
 		oscillatorToleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldOscillatorTolerance, OSCILLATOR_TOLERANCE_EDEFAULT, oldOscillatorToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE, oldOscillatorTolerance, OSCILLATOR_TOLERANCE_EDEFAULT, oldOscillatorToleranceESet));
 	}
 
 	public boolean isSetOscillatorTolerance() {
@@ -254,13 +254,13 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOscillator((Oscillator)otherEnd, msgs);
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				if (backupOscillator != null)
-					msgs = ((InternalEObject)backupOscillator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+					msgs = ((InternalEObject)backupOscillator).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR, null, msgs);
 				return basicSetBackupOscillator((Oscillator)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -269,9 +269,9 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				return basicSetOscillator(null, msgs);
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				return basicSetBackupOscillator(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -280,8 +280,8 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 28:
-				return eInternalContainer().eInverseRemove(this, 30, Oscillator.class, msgs);
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
+				return eInternalContainer().eInverseRemove(this, EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR, Oscillator.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -289,21 +289,21 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				return getOscillator();
-			case 29:
+			case EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE:
 				return getAdjustible();
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				return getBackupOscillator();
-			case 31:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE:
 				return getOscillatorFrequencyRange();
-			case 32:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER:
 				return getOscillatorJitter();
-			case 33:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE:
 				return getOscillatorMode();
-			case 34:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME:
 				return getOscillatorStartupTime();
-			case 35:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE:
 				return getOscillatorTolerance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -312,28 +312,28 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				setOscillator((Oscillator)newValue);
 				return;
-			case 29:
+			case EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE:
 				setAdjustible((Boolean)newValue);
 				return;
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				setBackupOscillator((Oscillator)newValue);
 				return;
-			case 31:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE:
 				setOscillatorFrequencyRange((EObject)newValue);
 				return;
-			case 32:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER:
 				setOscillatorJitter((Double)newValue);
 				return;
-			case 33:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE:
 				setOscillatorMode((Enumerator)newValue);
 				return;
-			case 34:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME:
 				setOscillatorStartupTime((Double)newValue);
 				return;
-			case 35:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE:
 				setOscillatorTolerance((Double)newValue);
 				return;
 		}
@@ -343,28 +343,28 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				setOscillator((Oscillator)null);
 				return;
-			case 29:
+			case EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE:
 				unsetAdjustible();
 				return;
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				setBackupOscillator((Oscillator)null);
 				return;
-			case 31:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE:
 				setOscillatorFrequencyRange((EObject)null);
 				return;
-			case 32:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER:
 				unsetOscillatorJitter();
 				return;
-			case 33:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE:
 				unsetOscillatorMode();
 				return;
-			case 34:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME:
 				unsetOscillatorStartupTime();
 				return;
-			case 35:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE:
 				unsetOscillatorTolerance();
 				return;
 		}
@@ -374,21 +374,21 @@ public class OscillatorImpl extends ECUElectronicsImpl implements Oscillator {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR:
 				return getOscillator() != null;
-			case 29:
+			case EcuelectronicsPackage.OSCILLATOR__ADJUSTIBLE:
 				return isSetAdjustible();
-			case 30:
+			case EcuelectronicsPackage.OSCILLATOR__BACKUP_OSCILLATOR:
 				return backupOscillator != null;
-			case 31:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_FREQUENCY_RANGE:
 				return oscillatorFrequencyRange != null;
-			case 32:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_JITTER:
 				return isSetOscillatorJitter();
-			case 33:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_MODE:
 				return isSetOscillatorMode();
-			case 34:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_STARTUP_TIME:
 				return isSetOscillatorStartupTime();
-			case 35:
+			case EcuelectronicsPackage.OSCILLATOR__OSCILLATOR_TOLERANCE:
 				return isSetOscillatorTolerance();
 		}
 		return super.eIsSet(featureID);

@@ -240,7 +240,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         boolean oldCurrentLimitationESet = currentLimitationESet;
         currentLimitationESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldCurrentLimitation, currentLimitation, !oldCurrentLimitationESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION, oldCurrentLimitation, currentLimitation, !oldCurrentLimitationESet));
     }
 
     /**
@@ -255,7 +255,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         currentLimitation = CURRENT_LIMITATION_EDEFAULT;
         currentLimitationESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldCurrentLimitation, CURRENT_LIMITATION_EDEFAULT, oldCurrentLimitationESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION, oldCurrentLimitation, CURRENT_LIMITATION_EDEFAULT, oldCurrentLimitationESet));
     }
 
     /**
@@ -290,7 +290,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         boolean oldDefaultResetBehaviuorESet = defaultResetBehaviuorESet;
         defaultResetBehaviuorESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldDefaultResetBehaviuor, defaultResetBehaviuor, !oldDefaultResetBehaviuorESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR, oldDefaultResetBehaviuor, defaultResetBehaviuor, !oldDefaultResetBehaviuorESet));
     }
 
     /**
@@ -305,7 +305,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         defaultResetBehaviuor = DEFAULT_RESET_BEHAVIUOR_EDEFAULT;
         defaultResetBehaviuorESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldDefaultResetBehaviuor, DEFAULT_RESET_BEHAVIUOR_EDEFAULT, oldDefaultResetBehaviuorESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR, oldDefaultResetBehaviuor, DEFAULT_RESET_BEHAVIUOR_EDEFAULT, oldDefaultResetBehaviuorESet));
     }
 
     /**
@@ -339,7 +339,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         notification = newNotification;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 30, oldNotification, newNotification);
+                new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION, oldNotification, newNotification);
             if (msgs == null)
                 msgs = notification;
             else
@@ -358,16 +358,16 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         if (newNotification != notification) {
             NotificationChain msgs = null;
             if (notification != null)
-                msgs = ((InternalEObject) notification).eInverseRemove(this, 4,
+                msgs = ((InternalEObject) notification).eInverseRemove(this, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT,
                       PowerDriverNotification.class, msgs);
             if (newNotification != null)
-                msgs = ((InternalEObject) newNotification).eInverseAdd(this, 4,
+                msgs = ((InternalEObject) newNotification).eInverseAdd(this, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT,
                       PowerDriverNotification.class, msgs);
             msgs = basicSetNotification(newNotification, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, newNotification, newNotification));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION, newNotification, newNotification));
     }
 
     /**
@@ -392,7 +392,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         boolean oldOnStateResistanceESet = onStateResistanceESet;
         onStateResistanceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldOnStateResistance, onStateResistance, !oldOnStateResistanceESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE, oldOnStateResistance, onStateResistance, !oldOnStateResistanceESet));
     }
 
     /**
@@ -407,7 +407,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         onStateResistance = ON_STATE_RESISTANCE_EDEFAULT;
         onStateResistanceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldOnStateResistance, ON_STATE_RESISTANCE_EDEFAULT, oldOnStateResistanceESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE, oldOnStateResistance, ON_STATE_RESISTANCE_EDEFAULT, oldOnStateResistanceESet));
     }
 
     /**
@@ -442,7 +442,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         boolean oldPowerDriverTypeESet = powerDriverTypeESet;
         powerDriverTypeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldPowerDriverType, powerDriverType, !oldPowerDriverTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE, oldPowerDriverType, powerDriverType, !oldPowerDriverTypeESet));
     }
 
     /**
@@ -457,7 +457,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         powerDriverType = POWER_DRIVER_TYPE_EDEFAULT;
         powerDriverTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldPowerDriverType, POWER_DRIVER_TYPE_EDEFAULT, oldPowerDriverTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE, oldPowerDriverType, POWER_DRIVER_TYPE_EDEFAULT, oldPowerDriverTypeESet));
     }
 
     /**
@@ -491,7 +491,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         protection = newProtection;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 33, oldProtection, newProtection);
+                new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION, oldProtection, newProtection);
             if (msgs == null)
                 msgs = notification;
             else
@@ -510,16 +510,16 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         if (newProtection != protection) {
             NotificationChain msgs = null;
             if (protection != null)
-                msgs = ((InternalEObject) protection).eInverseRemove(this, 4,
+                msgs = ((InternalEObject) protection).eInverseRemove(this, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT,
                       PowerDriverProtection.class, msgs);
             if (newProtection != null)
-                msgs = ((InternalEObject) newProtection).eInverseAdd(this, 4,
+                msgs = ((InternalEObject) newProtection).eInverseAdd(this, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT,
                       PowerDriverProtection.class, msgs);
             msgs = basicSetProtection(newProtection, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, newProtection, newProtection));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION, newProtection, newProtection));
     }
 
     /**
@@ -544,7 +544,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         boolean oldResetOnFaultBehaviourESet = resetOnFaultBehaviourESet;
         resetOnFaultBehaviourESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
     }
 
     /**
@@ -559,7 +559,7 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
         resetOnFaultBehaviour = RESET_ON_FAULT_BEHAVIOUR_EDEFAULT;
         resetOnFaultBehaviourESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
     }
 
     /**
@@ -581,13 +581,13 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 if (notification != null)
-                    msgs = ((InternalEObject) notification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+                    msgs = ((InternalEObject) notification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION, null, msgs);
                 return basicSetNotification((PowerDriverNotification) otherEnd, msgs);
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 if (protection != null)
-                    msgs = ((InternalEObject) protection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+                    msgs = ((InternalEObject) protection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION, null, msgs);
                 return basicSetProtection((PowerDriverProtection) otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -602,9 +602,9 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 return basicSetNotification(null, msgs);
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 return basicSetProtection(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -618,19 +618,19 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 28:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
                 return getCurrentLimitation();
-            case 29:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
                 return getDefaultResetBehaviuor();
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 return getNotification();
-            case 31:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
                 return getOnStateResistance();
-            case 32:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
                 return getPowerDriverType();
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 return getProtection();
-            case 34:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
                 return getResetOnFaultBehaviour();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -644,25 +644,25 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 28:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
                 setCurrentLimitation((Double)newValue);
                 return;
-            case 29:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
                 setDefaultResetBehaviuor((HwElementDefaultResetBehaviorEnum)newValue);
                 return;
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 setNotification((PowerDriverNotification)newValue);
                 return;
-            case 31:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
                 setOnStateResistance((Double)newValue);
                 return;
-            case 32:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
                 setPowerDriverType((HwElementPowerDriverTypeEnum)newValue);
                 return;
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 setProtection((PowerDriverProtection)newValue);
                 return;
-            case 34:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
                 setResetOnFaultBehaviour((HwElementResetOnFaultBehaviourEnum)newValue);
                 return;
         }
@@ -677,25 +677,25 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 28:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
                 unsetCurrentLimitation();
                 return;
-            case 29:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
                 unsetDefaultResetBehaviuor();
                 return;
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 setNotification((PowerDriverNotification)null);
                 return;
-            case 31:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
                 unsetOnStateResistance();
                 return;
-            case 32:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
                 unsetPowerDriverType();
                 return;
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 setProtection((PowerDriverProtection)null);
                 return;
-            case 34:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
                 unsetResetOnFaultBehaviour();
                 return;
         }
@@ -710,19 +710,19 @@ public class PowerDriverHWElementImpl extends ECUElectronicsImpl implements Powe
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 28:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__CURRENT_LIMITATION:
                 return isSetCurrentLimitation();
-            case 29:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__DEFAULT_RESET_BEHAVIUOR:
                 return isSetDefaultResetBehaviuor();
-            case 30:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION:
                 return notification != null;
-            case 31:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__ON_STATE_RESISTANCE:
                 return isSetOnStateResistance();
-            case 32:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__POWER_DRIVER_TYPE:
                 return isSetPowerDriverType();
-            case 33:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION:
                 return protection != null;
-            case 34:
+            case EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
                 return isSetResetOnFaultBehaviour();
         }
         return super.eIsSet(featureID);

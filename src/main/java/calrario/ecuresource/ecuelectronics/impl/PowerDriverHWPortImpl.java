@@ -46,7 +46,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		boolean oldPwmMaxFrequencyESet = pwmMaxFrequencyESet;
 		pwmMaxFrequencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPwmMaxFrequency, pwmMaxFrequency, !oldPwmMaxFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY, oldPwmMaxFrequency, pwmMaxFrequency, !oldPwmMaxFrequencyESet));
 	}
 
 	public void unsetPwmMaxFrequency() {
@@ -55,7 +55,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		pwmMaxFrequency = PWM_MAX_FREQUENCY_EDEFAULT;
 		pwmMaxFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldPwmMaxFrequency, PWM_MAX_FREQUENCY_EDEFAULT, oldPwmMaxFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY, oldPwmMaxFrequency, PWM_MAX_FREQUENCY_EDEFAULT, oldPwmMaxFrequencyESet));
 	}
 
 	public boolean isSetPwmMaxFrequency() {
@@ -72,7 +72,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		boolean oldPwmMinOffTimeESet = pwmMinOffTimeESet;
 		pwmMinOffTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPwmMinOffTime, pwmMinOffTime, !oldPwmMinOffTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME, oldPwmMinOffTime, pwmMinOffTime, !oldPwmMinOffTimeESet));
 	}
 
 	public void unsetPwmMinOffTime() {
@@ -81,7 +81,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		pwmMinOffTime = PWM_MIN_OFF_TIME_EDEFAULT;
 		pwmMinOffTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldPwmMinOffTime, PWM_MIN_OFF_TIME_EDEFAULT, oldPwmMinOffTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME, oldPwmMinOffTime, PWM_MIN_OFF_TIME_EDEFAULT, oldPwmMinOffTimeESet));
 	}
 
 	public boolean isSetPwmMinOffTime() {
@@ -98,7 +98,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		boolean oldPwmMinOnTimeESet = pwmMinOnTimeESet;
 		pwmMinOnTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPwmMinOnTime, pwmMinOnTime, !oldPwmMinOnTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME, oldPwmMinOnTime, pwmMinOnTime, !oldPwmMinOnTimeESet));
 	}
 
 	public void unsetPwmMinOnTime() {
@@ -107,7 +107,7 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 		pwmMinOnTime = PWM_MIN_ON_TIME_EDEFAULT;
 		pwmMinOnTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPwmMinOnTime, PWM_MIN_ON_TIME_EDEFAULT, oldPwmMinOnTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME, oldPwmMinOnTime, PWM_MIN_ON_TIME_EDEFAULT, oldPwmMinOnTimeESet));
 	}
 
 	public boolean isSetPwmMinOnTime() {
@@ -117,11 +117,11 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY:
 				return getPwmMaxFrequency();
-			case 22:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME:
 				return getPwmMinOffTime();
-			case 23:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME:
 				return getPwmMinOnTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,13 +130,13 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY:
 				setPwmMaxFrequency((Double)newValue);
 				return;
-			case 22:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME:
 				setPwmMinOffTime((Double)newValue);
 				return;
-			case 23:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME:
 				setPwmMinOnTime((Double)newValue);
 				return;
 		}
@@ -146,13 +146,13 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY:
 				unsetPwmMaxFrequency();
 				return;
-			case 22:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME:
 				unsetPwmMinOffTime();
 				return;
-			case 23:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME:
 				unsetPwmMinOnTime();
 				return;
 		}
@@ -162,11 +162,11 @@ public class PowerDriverHWPortImpl extends HWPortImpl implements PowerDriverHWPo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MAX_FREQUENCY:
 				return isSetPwmMaxFrequency();
-			case 22:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_OFF_TIME:
 				return isSetPwmMinOffTime();
-			case 23:
+			case EcuelectronicsPackage.POWER_DRIVER_HW_PORT__PWM_MIN_ON_TIME:
 				return isSetPwmMinOnTime();
 		}
 		return super.eIsSet(featureID);

@@ -86,29 +86,29 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	}
 
 	public PowerDriverHWElement getPowerDriverHWElement() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT) return null;
 		return (PowerDriverHWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPowerDriverHWElement(PowerDriverHWElement newPowerDriverHWElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPowerDriverHWElement, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPowerDriverHWElement, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setPowerDriverHWElement(PowerDriverHWElement newPowerDriverHWElement) {
-		if (newPowerDriverHWElement != eInternalContainer() || (eContainerFeatureID() != 4 && newPowerDriverHWElement != null)) {
+		if (newPowerDriverHWElement != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT && newPowerDriverHWElement != null)) {
 			if (EcoreUtil.isAncestor(this, newPowerDriverHWElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPowerDriverHWElement != null)
-				msgs = ((InternalEObject)newPowerDriverHWElement).eInverseAdd(this, 30, PowerDriverHWElement.class, msgs);
+				msgs = ((InternalEObject)newPowerDriverHWElement).eInverseAdd(this, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION, PowerDriverHWElement.class, msgs);
 			msgs = basicSetPowerDriverHWElement(newPowerDriverHWElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPowerDriverHWElement, newPowerDriverHWElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT, newPowerDriverHWElement, newPowerDriverHWElement));
 	}
 
 	public EObject getIssuedInterruptSource() {
@@ -119,7 +119,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		EObject oldIssuedInterruptSource = issuedInterruptSource;
 		issuedInterruptSource = newIssuedInterruptSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIssuedInterruptSource, issuedInterruptSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE, oldIssuedInterruptSource, issuedInterruptSource));
 	}
 
 	public Boolean getLossOfGround() {
@@ -132,7 +132,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldLossOfGroundESet = lossOfGroundESet;
 		lossOfGroundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLossOfGround, lossOfGround, !oldLossOfGroundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND, oldLossOfGround, lossOfGround, !oldLossOfGroundESet));
 	}
 
 	public void unsetLossOfGround() {
@@ -141,7 +141,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		lossOfGround = LOSS_OF_GROUND_EDEFAULT;
 		lossOfGroundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldLossOfGround, LOSS_OF_GROUND_EDEFAULT, oldLossOfGroundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND, oldLossOfGround, LOSS_OF_GROUND_EDEFAULT, oldLossOfGroundESet));
 	}
 
 	public boolean isSetLossOfGround() {
@@ -158,7 +158,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldMaxCurrentESet = maxCurrentESet;
 		maxCurrentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxCurrent, maxCurrent, !oldMaxCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT, oldMaxCurrent, maxCurrent, !oldMaxCurrentESet));
 	}
 
 	public void unsetMaxCurrent() {
@@ -167,7 +167,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		maxCurrent = MAX_CURRENT_EDEFAULT;
 		maxCurrentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxCurrent, MAX_CURRENT_EDEFAULT, oldMaxCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT, oldMaxCurrent, MAX_CURRENT_EDEFAULT, oldMaxCurrentESet));
 	}
 
 	public boolean isSetMaxCurrent() {
@@ -184,7 +184,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldMaxVoltageESet = maxVoltageESet;
 		maxVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
 	}
 
 	public void unsetMaxVoltage() {
@@ -193,7 +193,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		maxVoltage = MAX_VOLTAGE_EDEFAULT;
 		maxVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
 	}
 
 	public boolean isSetMaxVoltage() {
@@ -210,7 +210,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldMinCurrentESet = minCurrentESet;
 		minCurrentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinCurrent, minCurrent, !oldMinCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT, oldMinCurrent, minCurrent, !oldMinCurrentESet));
 	}
 
 	public void unsetMinCurrent() {
@@ -219,7 +219,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		minCurrent = MIN_CURRENT_EDEFAULT;
 		minCurrentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMinCurrent, MIN_CURRENT_EDEFAULT, oldMinCurrentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT, oldMinCurrent, MIN_CURRENT_EDEFAULT, oldMinCurrentESet));
 	}
 
 	public boolean isSetMinCurrent() {
@@ -236,7 +236,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldMinVoltageESet = minVoltageESet;
 		minVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinVoltage, minVoltage, !oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE, oldMinVoltage, minVoltage, !oldMinVoltageESet));
 	}
 
 	public void unsetMinVoltage() {
@@ -245,7 +245,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		minVoltage = MIN_VOLTAGE_EDEFAULT;
 		minVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
 	}
 
 	public boolean isSetMinVoltage() {
@@ -262,7 +262,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldOpenLoadESet = openLoadESet;
 		openLoadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOpenLoad, openLoad, !oldOpenLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD, oldOpenLoad, openLoad, !oldOpenLoadESet));
 	}
 
 	public void unsetOpenLoad() {
@@ -271,7 +271,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		openLoad = OPEN_LOAD_EDEFAULT;
 		openLoadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldOpenLoad, OPEN_LOAD_EDEFAULT, oldOpenLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD, oldOpenLoad, OPEN_LOAD_EDEFAULT, oldOpenLoadESet));
 	}
 
 	public boolean isSetOpenLoad() {
@@ -288,7 +288,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldOverTemperatureESet = overTemperatureESet;
 		overTemperatureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOverTemperature, overTemperature, !oldOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE, oldOverTemperature, overTemperature, !oldOverTemperatureESet));
 	}
 
 	public void unsetOverTemperature() {
@@ -297,7 +297,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		overTemperature = OVER_TEMPERATURE_EDEFAULT;
 		overTemperatureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldOverTemperature, OVER_TEMPERATURE_EDEFAULT, oldOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE, oldOverTemperature, OVER_TEMPERATURE_EDEFAULT, oldOverTemperatureESet));
 	}
 
 	public boolean isSetOverTemperature() {
@@ -314,7 +314,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldShortLoadESet = shortLoadESet;
 		shortLoadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldShortLoad, shortLoad, !oldShortLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD, oldShortLoad, shortLoad, !oldShortLoadESet));
 	}
 
 	public void unsetShortLoad() {
@@ -323,7 +323,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		shortLoad = SHORT_LOAD_EDEFAULT;
 		shortLoadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldShortLoad, SHORT_LOAD_EDEFAULT, oldShortLoadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD, oldShortLoad, SHORT_LOAD_EDEFAULT, oldShortLoadESet));
 	}
 
 	public boolean isSetShortLoad() {
@@ -340,7 +340,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldShortToBattESet = shortToBattESet;
 		shortToBattESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldShortToBatt, shortToBatt, !oldShortToBattESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT, oldShortToBatt, shortToBatt, !oldShortToBattESet));
 	}
 
 	public void unsetShortToBatt() {
@@ -349,7 +349,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		shortToBatt = SHORT_TO_BATT_EDEFAULT;
 		shortToBattESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldShortToBatt, SHORT_TO_BATT_EDEFAULT, oldShortToBattESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT, oldShortToBatt, SHORT_TO_BATT_EDEFAULT, oldShortToBattESet));
 	}
 
 	public boolean isSetShortToBatt() {
@@ -366,7 +366,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		boolean oldShortToGroundESet = shortToGroundESet;
 		shortToGroundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldShortToGround, shortToGround, !oldShortToGroundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND, oldShortToGround, shortToGround, !oldShortToGroundESet));
 	}
 
 	public void unsetShortToGround() {
@@ -375,7 +375,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		shortToGround = SHORT_TO_GROUND_EDEFAULT;
 		shortToGroundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldShortToGround, SHORT_TO_GROUND_EDEFAULT, oldShortToGroundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND, oldShortToGround, SHORT_TO_GROUND_EDEFAULT, oldShortToGroundESet));
 	}
 
 	public boolean isSetShortToGround() {
@@ -385,7 +385,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPowerDriverHWElement((PowerDriverHWElement)otherEnd, msgs);
@@ -396,7 +396,7 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				return basicSetPowerDriverHWElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -405,8 +405,8 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 30, PowerDriverHWElement.class, msgs);
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__NOTIFICATION, PowerDriverHWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -414,29 +414,29 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				return getPowerDriverHWElement();
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE:
 				return getIssuedInterruptSource();
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND:
 				return getLossOfGround();
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT:
 				return getMaxCurrent();
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE:
 				return getMaxVoltage();
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT:
 				return getMinCurrent();
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE:
 				return getMinVoltage();
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD:
 				return getOpenLoad();
-			case 12:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE:
 				return getOverTemperature();
-			case 13:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD:
 				return getShortLoad();
-			case 14:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT:
 				return getShortToBatt();
-			case 15:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND:
 				return getShortToGround();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -445,40 +445,40 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				setPowerDriverHWElement((PowerDriverHWElement)newValue);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE:
 				setIssuedInterruptSource((EObject)newValue);
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND:
 				setLossOfGround((Boolean)newValue);
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT:
 				setMaxCurrent((Boolean)newValue);
 				return;
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE:
 				setMaxVoltage((Boolean)newValue);
 				return;
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT:
 				setMinCurrent((Boolean)newValue);
 				return;
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE:
 				setMinVoltage((Boolean)newValue);
 				return;
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD:
 				setOpenLoad((Boolean)newValue);
 				return;
-			case 12:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE:
 				setOverTemperature((Boolean)newValue);
 				return;
-			case 13:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD:
 				setShortLoad((Boolean)newValue);
 				return;
-			case 14:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT:
 				setShortToBatt((Boolean)newValue);
 				return;
-			case 15:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND:
 				setShortToGround((Boolean)newValue);
 				return;
 		}
@@ -488,40 +488,40 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				setPowerDriverHWElement((PowerDriverHWElement)null);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE:
 				setIssuedInterruptSource((EObject)null);
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND:
 				unsetLossOfGround();
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT:
 				unsetMaxCurrent();
 				return;
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE:
 				unsetMaxVoltage();
 				return;
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT:
 				unsetMinCurrent();
 				return;
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE:
 				unsetMinVoltage();
 				return;
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD:
 				unsetOpenLoad();
 				return;
-			case 12:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE:
 				unsetOverTemperature();
 				return;
-			case 13:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD:
 				unsetShortLoad();
 				return;
-			case 14:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT:
 				unsetShortToBatt();
 				return;
-			case 15:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND:
 				unsetShortToGround();
 				return;
 		}
@@ -531,29 +531,29 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT:
 				return getPowerDriverHWElement() != null;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__ISSUED_INTERRUPT_SOURCE:
 				return issuedInterruptSource != null;
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__LOSS_OF_GROUND:
 				return isSetLossOfGround();
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_CURRENT:
 				return isSetMaxCurrent();
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE:
 				return isSetMaxVoltage();
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_CURRENT:
 				return isSetMinCurrent();
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE:
 				return isSetMinVoltage();
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OPEN_LOAD:
 				return isSetOpenLoad();
-			case 12:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__OVER_TEMPERATURE:
 				return isSetOverTemperature();
-			case 13:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_LOAD:
 				return isSetShortLoad();
-			case 14:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_BATT:
 				return isSetShortToBatt();
-			case 15:
+			case EcuelectronicsPackage.POWER_DRIVER_NOTIFICATION__SHORT_TO_GROUND:
 				return isSetShortToGround();
 		}
 		return super.eIsSet(featureID);

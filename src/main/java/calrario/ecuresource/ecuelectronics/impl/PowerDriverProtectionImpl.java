@@ -65,29 +65,29 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	}
 
 	public PowerDriverHWElement getPowerDriverHWElement() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT) return null;
 		return (PowerDriverHWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPowerDriverHWElement(PowerDriverHWElement newPowerDriverHWElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPowerDriverHWElement, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPowerDriverHWElement, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setPowerDriverHWElement(PowerDriverHWElement newPowerDriverHWElement) {
-		if (newPowerDriverHWElement != eInternalContainer() || (eContainerFeatureID() != 4 && newPowerDriverHWElement != null)) {
+		if (newPowerDriverHWElement != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT && newPowerDriverHWElement != null)) {
 			if (EcoreUtil.isAncestor(this, newPowerDriverHWElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPowerDriverHWElement != null)
-				msgs = ((InternalEObject)newPowerDriverHWElement).eInverseAdd(this, 33, PowerDriverHWElement.class, msgs);
+				msgs = ((InternalEObject)newPowerDriverHWElement).eInverseAdd(this, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION, PowerDriverHWElement.class, msgs);
 			msgs = basicSetPowerDriverHWElement(newPowerDriverHWElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPowerDriverHWElement, newPowerDriverHWElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT, newPowerDriverHWElement, newPowerDriverHWElement));
 	}
 
 	public Boolean getLossOfGroundProtection() {
@@ -100,7 +100,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldLossOfGroundProtectionESet = lossOfGroundProtectionESet;
 		lossOfGroundProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLossOfGroundProtection, lossOfGroundProtection, !oldLossOfGroundProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION, oldLossOfGroundProtection, lossOfGroundProtection, !oldLossOfGroundProtectionESet));
 	}
 
 	public void unsetLossOfGroundProtection() {
@@ -109,7 +109,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		lossOfGroundProtection = LOSS_OF_GROUND_PROTECTION_EDEFAULT;
 		lossOfGroundProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLossOfGroundProtection, LOSS_OF_GROUND_PROTECTION_EDEFAULT, oldLossOfGroundProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION, oldLossOfGroundProtection, LOSS_OF_GROUND_PROTECTION_EDEFAULT, oldLossOfGroundProtectionESet));
 	}
 
 	public boolean isSetLossOfGroundProtection() {
@@ -126,7 +126,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldMaxCurrentProtectionESet = maxCurrentProtectionESet;
 		maxCurrentProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxCurrentProtection, maxCurrentProtection, !oldMaxCurrentProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION, oldMaxCurrentProtection, maxCurrentProtection, !oldMaxCurrentProtectionESet));
 	}
 
 	public void unsetMaxCurrentProtection() {
@@ -135,7 +135,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		maxCurrentProtection = MAX_CURRENT_PROTECTION_EDEFAULT;
 		maxCurrentProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMaxCurrentProtection, MAX_CURRENT_PROTECTION_EDEFAULT, oldMaxCurrentProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION, oldMaxCurrentProtection, MAX_CURRENT_PROTECTION_EDEFAULT, oldMaxCurrentProtectionESet));
 	}
 
 	public boolean isSetMaxCurrentProtection() {
@@ -152,7 +152,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldMaxVoltageProtectionESet = maxVoltageProtectionESet;
 		maxVoltageProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxVoltageProtection, maxVoltageProtection, !oldMaxVoltageProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION, oldMaxVoltageProtection, maxVoltageProtection, !oldMaxVoltageProtectionESet));
 	}
 
 	public void unsetMaxVoltageProtection() {
@@ -161,7 +161,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		maxVoltageProtection = MAX_VOLTAGE_PROTECTION_EDEFAULT;
 		maxVoltageProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxVoltageProtection, MAX_VOLTAGE_PROTECTION_EDEFAULT, oldMaxVoltageProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION, oldMaxVoltageProtection, MAX_VOLTAGE_PROTECTION_EDEFAULT, oldMaxVoltageProtectionESet));
 	}
 
 	public boolean isSetMaxVoltageProtection() {
@@ -178,7 +178,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldMinCurrentProtectionESet = minCurrentProtectionESet;
 		minCurrentProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinCurrentProtection, minCurrentProtection, !oldMinCurrentProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION, oldMinCurrentProtection, minCurrentProtection, !oldMinCurrentProtectionESet));
 	}
 
 	public void unsetMinCurrentProtection() {
@@ -187,7 +187,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		minCurrentProtection = MIN_CURRENT_PROTECTION_EDEFAULT;
 		minCurrentProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMinCurrentProtection, MIN_CURRENT_PROTECTION_EDEFAULT, oldMinCurrentProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION, oldMinCurrentProtection, MIN_CURRENT_PROTECTION_EDEFAULT, oldMinCurrentProtectionESet));
 	}
 
 	public boolean isSetMinCurrentProtection() {
@@ -204,7 +204,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldMinVoltageProtectionESet = minVoltageProtectionESet;
 		minVoltageProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinVoltageProtection, minVoltageProtection, !oldMinVoltageProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION, oldMinVoltageProtection, minVoltageProtection, !oldMinVoltageProtectionESet));
 	}
 
 	public void unsetMinVoltageProtection() {
@@ -213,7 +213,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		minVoltageProtection = MIN_VOLTAGE_PROTECTION_EDEFAULT;
 		minVoltageProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMinVoltageProtection, MIN_VOLTAGE_PROTECTION_EDEFAULT, oldMinVoltageProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION, oldMinVoltageProtection, MIN_VOLTAGE_PROTECTION_EDEFAULT, oldMinVoltageProtectionESet));
 	}
 
 	public boolean isSetMinVoltageProtection() {
@@ -230,7 +230,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldOverTemperatureProtectionESet = overTemperatureProtectionESet;
 		overTemperatureProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOverTemperatureProtection, overTemperatureProtection, !oldOverTemperatureProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION, oldOverTemperatureProtection, overTemperatureProtection, !oldOverTemperatureProtectionESet));
 	}
 
 	public void unsetOverTemperatureProtection() {
@@ -239,7 +239,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		overTemperatureProtection = OVER_TEMPERATURE_PROTECTION_EDEFAULT;
 		overTemperatureProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldOverTemperatureProtection, OVER_TEMPERATURE_PROTECTION_EDEFAULT, oldOverTemperatureProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION, oldOverTemperatureProtection, OVER_TEMPERATURE_PROTECTION_EDEFAULT, oldOverTemperatureProtectionESet));
 	}
 
 	public boolean isSetOverTemperatureProtection() {
@@ -256,7 +256,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		boolean oldReverseBatteryProtectionESet = reverseBatteryProtectionESet;
 		reverseBatteryProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldReverseBatteryProtection, reverseBatteryProtection, !oldReverseBatteryProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION, oldReverseBatteryProtection, reverseBatteryProtection, !oldReverseBatteryProtectionESet));
 	}
 
 	public void unsetReverseBatteryProtection() {
@@ -265,7 +265,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 		reverseBatteryProtection = REVERSE_BATTERY_PROTECTION_EDEFAULT;
 		reverseBatteryProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldReverseBatteryProtection, REVERSE_BATTERY_PROTECTION_EDEFAULT, oldReverseBatteryProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION, oldReverseBatteryProtection, REVERSE_BATTERY_PROTECTION_EDEFAULT, oldReverseBatteryProtectionESet));
 	}
 
 	public boolean isSetReverseBatteryProtection() {
@@ -275,7 +275,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPowerDriverHWElement((PowerDriverHWElement)otherEnd, msgs);
@@ -286,7 +286,7 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				return basicSetPowerDriverHWElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -295,8 +295,8 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 33, PowerDriverHWElement.class, msgs);
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuelectronicsPackage.POWER_DRIVER_HW_ELEMENT__PROTECTION, PowerDriverHWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -304,21 +304,21 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				return getPowerDriverHWElement();
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION:
 				return getLossOfGroundProtection();
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION:
 				return getMaxCurrentProtection();
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION:
 				return getMaxVoltageProtection();
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION:
 				return getMinCurrentProtection();
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION:
 				return getMinVoltageProtection();
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION:
 				return getOverTemperatureProtection();
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION:
 				return getReverseBatteryProtection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -327,28 +327,28 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				setPowerDriverHWElement((PowerDriverHWElement)newValue);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION:
 				setLossOfGroundProtection((Boolean)newValue);
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION:
 				setMaxCurrentProtection((Boolean)newValue);
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION:
 				setMaxVoltageProtection((Boolean)newValue);
 				return;
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION:
 				setMinCurrentProtection((Boolean)newValue);
 				return;
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION:
 				setMinVoltageProtection((Boolean)newValue);
 				return;
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION:
 				setOverTemperatureProtection((Boolean)newValue);
 				return;
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION:
 				setReverseBatteryProtection((Boolean)newValue);
 				return;
 		}
@@ -358,28 +358,28 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				setPowerDriverHWElement((PowerDriverHWElement)null);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION:
 				unsetLossOfGroundProtection();
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION:
 				unsetMaxCurrentProtection();
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION:
 				unsetMaxVoltageProtection();
 				return;
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION:
 				unsetMinCurrentProtection();
 				return;
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION:
 				unsetMinVoltageProtection();
 				return;
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION:
 				unsetOverTemperatureProtection();
 				return;
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION:
 				unsetReverseBatteryProtection();
 				return;
 		}
@@ -389,21 +389,21 @@ public class PowerDriverProtectionImpl extends ARObjectImpl implements PowerDriv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT:
 				return getPowerDriverHWElement() != null;
-			case 5:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__LOSS_OF_GROUND_PROTECTION:
 				return isSetLossOfGroundProtection();
-			case 6:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_CURRENT_PROTECTION:
 				return isSetMaxCurrentProtection();
-			case 7:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MAX_VOLTAGE_PROTECTION:
 				return isSetMaxVoltageProtection();
-			case 8:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_CURRENT_PROTECTION:
 				return isSetMinCurrentProtection();
-			case 9:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__MIN_VOLTAGE_PROTECTION:
 				return isSetMinVoltageProtection();
-			case 10:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__OVER_TEMPERATURE_PROTECTION:
 				return isSetOverTemperatureProtection();
-			case 11:
+			case EcuelectronicsPackage.POWER_DRIVER_PROTECTION__REVERSE_BATTERY_PROTECTION:
 				return isSetReverseBatteryProtection();
 		}
 		return super.eIsSet(featureID);

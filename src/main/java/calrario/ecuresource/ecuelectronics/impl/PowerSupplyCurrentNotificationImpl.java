@@ -42,29 +42,29 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	}
 
 	public PowerSupplyHWElement getPowerSupplyHWElement() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT) return null;
 		return (PowerSupplyHWElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPowerSupplyHWElement(PowerSupplyHWElement newPowerSupplyHWElement, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPowerSupplyHWElement, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPowerSupplyHWElement, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setPowerSupplyHWElement(PowerSupplyHWElement newPowerSupplyHWElement) {
-		if (newPowerSupplyHWElement != eInternalContainer() || (eContainerFeatureID() != 4 && newPowerSupplyHWElement != null)) {
+		if (newPowerSupplyHWElement != eInternalContainer() || (eContainerFeatureID() != EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT && newPowerSupplyHWElement != null)) {
 			if (EcoreUtil.isAncestor(this, newPowerSupplyHWElement))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPowerSupplyHWElement != null)
-				msgs = ((InternalEObject)newPowerSupplyHWElement).eInverseAdd(this, 34, PowerSupplyHWElement.class, msgs);
+				msgs = ((InternalEObject)newPowerSupplyHWElement).eInverseAdd(this, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, PowerSupplyHWElement.class, msgs);
 			msgs = basicSetPowerSupplyHWElement(newPowerSupplyHWElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPowerSupplyHWElement, newPowerSupplyHWElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT, newPowerSupplyHWElement, newPowerSupplyHWElement));
 	}
 
 	public Double getHysteresis() {
@@ -77,7 +77,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 		boolean oldHysteresisESet = hysteresisESet;
 		hysteresisESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHysteresis, hysteresis, !oldHysteresisESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS, oldHysteresis, hysteresis, !oldHysteresisESet));
 	}
 
 	public void unsetHysteresis() {
@@ -86,7 +86,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 		hysteresis = HYSTERESIS_EDEFAULT;
 		hysteresisESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldHysteresis, HYSTERESIS_EDEFAULT, oldHysteresisESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS, oldHysteresis, HYSTERESIS_EDEFAULT, oldHysteresisESet));
 	}
 
 	public boolean isSetHysteresis() {
@@ -95,7 +95,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 
 	public EList<EObject> getInterrupts() {
 		if (interrupts == null) {
-			interrupts = new EObjectResolvingEList<EObject>(EObject.class, this, 6);
+			interrupts = new EObjectResolvingEList<EObject>(EObject.class, this, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS);
 		}
 		return interrupts;
 	}
@@ -110,7 +110,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 		boolean oldLevelESet = levelESet;
 		levelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLevel, level, !oldLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL, oldLevel, level, !oldLevelESet));
 	}
 
 	public void unsetLevel() {
@@ -119,7 +119,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 		level = LEVEL_EDEFAULT;
 		levelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldLevel, LEVEL_EDEFAULT, oldLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL, oldLevel, LEVEL_EDEFAULT, oldLevelESet));
 	}
 
 	public boolean isSetLevel() {
@@ -129,7 +129,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPowerSupplyHWElement((PowerSupplyHWElement)otherEnd, msgs);
@@ -140,7 +140,7 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				return basicSetPowerSupplyHWElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,8 +149,8 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 34, PowerSupplyHWElement.class, msgs);
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, PowerSupplyHWElement.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -158,13 +158,13 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				return getPowerSupplyHWElement();
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS:
 				return getHysteresis();
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS:
 				return getInterrupts();
-			case 7:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL:
 				return getLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,17 +174,17 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				setPowerSupplyHWElement((PowerSupplyHWElement)newValue);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS:
 				setHysteresis((Double)newValue);
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS:
 				getInterrupts().clear();
 				getInterrupts().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL:
 				setLevel((Double)newValue);
 				return;
 		}
@@ -194,16 +194,16 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				setPowerSupplyHWElement((PowerSupplyHWElement)null);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS:
 				unsetHysteresis();
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS:
 				getInterrupts().clear();
 				return;
-			case 7:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL:
 				unsetLevel();
 				return;
 		}
@@ -213,13 +213,13 @@ public class PowerSupplyCurrentNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT:
 				return getPowerSupplyHWElement() != null;
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__HYSTERESIS:
 				return isSetHysteresis();
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__INTERRUPTS:
 				return interrupts != null && !interrupts.isEmpty();
-			case 7:
+			case EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__LEVEL:
 				return isSetLevel();
 		}
 		return super.eIsSet(featureID);

@@ -356,7 +356,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldBackupCapacityESet = backupCapacityESet;
 		backupCapacityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldBackupCapacity, backupCapacity, !oldBackupCapacityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY, oldBackupCapacity, backupCapacity, !oldBackupCapacityESet));
 	}
 
 	public void unsetBackupCapacity() {
@@ -365,7 +365,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		backupCapacity = BACKUP_CAPACITY_EDEFAULT;
 		backupCapacityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldBackupCapacity, BACKUP_CAPACITY_EDEFAULT, oldBackupCapacityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY, oldBackupCapacity, BACKUP_CAPACITY_EDEFAULT, oldBackupCapacityESet));
 	}
 
 	public boolean isSetBackupCapacity() {
@@ -382,7 +382,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldDefaultVoltageOnResetESet = defaultVoltageOnResetESet;
 		defaultVoltageOnResetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldDefaultVoltageOnReset, defaultVoltageOnReset, !oldDefaultVoltageOnResetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET, oldDefaultVoltageOnReset, defaultVoltageOnReset, !oldDefaultVoltageOnResetESet));
 	}
 
 	public void unsetDefaultVoltageOnReset() {
@@ -391,7 +391,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		defaultVoltageOnReset = DEFAULT_VOLTAGE_ON_RESET_EDEFAULT;
 		defaultVoltageOnResetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldDefaultVoltageOnReset, DEFAULT_VOLTAGE_ON_RESET_EDEFAULT, oldDefaultVoltageOnResetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET, oldDefaultVoltageOnReset, DEFAULT_VOLTAGE_ON_RESET_EDEFAULT, oldDefaultVoltageOnResetESet));
 	}
 
 	public boolean isSetDefaultVoltageOnReset() {
@@ -408,7 +408,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldMaxVoltageESet = maxVoltageESet;
 		maxVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, oldMaxVoltage, maxVoltage, !oldMaxVoltageESet));
 	}
 
 	public void unsetMaxVoltage() {
@@ -417,7 +417,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		maxVoltage = MAX_VOLTAGE_EDEFAULT;
 		maxVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, oldMaxVoltage, MAX_VOLTAGE_EDEFAULT, oldMaxVoltageESet));
 	}
 
 	public boolean isSetMaxVoltage() {
@@ -434,7 +434,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldMinVoltageESet = minVoltageESet;
 		minVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMinVoltage, minVoltage, !oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, oldMinVoltage, minVoltage, !oldMinVoltageESet));
 	}
 
 	public void unsetMinVoltage() {
@@ -443,7 +443,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		minVoltage = MIN_VOLTAGE_EDEFAULT;
 		minVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, oldMinVoltage, MIN_VOLTAGE_EDEFAULT, oldMinVoltageESet));
 	}
 
 	public boolean isSetMinVoltage() {
@@ -460,7 +460,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldNotificationOverTemperatureESet = notificationOverTemperatureESet;
 		notificationOverTemperatureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldNotificationOverTemperature, notificationOverTemperature, !oldNotificationOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE, oldNotificationOverTemperature, notificationOverTemperature, !oldNotificationOverTemperatureESet));
 	}
 
 	public void unsetNotificationOverTemperature() {
@@ -469,7 +469,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		notificationOverTemperature = NOTIFICATION_OVER_TEMPERATURE_EDEFAULT;
 		notificationOverTemperatureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldNotificationOverTemperature, NOTIFICATION_OVER_TEMPERATURE_EDEFAULT, oldNotificationOverTemperatureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE, oldNotificationOverTemperature, NOTIFICATION_OVER_TEMPERATURE_EDEFAULT, oldNotificationOverTemperatureESet));
 	}
 
 	public boolean isSetNotificationOverTemperature() {
@@ -486,7 +486,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldNotificationResetESet = notificationResetESet;
 		notificationResetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldNotificationReset, notificationReset, !oldNotificationResetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET, oldNotificationReset, notificationReset, !oldNotificationResetESet));
 	}
 
 	public void unsetNotificationReset() {
@@ -495,7 +495,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		notificationReset = NOTIFICATION_RESET_EDEFAULT;
 		notificationResetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldNotificationReset, NOTIFICATION_RESET_EDEFAULT, oldNotificationResetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET, oldNotificationReset, NOTIFICATION_RESET_EDEFAULT, oldNotificationResetESet));
 	}
 
 	public boolean isSetNotificationReset() {
@@ -510,7 +510,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyCurrentNotification oldOverCurrentNotification = overCurrentNotification;
 		overCurrentNotification = newOverCurrentNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldOverCurrentNotification, newOverCurrentNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, oldOverCurrentNotification, newOverCurrentNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -521,14 +521,14 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 			NotificationChain msgs = null;
 			// 4 is the opposite feature on the notification side
 			if (overCurrentNotification != null)
-				msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, 4, PowerSupplyCurrentNotification.class, msgs);
+				msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT, PowerSupplyCurrentNotification.class, msgs);
 			if (newOverCurrentNotification != null)
-				msgs = ((InternalEObject)newOverCurrentNotification).eInverseAdd(this, 4, PowerSupplyCurrentNotification.class, msgs);
+				msgs = ((InternalEObject)newOverCurrentNotification).eInverseAdd(this, EcuelectronicsPackage.POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT, PowerSupplyCurrentNotification.class, msgs);
 			msgs = basicSetOverCurrentNotification(newOverCurrentNotification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, newOverCurrentNotification, newOverCurrentNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, newOverCurrentNotification, newOverCurrentNotification));
 	}
 
 	public PowerSupplyVoltageNotification getOverVoltageNotification() {
@@ -539,7 +539,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyVoltageNotification oldOverVoltageNotification = overVoltageNotification;
 		overVoltageNotification = newOverVoltageNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldOverVoltageNotification, newOverVoltageNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, oldOverVoltageNotification, newOverVoltageNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -549,14 +549,14 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		if (newOverVoltageNotification != overVoltageNotification) {
 			NotificationChain msgs = null;
 			if (overVoltageNotification != null)
-				msgs = ((InternalEObject)overVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)overVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, null, msgs);
 			if (newOverVoltageNotification != null)
-				msgs = ((InternalEObject)newOverVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)newOverVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, null, msgs);
 			msgs = basicSetOverVoltageNotification(newOverVoltageNotification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newOverVoltageNotification, newOverVoltageNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION, newOverVoltageNotification, newOverVoltageNotification));
 	}
 
 	public Double getResetDelay() {
@@ -569,7 +569,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldResetDelayESet = resetDelayESet;
 		resetDelayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldResetDelay, resetDelay, !oldResetDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY, oldResetDelay, resetDelay, !oldResetDelayESet));
 	}
 
 	public void unsetResetDelay() {
@@ -578,7 +578,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		resetDelay = RESET_DELAY_EDEFAULT;
 		resetDelayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldResetDelay, RESET_DELAY_EDEFAULT, oldResetDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY, oldResetDelay, RESET_DELAY_EDEFAULT, oldResetDelayESet));
 	}
 
 	public boolean isSetResetDelay() {
@@ -595,7 +595,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldResetOnFaultBehaviourESet = resetOnFaultBehaviourESet;
 		resetOnFaultBehaviourESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, resetOnFaultBehaviour, !oldResetOnFaultBehaviourESet));
 	}
 
 	public void unsetResetOnFaultBehaviour() {
@@ -604,7 +604,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		resetOnFaultBehaviour = RESET_ON_FAULT_BEHAVIOUR_EDEFAULT;
 		resetOnFaultBehaviourESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR, oldResetOnFaultBehaviour, RESET_ON_FAULT_BEHAVIOUR_EDEFAULT, oldResetOnFaultBehaviourESet));
 	}
 
 	public boolean isSetResetOnFaultBehaviour() {
@@ -619,7 +619,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		PowerSupplyVoltageNotification oldUnderVoltageNotification = underVoltageNotification;
 		underVoltageNotification = newUnderVoltageNotification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldUnderVoltageNotification, newUnderVoltageNotification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, oldUnderVoltageNotification, newUnderVoltageNotification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -629,14 +629,14 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		if (newUnderVoltageNotification != underVoltageNotification) {
 			NotificationChain msgs = null;
 			if (underVoltageNotification != null)
-				msgs = ((InternalEObject)underVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+				msgs = ((InternalEObject)underVoltageNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, null, msgs);
 			if (newUnderVoltageNotification != null)
-				msgs = ((InternalEObject)newUnderVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+				msgs = ((InternalEObject)newUnderVoltageNotification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, null, msgs);
 			msgs = basicSetUnderVoltageNotification(newUnderVoltageNotification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, newUnderVoltageNotification, newUnderVoltageNotification));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION, newUnderVoltageNotification, newUnderVoltageNotification));
 	}
 
 	public Boolean getWakeupCapability() {
@@ -649,7 +649,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		boolean oldWakeupCapabilityESet = wakeupCapabilityESet;
 		wakeupCapabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldWakeupCapability, wakeupCapability, !oldWakeupCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY, oldWakeupCapability, wakeupCapability, !oldWakeupCapabilityESet));
 	}
 
 	public void unsetWakeupCapability() {
@@ -658,7 +658,7 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		wakeupCapability = WAKEUP_CAPABILITY_EDEFAULT;
 		wakeupCapabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldWakeupCapability, WAKEUP_CAPABILITY_EDEFAULT, oldWakeupCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY, oldWakeupCapability, WAKEUP_CAPABILITY_EDEFAULT, oldWakeupCapabilityESet));
 	}
 
 	public boolean isSetWakeupCapability() {
@@ -668,9 +668,9 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				if (overCurrentNotification != null)
-					msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+					msgs = ((InternalEObject)overCurrentNotification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION, null, msgs);
 				return basicSetOverCurrentNotification((PowerSupplyCurrentNotification)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -679,11 +679,11 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return basicSetOverCurrentNotification(null, msgs);
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return basicSetOverVoltageNotification(null, msgs);
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return basicSetUnderVoltageNotification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -692,29 +692,29 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				return getBackupCapacity();
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				return getDefaultVoltageOnReset();
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				return getMaxVoltage();
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				return getMinVoltage();
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				return getNotificationOverTemperature();
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				return getNotificationReset();
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return getOverCurrentNotification();
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return getOverVoltageNotification();
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				return getResetDelay();
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				return getResetOnFaultBehaviour();
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return getUnderVoltageNotification();
-			case 39:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				return getWakeupCapability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -723,40 +723,40 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				setBackupCapacity((Double)newValue);
 				return;
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				setDefaultVoltageOnReset((Double)newValue);
 				return;
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				setMaxVoltage((Double)newValue);
 				return;
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				setMinVoltage((Double)newValue);
 				return;
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				setNotificationOverTemperature((Boolean)newValue);
 				return;
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				setNotificationReset((Boolean)newValue);
 				return;
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				setOverCurrentNotification((PowerSupplyCurrentNotification)newValue);
 				return;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				setOverVoltageNotification((PowerSupplyVoltageNotification)newValue);
 				return;
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				setResetDelay((Double)newValue);
 				return;
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				setResetOnFaultBehaviour((HwElementResetOnFaultBehaviourEnum)newValue);
 				return;
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				setUnderVoltageNotification((PowerSupplyVoltageNotification)newValue);
 				return;
-			case 39:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				setWakeupCapability((Boolean)newValue);
 				return;
 		}
@@ -766,40 +766,40 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				unsetBackupCapacity();
 				return;
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				unsetDefaultVoltageOnReset();
 				return;
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				unsetMaxVoltage();
 				return;
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				unsetMinVoltage();
 				return;
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				unsetNotificationOverTemperature();
 				return;
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				unsetNotificationReset();
 				return;
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				setOverCurrentNotification((PowerSupplyCurrentNotification)null);
 				return;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				setOverVoltageNotification((PowerSupplyVoltageNotification)null);
 				return;
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				unsetResetDelay();
 				return;
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				unsetResetOnFaultBehaviour();
 				return;
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				setUnderVoltageNotification((PowerSupplyVoltageNotification)null);
 				return;
-			case 39:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				unsetWakeupCapability();
 				return;
 		}
@@ -809,29 +809,29 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__BACKUP_CAPACITY:
 				return isSetBackupCapacity();
-			case 29:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__DEFAULT_VOLTAGE_ON_RESET:
 				return isSetDefaultVoltageOnReset();
-			case 30:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE:
 				return isSetMaxVoltage();
-			case 31:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE:
 				return isSetMinVoltage();
-			case 32:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_OVER_TEMPERATURE:
 				return isSetNotificationOverTemperature();
-			case 33:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__NOTIFICATION_RESET:
 				return isSetNotificationReset();
-			case 34:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_CURRENT_NOTIFICATION:
 				return overCurrentNotification != null;
-			case 35:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__OVER_VOLTAGE_NOTIFICATION:
 				return overVoltageNotification != null;
-			case 36:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_DELAY:
 				return isSetResetDelay();
-			case 37:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__RESET_ON_FAULT_BEHAVIOUR:
 				return isSetResetOnFaultBehaviour();
-			case 38:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__UNDER_VOLTAGE_NOTIFICATION:
 				return underVoltageNotification != null;
-			case 39:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_ELEMENT__WAKEUP_CAPABILITY:
 				return isSetWakeupCapability();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 		boolean oldCanBeSwitchedOffESet = canBeSwitchedOffESet;
 		canBeSwitchedOffESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCanBeSwitchedOff, canBeSwitchedOff, !oldCanBeSwitchedOffESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF, oldCanBeSwitchedOff, canBeSwitchedOff, !oldCanBeSwitchedOffESet));
 	}
 
 	public void unsetCanBeSwitchedOff() {
@@ -50,7 +50,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 		canBeSwitchedOff = CAN_BE_SWITCHED_OFF_EDEFAULT;
 		canBeSwitchedOffESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCanBeSwitchedOff, CAN_BE_SWITCHED_OFF_EDEFAULT, oldCanBeSwitchedOffESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF, oldCanBeSwitchedOff, CAN_BE_SWITCHED_OFF_EDEFAULT, oldCanBeSwitchedOffESet));
 	}
 
 	public boolean isSetCanBeSwitchedOff() {
@@ -59,7 +59,7 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 
 	public EList<HWElement> getSupplied() {
 		if (supplied == null) {
-			supplied = new EObjectResolvingEList<HWElement>(HWElement.class, this, 22);
+			supplied = new EObjectResolvingEList<HWElement>(HWElement.class, this, EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__SUPPLIED);
 		}
 		return supplied;
 	}
@@ -67,9 +67,9 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF:
 				return getCanBeSwitchedOff();
-			case 22:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__SUPPLIED:
 				return getSupplied();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,10 +79,10 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF:
 				setCanBeSwitchedOff((Boolean)newValue);
 				return;
-			case 22:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__SUPPLIED:
 				getSupplied().clear();
 				getSupplied().addAll((Collection<? extends HWElement>)newValue);
 				return;
@@ -93,10 +93,10 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF:
 				unsetCanBeSwitchedOff();
 				return;
-			case 22:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__SUPPLIED:
 				getSupplied().clear();
 				return;
 		}
@@ -106,9 +106,9 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__CAN_BE_SWITCHED_OFF:
 				return isSetCanBeSwitchedOff();
-			case 22:
+			case EcuelectronicsPackage.POWER_SUPPLY_HW_PORT__SUPPLIED:
 				return supplied != null && !supplied.isEmpty();
 		}
 		return super.eIsSet(featureID);

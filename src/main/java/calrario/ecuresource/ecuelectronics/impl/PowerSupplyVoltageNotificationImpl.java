@@ -47,7 +47,7 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 		boolean oldHysteresesESet = hysteresesESet;
 		hysteresesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHystereses, hystereses, !oldHysteresesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES, oldHystereses, hystereses, !oldHysteresesESet));
 	}
 
 	public void unsetHystereses() {
@@ -56,7 +56,7 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 		hystereses = HYSTERESES_EDEFAULT;
 		hysteresesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldHystereses, HYSTERESES_EDEFAULT, oldHysteresesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES, oldHystereses, HYSTERESES_EDEFAULT, oldHysteresesESet));
 	}
 
 	public boolean isSetHystereses() {
@@ -65,7 +65,7 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 
 	public EList<EObject> getInterrupts() {
 		if (interrupts == null) {
-			interrupts = new EObjectResolvingEList<EObject>(EObject.class, this, 5);
+			interrupts = new EObjectResolvingEList<EObject>(EObject.class, this, EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS);
 		}
 		return interrupts;
 	}
@@ -80,7 +80,7 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 		boolean oldLevelESet = levelESet;
 		levelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLevel, level, !oldLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL, oldLevel, level, !oldLevelESet));
 	}
 
 	public void unsetLevel() {
@@ -89,7 +89,7 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 		level = LEVEL_EDEFAULT;
 		levelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldLevel, LEVEL_EDEFAULT, oldLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL, oldLevel, LEVEL_EDEFAULT, oldLevelESet));
 	}
 
 	public boolean isSetLevel() {
@@ -99,11 +99,11 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES:
 				return getHystereses();
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS:
 				return getInterrupts();
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL:
 				return getLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,14 +113,14 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES:
 				setHystereses((Double)newValue);
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS:
 				getInterrupts().clear();
 				getInterrupts().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL:
 				setLevel((Double)newValue);
 				return;
 		}
@@ -130,13 +130,13 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES:
 				unsetHystereses();
 				return;
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS:
 				getInterrupts().clear();
 				return;
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL:
 				unsetLevel();
 				return;
 		}
@@ -146,11 +146,11 @@ public class PowerSupplyVoltageNotificationImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__HYSTERESES:
 				return isSetHystereses();
-			case 5:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__INTERRUPTS:
 				return interrupts != null && !interrupts.isEmpty();
-			case 6:
+			case EcuelectronicsPackage.POWER_SUPPLY_VOLTAGE_NOTIFICATION__LEVEL:
 				return isSetLevel();
 		}
 		return super.eIsSet(featureID);

@@ -23,35 +23,35 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	}
 
 	public MemoryMappedAssemblyHWConnection getMemoryMappedAssemblyHWConnection() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION) return null;
 		return (MemoryMappedAssemblyHWConnection)eInternalContainer();
 	}
 
 	public NotificationChain basicSetMemoryMappedAssemblyHWConnection(MemoryMappedAssemblyHWConnection newMemoryMappedAssemblyHWConnection, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMemoryMappedAssemblyHWConnection, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMemoryMappedAssemblyHWConnection, MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION, msgs);
 		return msgs;
 	}
 
 	public void setMemoryMappedAssemblyHWConnection(MemoryMappedAssemblyHWConnection newMemoryMappedAssemblyHWConnection) {
-		if (newMemoryMappedAssemblyHWConnection != eInternalContainer() || (eContainerFeatureID() != 4 && newMemoryMappedAssemblyHWConnection != null)) {
+		if (newMemoryMappedAssemblyHWConnection != eInternalContainer() || (eContainerFeatureID() != MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION && newMemoryMappedAssemblyHWConnection != null)) {
 			if (EcoreUtil.isAncestor(this, newMemoryMappedAssemblyHWConnection))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMemoryMappedAssemblyHWConnection != null)
-				msgs = ((InternalEObject)newMemoryMappedAssemblyHWConnection).eInverseAdd(this, 24, MemoryMappedAssemblyHWConnection.class, msgs);
+				msgs = ((InternalEObject)newMemoryMappedAssemblyHWConnection).eInverseAdd(this, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS, MemoryMappedAssemblyHWConnection.class, msgs);
 			msgs = basicSetMemoryMappedAssemblyHWConnection(newMemoryMappedAssemblyHWConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMemoryMappedAssemblyHWConnection, newMemoryMappedAssemblyHWConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION, newMemoryMappedAssemblyHWConnection, newMemoryMappedAssemblyHWConnection));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMemoryMappedAssemblyHWConnection((MemoryMappedAssemblyHWConnection)otherEnd, msgs);
@@ -62,7 +62,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				return basicSetMemoryMappedAssemblyHWConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +71,8 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 24, MemoryMappedAssemblyHWConnection.class, msgs);
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
+				return eInternalContainer().eInverseRemove(this, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS, MemoryMappedAssemblyHWConnection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +80,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				return getMemoryMappedAssemblyHWConnection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				setMemoryMappedAssemblyHWConnection((MemoryMappedAssemblyHWConnection)newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				setMemoryMappedAssemblyHWConnection((MemoryMappedAssemblyHWConnection)null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class MemoryAccessImpl extends ARObjectImpl implements MemoryAccess {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION:
 				return getMemoryMappedAssemblyHWConnection() != null;
 		}
 		return super.eIsSet(featureID);

@@ -126,7 +126,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		// The last argument is true only when this call moves the attribute from unset to set,
 		// i.e. the first set after construction or after an unset.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBaseAddress,
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS, oldBaseAddress,
 					baseAddress, !oldBaseAddressESet));
 		}
 	}
@@ -141,7 +141,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		baseAddress = BASE_ADDRESS_EDEFAULT;
 		baseAddressESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldBaseAddress,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS, oldBaseAddress,
 					BASE_ADDRESS_EDEFAULT, oldBaseAddressESet));
 		}
 	}
@@ -162,7 +162,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		boolean oldByteOrderESet = byteOrderESet;
 		byteOrderESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldByteOrder, byteOrder,
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER, oldByteOrder, byteOrder,
 					!oldByteOrderESet));
 		}
 	}
@@ -173,7 +173,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		byteOrder = BYTE_ORDER_EDEFAULT;
 		byteOrderESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldByteOrder,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER, oldByteOrder,
 					BYTE_ORDER_EDEFAULT, oldByteOrderESet));
 		}
 	}
@@ -192,7 +192,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		boolean oldCachableESet = cachableESet;
 		cachableESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCachable, cachable,
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE, oldCachable, cachable,
 					!oldCachableESet));
 		}
 	}
@@ -203,7 +203,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		cachable = CACHABLE_EDEFAULT;
 		cachableESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCachable,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE, oldCachable,
 					CACHABLE_EDEFAULT, oldCachableESet));
 		}
 	}
@@ -218,7 +218,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		// its container.
 		if (hwConnectionAccess == null) {
 			hwConnectionAccess = new EObjectContainmentWithInverseEList<MemoryAccess>(MemoryAccess.class, this,
-					24, 4);
+					MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS, MemoryPackage.MEMORY_ACCESS__MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION);
 		}
 		return hwConnectionAccess;
 	}
@@ -228,7 +228,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		// again. It also records whether it was ever set, so an empty list can still count as set.
 		if (segmentUsages == null) {
 			segmentUsages = new EDataTypeUniqueEList.Unsettable<MemorySegmentUsageEnum>(MemorySegmentUsageEnum.class, this,
-					25);
+					MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES);
 		}
 		return segmentUsages;
 	}
@@ -255,7 +255,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 		switch (featureID) {
 			// Reached when a MemoryAccess takes this object as its container. basicAdd only adds,
 			// so the inverse end is not updated a second time.
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getHwConnectionAccess()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -264,7 +264,7 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				return ((InternalEList<?>) getHwConnectionAccess()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -273,15 +273,15 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 				return getBaseAddress();
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
 				return getByteOrder();
-			case 23:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE:
 				return getCachable();
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				return getHwConnectionAccess();
-			case 25:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES:
 				return getSegmentUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,22 +291,22 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 				setBaseAddress((Integer) newValue);
 				return;
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
 				setByteOrder((ByteOrderEnum) newValue);
 				return;
-			case 23:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE:
 				setCachable((Boolean) newValue);
 				return;
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				// Clearing first removes the current children from this container. newValue must
 				// be a Collection of MemoryAccess.
 				getHwConnectionAccess().clear();
 				getHwConnectionAccess().addAll((Collection<? extends MemoryAccess>) newValue);
 				return;
-			case 25:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES:
 				getSegmentUsages().clear();
 				getSegmentUsages().addAll((Collection<? extends MemorySegmentUsageEnum>) newValue);
 				return;
@@ -317,20 +317,20 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 				unsetBaseAddress();
 				return;
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
 				unsetByteOrder();
 				return;
-			case 23:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE:
 				unsetCachable();
 				return;
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				// A containment list has no separate unset state, so unsetting only empties it.
 				getHwConnectionAccess().clear();
 				return;
-			case 25:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES:
 				unsetSegmentUsages();
 				return;
 		}
@@ -340,17 +340,17 @@ public class MemoryMappedAssemblyHWConnectionImpl extends AssemblyHWConnectionIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BASE_ADDRESS:
 				return isSetBaseAddress();
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__BYTE_ORDER:
 				return isSetByteOrder();
-			case 23:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__CACHABLE:
 				return isSetCachable();
-			case 24:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__HW_CONNECTION_ACCESS:
 				// Reads the field so that asking does not create the list. An empty list counts as
 				// not set.
 				return hwConnectionAccess != null && !hwConnectionAccess.isEmpty();
-			case 25:
+			case MemoryPackage.MEMORY_MAPPED_ASSEMBLY_HW_CONNECTION__SEGMENT_USAGES:
 				return isSetSegmentUsages();
 		}
 		return super.eIsSet(featureID);

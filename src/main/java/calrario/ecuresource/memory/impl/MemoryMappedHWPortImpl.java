@@ -75,7 +75,7 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 		dataInterfaceWidthESet = true;
 		// The final argument is true only when this call changes the attribute from unset to set.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDataInterfaceWidth,
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH, oldDataInterfaceWidth,
 					dataInterfaceWidth, !oldDataInterfaceWidthESet));
 		}
 	}
@@ -89,7 +89,7 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 		dataInterfaceWidth = DATA_INTERFACE_WIDTH_EDEFAULT;
 		dataInterfaceWidthESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataInterfaceWidth,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH, oldDataInterfaceWidth,
 					DATA_INTERFACE_WIDTH_EDEFAULT, oldDataInterfaceWidthESet));
 		}
 	}
@@ -109,7 +109,7 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 		boolean oldHwPortTypeESet = hwPortTypeESet;
 		hwPortTypeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldHwPortType, hwPortType,
+			eNotify(new ENotificationImpl(this, Notification.SET, MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE, oldHwPortType, hwPortType,
 					!oldHwPortTypeESet));
 		}
 	}
@@ -120,7 +120,7 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 		hwPortType = HW_PORT_TYPE_EDEFAULT;
 		hwPortTypeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldHwPortType, HW_PORT_TYPE_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE, oldHwPortType, HW_PORT_TYPE_EDEFAULT,
 					oldHwPortTypeESet));
 		}
 	}
@@ -132,9 +132,9 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH:
 				return getDataInterfaceWidth();
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE:
 				return getHwPortType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,10 +143,10 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH:
 				setDataInterfaceWidth((Integer) newValue);
 				return;
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE:
 				setHwPortType((MemoryMappedHwPortTypeEnum) newValue);
 				return;
 		}
@@ -156,10 +156,10 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH:
 				unsetDataInterfaceWidth();
 				return;
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE:
 				unsetHwPortType();
 				return;
 		}
@@ -169,9 +169,9 @@ public class MemoryMappedHWPortImpl extends HWPortImpl implements MemoryMappedHW
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__DATA_INTERFACE_WIDTH:
 				return isSetDataInterfaceWidth();
-			case 22:
+			case MemoryPackage.MEMORY_MAPPED_HW_PORT__HW_PORT_TYPE:
 				return isSetHwPortType();
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		alignmentESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT,
 					oldAlignment, alignment, !oldAlignmentESet));
 	}
 
@@ -84,7 +84,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		alignmentESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT,
 					oldAlignment, ALIGNMENT_EDEFAULT, oldAlignmentESet));
 	}
 
@@ -108,7 +108,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					28,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY,
 					oldArchitecturalQuality, newArchitecturalQuality);
 			if (msgs == null)
 				msgs = notification;
@@ -132,20 +132,20 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 				msgs = ((InternalEObject) architecturalQuality).eInverseRemove(
 						this,
 						EOPPOSITE_FEATURE_BASE
-								- 28,
+								- MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY,
 						null, msgs);
 			if (newArchitecturalQuality != null)
 				msgs = ((InternalEObject) newArchitecturalQuality).eInverseAdd(
 						this,
 						EOPPOSITE_FEATURE_BASE
-								- 28,
+								- MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY,
 						null, msgs);
 			msgs = basicSetArchitecturalQuality(newArchitecturalQuality, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY,
 					newArchitecturalQuality, newArchitecturalQuality));
 	}
 
@@ -162,7 +162,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					29,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY,
 					oldManufacturingQuality, manufacturingQuality,
 					!oldManufacturingQualityESet));
 	}
@@ -176,7 +176,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					29,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY,
 					oldManufacturingQuality,
 					MANUFACTURING_QUALITY_EDEFAULT,
 					oldManufacturingQualityESet));
@@ -197,7 +197,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		segmentSizeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE,
 					oldSegmentSize, segmentSize, !oldSegmentSizeESet));
 	}
 
@@ -208,7 +208,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		segmentSizeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					30,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE,
 					oldSegmentSize, SEGMENT_SIZE_EDEFAULT, oldSegmentSizeESet));
 	}
 
@@ -227,7 +227,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		separateESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE,
 					oldSeparate, separate, !oldSeparateESet));
 	}
 
@@ -238,7 +238,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 		separateESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					31,
+					MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE,
 					oldSeparate, SEPARATE_EDEFAULT, oldSeparateESet));
 	}
 
@@ -253,7 +253,7 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 28:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY:
 			return basicSetArchitecturalQuality(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,15 +263,15 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 	// manufacturingQuality, segmentSize, separate
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT:
 			return getAlignment();
-		case 28:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY:
 			return getArchitecturalQuality();
-		case 29:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY:
 			return getManufacturingQuality();
-		case 30:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE:
 			return getSegmentSize();
-		case 31:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE:
 			return getSeparate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,19 +283,19 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT:
 			setAlignment((Integer) newValue);
 			return;
-		case 28:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY:
 			setArchitecturalQuality((ErrorDetectionCorrection) newValue);
 			return;
-		case 29:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY:
 			setManufacturingQuality((Double) newValue);
 			return;
-		case 30:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE:
 			setSegmentSize((Integer) newValue);
 			return;
-		case 31:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE:
 			setSeparate((Boolean) newValue);
 			return;
 		}
@@ -304,21 +304,21 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT:
 			unsetAlignment();
 			return;
-		case 28:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY:
 			// This reference has no ESet flag, so unsetting means setting null, which also
 			// detaches the current value.
 			setArchitecturalQuality((ErrorDetectionCorrection) null);
 			return;
-		case 29:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY:
 			unsetManufacturingQuality();
 			return;
-		case 30:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE:
 			unsetSegmentSize();
 			return;
-		case 31:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE:
 			unsetSeparate();
 			return;
 		}
@@ -327,16 +327,16 @@ public class ProvidedMemorySegmentImpl extends HWElementImpl implements Provided
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ALIGNMENT:
 			return isSetAlignment();
-		case 28:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__ARCHITECTURAL_QUALITY:
 			// Here "set" means non-null, unlike the four flag-based attributes.
 			return architecturalQuality != null;
-		case 29:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__MANUFACTURING_QUALITY:
 			return isSetManufacturingQuality();
-		case 30:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEGMENT_SIZE:
 			return isSetSegmentSize();
-		case 31:
+		case MemoryPackage.PROVIDED_MEMORY_SEGMENT__SEPARATE:
 			return isSetSeparate();
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					32,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE,
 					oldDataEndurance, dataEndurance, !oldDataEnduranceESet));
 	}
 
@@ -86,7 +86,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					32,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE,
 					oldDataEndurance, DATA_ENDURANCE_EDEFAULT,
 					oldDataEnduranceESet));
 	}
@@ -112,7 +112,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					33,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION,
 					oldDataRetention, dataRetention, !oldDataRetentionESet));
 	}
 
@@ -125,7 +125,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					33,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION,
 					oldDataRetention, DATA_RETENTION_EDEFAULT,
 					oldDataRetentionESet));
 	}
@@ -151,7 +151,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					34,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE,
 					oldMarginReadAvailable, marginReadAvailable,
 					!oldMarginReadAvailableESet));
 	}
@@ -165,7 +165,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					34,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE,
 					oldMarginReadAvailable, MARGIN_READ_AVAILABLE_EDEFAULT,
 					oldMarginReadAvailableESet));
 	}
@@ -187,7 +187,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					35,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE,
 					oldSegmentSizeErase, segmentSizeErase,
 					!oldSegmentSizeEraseESet));
 	}
@@ -201,7 +201,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					35,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE,
 					oldSegmentSizeErase, SEGMENT_SIZE_ERASE_EDEFAULT,
 					oldSegmentSizeEraseESet));
 	}
@@ -223,7 +223,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					36,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE,
 					oldSegmentSizeWrite, segmentSizeWrite,
 					!oldSegmentSizeWriteESet));
 	}
@@ -237,7 +237,7 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					36,
+					MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE,
 					oldSegmentSizeWrite, SEGMENT_SIZE_WRITE_EDEFAULT,
 					oldSegmentSizeWriteESet));
 	}
@@ -252,15 +252,15 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 		// Handles only ids 32 to 36. Everything else goes to ProvidedMemorySegmentImpl, which
 		// handles 27 to 31 and passes the rest up in turn.
 		switch (featureID) {
-		case 32:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE:
 			return getDataEndurance();
-		case 33:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION:
 			return getDataRetention();
-		case 34:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE:
 			return getMarginReadAvailable();
-		case 35:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE:
 			return getSegmentSizeErase();
-		case 36:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE:
 			return getSegmentSizeWrite();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,19 +272,19 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 32:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE:
 			setDataEndurance((Integer) newValue);
 			return;
-		case 33:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION:
 			setDataRetention((Double) newValue);
 			return;
-		case 34:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE:
 			setMarginReadAvailable((Boolean) newValue);
 			return;
-		case 35:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE:
 			setSegmentSizeErase((Integer) newValue);
 			return;
-		case 36:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE:
 			setSegmentSizeWrite((Integer) newValue);
 			return;
 		}
@@ -293,19 +293,19 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 32:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE:
 			unsetDataEndurance();
 			return;
-		case 33:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION:
 			unsetDataRetention();
 			return;
-		case 34:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE:
 			unsetMarginReadAvailable();
 			return;
-		case 35:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE:
 			unsetSegmentSizeErase();
 			return;
-		case 36:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE:
 			unsetSegmentSizeWrite();
 			return;
 		}
@@ -318,15 +318,15 @@ public class ProvidedNVMemorySegmentImpl extends ProvidedMemorySegmentImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 32:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_ENDURANCE:
 			return isSetDataEndurance();
-		case 33:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__DATA_RETENTION:
 			return isSetDataRetention();
-		case 34:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__MARGIN_READ_AVAILABLE:
 			return isSetMarginReadAvailable();
-		case 35:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_ERASE:
 			return isSetSegmentSizeErase();
-		case 36:
+		case MemoryPackage.PROVIDED_NV_MEMORY_SEGMENT__SEGMENT_SIZE_WRITE:
 			return isSetSegmentSizeWrite();
 		}
 		return super.eIsSet(featureID);

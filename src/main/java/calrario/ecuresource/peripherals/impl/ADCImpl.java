@@ -34,7 +34,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 		boolean oldBehaviourAtLimitESet = behaviourAtLimitESet;
 		behaviourAtLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldBehaviourAtLimit, behaviourAtLimit, !oldBehaviourAtLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT, oldBehaviourAtLimit, behaviourAtLimit, !oldBehaviourAtLimitESet));
 	}
 
 	public void unsetBehaviourAtLimit() {
@@ -43,7 +43,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 		behaviourAtLimit = BEHAVIOUR_AT_LIMIT_EDEFAULT;
 		behaviourAtLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldBehaviourAtLimit, BEHAVIOUR_AT_LIMIT_EDEFAULT, oldBehaviourAtLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT, oldBehaviourAtLimit, BEHAVIOUR_AT_LIMIT_EDEFAULT, oldBehaviourAtLimitESet));
 	}
 
 	public boolean isSetBehaviourAtLimit() {
@@ -53,7 +53,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 36:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				return getBehaviourAtLimit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 36:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				setBehaviourAtLimit((Enumerator)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 36:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				unsetBehaviourAtLimit();
 				return;
 		}
@@ -82,7 +82,7 @@ public class ADCImpl extends AnalogueIOImpl implements ADC {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 36:
+			case PeripheralsPackage.ADC__BEHAVIOUR_AT_LIMIT:
 				return isSetBehaviourAtLimit();
 		}
 		return super.eIsSet(featureID);

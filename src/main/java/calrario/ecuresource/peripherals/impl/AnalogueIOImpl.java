@@ -73,7 +73,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldAccuracyESet = accuracyESet;
 		accuracyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAccuracy, accuracy, !oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__ACCURACY, oldAccuracy, accuracy, !oldAccuracyESet));
 	}
 
 	public void unsetAccuracy() {
@@ -82,7 +82,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		accuracy = ACCURACY_EDEFAULT;
 		accuracyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__ACCURACY, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
 	}
 
 	public boolean isSetAccuracy() {
@@ -99,7 +99,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldConversionTimeESet = conversionTimeESet;
 		conversionTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldConversionTime, conversionTime, !oldConversionTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME, oldConversionTime, conversionTime, !oldConversionTimeESet));
 	}
 
 	public void unsetConversionTime() {
@@ -108,7 +108,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		conversionTime = CONVERSION_TIME_EDEFAULT;
 		conversionTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldConversionTime, CONVERSION_TIME_EDEFAULT, oldConversionTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME, oldConversionTime, CONVERSION_TIME_EDEFAULT, oldConversionTimeESet));
 	}
 
 	public boolean isSetConversionTime() {
@@ -123,7 +123,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		EObject oldExternalReferenceVoltage = externalReferenceVoltage;
 		externalReferenceVoltage = newExternalReferenceVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldExternalReferenceVoltage, externalReferenceVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE, oldExternalReferenceVoltage, externalReferenceVoltage));
 	}
 
 	public Enumerator getMode() {
@@ -136,7 +136,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -145,7 +145,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -162,7 +162,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldMultiplexedMESet = multiplexedMESet;
 		multiplexedMESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMultiplexedM, multiplexedM, !oldMultiplexedMESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M, oldMultiplexedM, multiplexedM, !oldMultiplexedMESet));
 	}
 
 	public void unsetMultiplexedM() {
@@ -171,7 +171,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		multiplexedM = MULTIPLEXED_M_EDEFAULT;
 		multiplexedMESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMultiplexedM, MULTIPLEXED_M_EDEFAULT, oldMultiplexedMESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M, oldMultiplexedM, MULTIPLEXED_M_EDEFAULT, oldMultiplexedMESet));
 	}
 
 	public boolean isSetMultiplexedM() {
@@ -188,7 +188,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldMultiplexedNESet = multiplexedNESet;
 		multiplexedNESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMultiplexedN, multiplexedN, !oldMultiplexedNESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N, oldMultiplexedN, multiplexedN, !oldMultiplexedNESet));
 	}
 
 	public void unsetMultiplexedN() {
@@ -197,7 +197,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		multiplexedN = MULTIPLEXED_N_EDEFAULT;
 		multiplexedNESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldMultiplexedN, MULTIPLEXED_N_EDEFAULT, oldMultiplexedNESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N, oldMultiplexedN, MULTIPLEXED_N_EDEFAULT, oldMultiplexedNESet));
 	}
 
 	public boolean isSetMultiplexedN() {
@@ -214,7 +214,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldResolutionESet = resolutionESet;
 		resolutionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldResolution, resolution, !oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__RESOLUTION, oldResolution, resolution, !oldResolutionESet));
 	}
 
 	public void unsetResolution() {
@@ -223,7 +223,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		resolution = RESOLUTION_EDEFAULT;
 		resolutionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__RESOLUTION, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
 	}
 
 	public boolean isSetResolution() {
@@ -240,7 +240,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldWidth, width, !oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.ANALOGUE_IO__WIDTH, oldWidth, width, !oldWidthESet));
 	}
 
 	public void unsetWidth() {
@@ -249,7 +249,7 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 		width = WIDTH_EDEFAULT;
 		widthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.ANALOGUE_IO__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
 	}
 
 	public boolean isSetWidth() {
@@ -259,21 +259,21 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				return getAccuracy();
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				return getConversionTime();
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				return getExternalReferenceVoltage();
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				return getMode();
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				return getMultiplexedM();
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				return getMultiplexedN();
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				return getResolution();
-			case 35:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -282,28 +282,28 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				setAccuracy((Double)newValue);
 				return;
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				setConversionTime((Double)newValue);
 				return;
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				setExternalReferenceVoltage((EObject)newValue);
 				return;
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				setMode((Enumerator)newValue);
 				return;
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				setMultiplexedM((Integer)newValue);
 				return;
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				setMultiplexedN((Integer)newValue);
 				return;
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				setResolution((Integer)newValue);
 				return;
-			case 35:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -313,28 +313,28 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				unsetAccuracy();
 				return;
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				unsetConversionTime();
 				return;
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				setExternalReferenceVoltage((EObject)null);
 				return;
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				unsetMode();
 				return;
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				unsetMultiplexedM();
 				return;
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				unsetMultiplexedN();
 				return;
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				unsetResolution();
 				return;
-			case 35:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				unsetWidth();
 				return;
 		}
@@ -344,21 +344,21 @@ public abstract class AnalogueIOImpl extends PeripheralImpl implements AnalogueI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.ANALOGUE_IO__ACCURACY:
 				return isSetAccuracy();
-			case 29:
+			case PeripheralsPackage.ANALOGUE_IO__CONVERSION_TIME:
 				return isSetConversionTime();
-			case 30:
+			case PeripheralsPackage.ANALOGUE_IO__EXTERNAL_REFERENCE_VOLTAGE:
 				return externalReferenceVoltage != null;
-			case 31:
+			case PeripheralsPackage.ANALOGUE_IO__MODE:
 				return isSetMode();
-			case 32:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_M:
 				return isSetMultiplexedM();
-			case 33:
+			case PeripheralsPackage.ANALOGUE_IO__MULTIPLEXED_N:
 				return isSetMultiplexedN();
-			case 34:
+			case PeripheralsPackage.ANALOGUE_IO__RESOLUTION:
 				return isSetResolution();
-			case 35:
+			case PeripheralsPackage.ANALOGUE_IO__WIDTH:
 				return isSetWidth();
 		}
 		return super.eIsSet(featureID);

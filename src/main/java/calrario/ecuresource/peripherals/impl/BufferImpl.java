@@ -41,29 +41,29 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	}
 
 	public PeripheralHWPort getPeripheralHWPort() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT) return null;
 		return (PeripheralHWPort)eInternalContainer();
 	}
 
 	public NotificationChain basicSetPeripheralHWPort(PeripheralHWPort newPeripheralHWPort, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPeripheralHWPort, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPeripheralHWPort, PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT, msgs);
 		return msgs;
 	}
 
 	public void setPeripheralHWPort(PeripheralHWPort newPeripheralHWPort) {
-		if (newPeripheralHWPort != eInternalContainer() || (eContainerFeatureID() != 4 && newPeripheralHWPort != null)) {
+		if (newPeripheralHWPort != eInternalContainer() || (eContainerFeatureID() != PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT && newPeripheralHWPort != null)) {
 			if (EcoreUtil.isAncestor(this, newPeripheralHWPort))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPeripheralHWPort != null)
-				msgs = ((InternalEObject)newPeripheralHWPort).eInverseAdd(this, 21, PeripheralHWPort.class, msgs);
+				msgs = ((InternalEObject)newPeripheralHWPort).eInverseAdd(this, PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS, PeripheralHWPort.class, msgs);
 			msgs = basicSetPeripheralHWPort(newPeripheralHWPort, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPeripheralHWPort, newPeripheralHWPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT, newPeripheralHWPort, newPeripheralHWPort));
 	}
 
 	public Integer getNumber() {
@@ -76,7 +76,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		boolean oldNumberESet = numberESet;
 		numberESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNumber, number, !oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.BUFFER__NUMBER, oldNumber, number, !oldNumberESet));
 	}
 
 	public void unsetNumber() {
@@ -85,7 +85,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		number = NUMBER_EDEFAULT;
 		numberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.BUFFER__NUMBER, oldNumber, NUMBER_EDEFAULT, oldNumberESet));
 	}
 
 	public boolean isSetNumber() {
@@ -102,7 +102,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		boolean oldSizeESet = sizeESet;
 		sizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSize, size, !oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.BUFFER__SIZE, oldSize, size, !oldSizeESet));
 	}
 
 	public void unsetSize() {
@@ -111,7 +111,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		size = SIZE_EDEFAULT;
 		sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.BUFFER__SIZE, oldSize, SIZE_EDEFAULT, oldSizeESet));
 	}
 
 	public boolean isSetSize() {
@@ -128,7 +128,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.BUFFER__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -137,7 +137,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.BUFFER__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -147,7 +147,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPeripheralHWPort((PeripheralHWPort)otherEnd, msgs);
@@ -158,7 +158,7 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				return basicSetPeripheralHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,8 +167,8 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, PeripheralHWPort.class, msgs);
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
+				return eInternalContainer().eInverseRemove(this, PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS, PeripheralHWPort.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -176,13 +176,13 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				return getPeripheralHWPort();
-			case 5:
+			case PeripheralsPackage.BUFFER__NUMBER:
 				return getNumber();
-			case 6:
+			case PeripheralsPackage.BUFFER__SIZE:
 				return getSize();
-			case 7:
+			case PeripheralsPackage.BUFFER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,16 +191,16 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				setPeripheralHWPort((PeripheralHWPort)newValue);
 				return;
-			case 5:
+			case PeripheralsPackage.BUFFER__NUMBER:
 				setNumber((Integer)newValue);
 				return;
-			case 6:
+			case PeripheralsPackage.BUFFER__SIZE:
 				setSize((Integer)newValue);
 				return;
-			case 7:
+			case PeripheralsPackage.BUFFER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -210,16 +210,16 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				setPeripheralHWPort((PeripheralHWPort)null);
 				return;
-			case 5:
+			case PeripheralsPackage.BUFFER__NUMBER:
 				unsetNumber();
 				return;
-			case 6:
+			case PeripheralsPackage.BUFFER__SIZE:
 				unsetSize();
 				return;
-			case 7:
+			case PeripheralsPackage.BUFFER__TYPE:
 				unsetType();
 				return;
 		}
@@ -229,13 +229,13 @@ public class BufferImpl extends ARObjectImpl implements Buffer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT:
 				return getPeripheralHWPort() != null;
-			case 5:
+			case PeripheralsPackage.BUFFER__NUMBER:
 				return isSetNumber();
-			case 6:
+			case PeripheralsPackage.BUFFER__SIZE:
 				return isSetSize();
-			case 7:
+			case PeripheralsPackage.BUFFER__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

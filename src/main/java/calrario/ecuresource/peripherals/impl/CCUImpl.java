@@ -34,7 +34,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.CCU__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -43,7 +43,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.CCU__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -53,7 +53,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.CCU__MODE:
 				return getMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.CCU__MODE:
 				setMode((Enumerator)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.CCU__MODE:
 				unsetMode();
 				return;
 		}
@@ -82,7 +82,7 @@ public class CCUImpl extends GeneralPurposeTimerImpl implements CCU {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.CCU__MODE:
 				return isSetMode();
 		}
 		return super.eIsSet(featureID);

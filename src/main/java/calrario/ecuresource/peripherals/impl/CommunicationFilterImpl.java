@@ -72,7 +72,7 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		boolean oldFilterWidthESet = filterWidthESet;
 		filterWidthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFilterWidth, filterWidth, !oldFilterWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH, oldFilterWidth, filterWidth, !oldFilterWidthESet));
 	}
 
 	public void unsetFilterWidth() {
@@ -81,7 +81,7 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		filterWidth = FILTER_WIDTH_EDEFAULT;
 		filterWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFilterWidth, FILTER_WIDTH_EDEFAULT, oldFilterWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH, oldFilterWidth, FILTER_WIDTH_EDEFAULT, oldFilterWidthESet));
 	}
 
 	public boolean isSetFilterWidth() {
@@ -98,7 +98,7 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		boolean oldWildCardsESet = wildCardsESet;
 		wildCardsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWildCards, wildCards, !oldWildCardsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS, oldWildCards, wildCards, !oldWildCardsESet));
 	}
 
 	public void unsetWildCards() {
@@ -107,7 +107,7 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		wildCards = WILD_CARDS_EDEFAULT;
 		wildCardsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldWildCards, WILD_CARDS_EDEFAULT, oldWildCardsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS, oldWildCards, WILD_CARDS_EDEFAULT, oldWildCardsESet));
 	}
 
 	public boolean isSetWildCards() {
@@ -119,9 +119,9 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		switch (featureID) {
 			case 4:
 				return getFilterCount();
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH:
 				return getFilterWidth();
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS:
 				return getWildCards();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 			case 4:
 				setFilterCount((Integer)newValue);
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH:
 				setFilterWidth((Integer)newValue);
 				return;
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS:
 				setWildCards((Boolean)newValue);
 				return;
 		}
@@ -149,10 +149,10 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 			case 4:
 				unsetFilterCount();
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH:
 				unsetFilterWidth();
 				return;
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS:
 				unsetWildCards();
 				return;
 		}
@@ -164,9 +164,9 @@ public class CommunicationFilterImpl extends ARObjectImpl implements Communicati
 		switch (featureID) {
 			case 4:
 				return isSetFilterCount();
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_FILTER__FILTER_WIDTH:
 				return isSetFilterWidth();
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_FILTER__WILD_CARDS:
 				return isSetWildCards();
 		}
 		return super.eIsSet(featureID);

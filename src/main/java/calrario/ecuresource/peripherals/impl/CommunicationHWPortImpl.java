@@ -28,29 +28,29 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	}
 
 	public CommunicationPeripheral getCommunicationPeripheral() {
-		if (eContainerFeatureID() != 25) return null;
+		if (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL) return null;
 		return (CommunicationPeripheral)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationPeripheral, 25, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationPeripheral, PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral) {
-		if (newCommunicationPeripheral != eInternalContainer() || (eContainerFeatureID() != 25 && newCommunicationPeripheral != null)) {
+		if (newCommunicationPeripheral != eInternalContainer() || (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL && newCommunicationPeripheral != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationPeripheral))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationPeripheral != null)
-				msgs = ((InternalEObject)newCommunicationPeripheral).eInverseAdd(this, 32, CommunicationPeripheral.class, msgs);
+				msgs = ((InternalEObject)newCommunicationPeripheral).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS, CommunicationPeripheral.class, msgs);
 			msgs = basicSetCommunicationPeripheral(newCommunicationPeripheral, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newCommunicationPeripheral, newCommunicationPeripheral));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL, newCommunicationPeripheral, newCommunicationPeripheral));
 	}
 
 	public CommunicationPhysicalMedium getPhysicalLayer() {
@@ -61,7 +61,7 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 		CommunicationPhysicalMedium oldPhysicalLayer = physicalLayer;
 		physicalLayer = newPhysicalLayer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldPhysicalLayer, newPhysicalLayer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER, oldPhysicalLayer, newPhysicalLayer);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,14 +71,14 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 		if (newPhysicalLayer != physicalLayer) {
 			NotificationChain msgs = null;
 			if (physicalLayer != null)
-				msgs = ((InternalEObject)physicalLayer).eInverseRemove(this, 4, CommunicationPhysicalMedium.class, msgs);
+				msgs = ((InternalEObject)physicalLayer).eInverseRemove(this, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT, CommunicationPhysicalMedium.class, msgs);
 			if (newPhysicalLayer != null)
-				msgs = ((InternalEObject)newPhysicalLayer).eInverseAdd(this, 4, CommunicationPhysicalMedium.class, msgs);
+				msgs = ((InternalEObject)newPhysicalLayer).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT, CommunicationPhysicalMedium.class, msgs);
 			msgs = basicSetPhysicalLayer(newPhysicalLayer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newPhysicalLayer, newPhysicalLayer));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER, newPhysicalLayer, newPhysicalLayer));
 	}
 
 	public CommunicationSpeed getSpeed() {
@@ -89,7 +89,7 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 		CommunicationSpeed oldSpeed = speed;
 		speed = newSpeed;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldSpeed, newSpeed);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED, oldSpeed, newSpeed);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,30 +99,30 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 		if (newSpeed != speed) {
 			NotificationChain msgs = null;
 			if (speed != null)
-				msgs = ((InternalEObject)speed).eInverseRemove(this, 4, CommunicationSpeed.class, msgs);
+				msgs = ((InternalEObject)speed).eInverseRemove(this, PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT, CommunicationSpeed.class, msgs);
 			if (newSpeed != null)
-				msgs = ((InternalEObject)newSpeed).eInverseAdd(this, 4, CommunicationSpeed.class, msgs);
+				msgs = ((InternalEObject)newSpeed).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT, CommunicationSpeed.class, msgs);
 			msgs = basicSetSpeed(newSpeed, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newSpeed, newSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED, newSpeed, newSpeed));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationPeripheral((CommunicationPeripheral)otherEnd, msgs);
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				if (physicalLayer != null)
-					msgs = ((InternalEObject)physicalLayer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+					msgs = ((InternalEObject)physicalLayer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER, null, msgs);
 				return basicSetPhysicalLayer((CommunicationPhysicalMedium)otherEnd, msgs);
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				if (speed != null)
-					msgs = ((InternalEObject)speed).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+					msgs = ((InternalEObject)speed).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED, null, msgs);
 				return basicSetSpeed((CommunicationSpeed)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -131,11 +131,11 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				return basicSetCommunicationPeripheral(null, msgs);
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				return basicSetPhysicalLayer(null, msgs);
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				return basicSetSpeed(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,8 +144,8 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 25:
-				return eInternalContainer().eInverseRemove(this, 32, CommunicationPeripheral.class, msgs);
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
+				return eInternalContainer().eInverseRemove(this, PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS, CommunicationPeripheral.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -153,11 +153,11 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				return getCommunicationPeripheral();
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				return getPhysicalLayer();
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				return getSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,13 +166,13 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				setCommunicationPeripheral((CommunicationPeripheral)newValue);
 				return;
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				setPhysicalLayer((CommunicationPhysicalMedium)newValue);
 				return;
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				setSpeed((CommunicationSpeed)newValue);
 				return;
 		}
@@ -182,13 +182,13 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				setCommunicationPeripheral((CommunicationPeripheral)null);
 				return;
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				setPhysicalLayer((CommunicationPhysicalMedium)null);
 				return;
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				setSpeed((CommunicationSpeed)null);
 				return;
 		}
@@ -198,11 +198,11 @@ public class CommunicationHWPortImpl extends PeripheralHWPortImpl implements Com
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__COMMUNICATION_PERIPHERAL:
 				return getCommunicationPeripheral() != null;
-			case 26:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER:
 				return physicalLayer != null;
-			case 27:
+			case PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED:
 				return speed != null;
 		}
 		return super.eIsSet(featureID);

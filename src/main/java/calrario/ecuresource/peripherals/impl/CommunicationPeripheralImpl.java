@@ -257,7 +257,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         acceptanceFilter = newAcceptanceFilter;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    28,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER,
                     oldAcceptanceFilter, newAcceptanceFilter);
             if (msgs == null) {
                 msgs = notification;
@@ -280,13 +280,13 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             if (acceptanceFilter != null) {
                 msgs = ((InternalEObject) acceptanceFilter).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE
-                                - 28,
+                                - PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER,
                         null, msgs);
             }
             if (newAcceptanceFilter != null) {
                 msgs = ((InternalEObject) newAcceptanceFilter).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE
-                                - 28,
+                                - PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER,
                         null, msgs);
             }
             msgs = basicSetAcceptanceFilter(newAcceptanceFilter, msgs);
@@ -295,7 +295,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    28,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER,
                     newAcceptanceFilter, newAcceptanceFilter));
         }
     }
@@ -323,7 +323,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         architectureESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    29, oldArchitecture,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE, oldArchitecture,
                     architecture, !oldArchitectureESet));
         }
     }
@@ -341,7 +341,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         architectureESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    29, oldArchitecture,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE, oldArchitecture,
                     ARCHITECTURE_EDEFAULT, oldArchitectureESet));
         }
     }
@@ -369,7 +369,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             if (clock != oldClock) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            30, oldClock, clock));
+                            PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK, oldClock, clock));
                 }
             }
         }
@@ -395,10 +395,10 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         Clock oldClock = clock;
         clock = newClock;
         // clears the stored reference destination
-        AutosarObjectUtil.setDest(this, 30, -1, null);
+        AutosarObjectUtil.setDest(this, PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK, -1, null);
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    30, oldClock, clock));
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK, oldClock, clock));
         }
     }
 
@@ -423,7 +423,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         errorDetection = newErrorDetection;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    31,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION,
                     oldErrorDetection, newErrorDetection);
             if (msgs == null) {
                 msgs = notification;
@@ -445,11 +445,11 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             NotificationChain msgs = null;
             if (errorDetection != null) {
                 msgs = ((InternalEObject) errorDetection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 31, null, msgs);
+                        - PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION, null, msgs);
             }
             if (newErrorDetection != null) {
                 msgs = ((InternalEObject) newErrorDetection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 31, null, msgs);
+                        - PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION, null, msgs);
             }
             msgs = basicSetErrorDetection(newErrorDetection, msgs);
             if (msgs != null) {
@@ -457,7 +457,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    31, newErrorDetection,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION, newErrorDetection,
                     newErrorDetection));
         }
     }
@@ -501,7 +501,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         monitorESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    33, oldMonitor, monitor,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR, oldMonitor, monitor,
                     !oldMonitorESet));
         }
     }
@@ -519,7 +519,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         monitorESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    33, oldMonitor,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR, oldMonitor,
                     MONITOR_EDEFAULT, oldMonitorESet));
         }
     }
@@ -571,7 +571,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         rejectionFilter = newRejectionFilter;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    35,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER,
                     oldRejectionFilter, newRejectionFilter);
             if (msgs == null) {
                 msgs = notification;
@@ -594,13 +594,13 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             if (rejectionFilter != null) {
                 msgs = ((InternalEObject) rejectionFilter).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE
-                                - 35,
+                                - PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER,
                         null, msgs);
             }
             if (newRejectionFilter != null) {
                 msgs = ((InternalEObject) newRejectionFilter).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE
-                                - 35,
+                                - PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER,
                         null, msgs);
             }
             msgs = basicSetRejectionFilter(newRejectionFilter, msgs);
@@ -609,7 +609,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    35,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER,
                     newRejectionFilter, newRejectionFilter));
         }
     }
@@ -637,7 +637,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         timestampAvailableESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    36,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE,
                     oldTimestampAvailable, timestampAvailable, !oldTimestampAvailableESet));
         }
     }
@@ -655,7 +655,7 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
         timestampAvailableESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    36,
+                    PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE,
                     oldTimestampAvailable, TIMESTAMP_AVAILABLE_EDEFAULT,
                     oldTimestampAvailableESet));
         }
@@ -680,9 +680,9 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 return ((InternalEList) getHwPorts()).basicAdd(otherEnd, msgs);
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 return ((InternalEList) getProtocols()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -697,15 +697,15 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 28:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER:
                 return basicSetAcceptanceFilter(null, msgs);
-            case 31:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION:
                 return basicSetErrorDetection(null, msgs);
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 return ((InternalEList) getHwPorts()).basicRemove(otherEnd, msgs);
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 return ((InternalEList) getProtocols()).basicRemove(otherEnd, msgs);
-            case 35:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER:
                 return basicSetRejectionFilter(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -719,25 +719,25 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 28:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER:
                 return getAcceptanceFilter();
-            case 29:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE:
                 return getArchitecture();
-            case 30:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK:
                 if (resolve)
                     return getClock();
                 return basicGetClock();
-            case 31:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION:
                 return getErrorDetection();
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 return getHwPorts();
-            case 33:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR:
                 return getMonitor();
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 return getProtocols();
-            case 35:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER:
                 return getRejectionFilter();
-            case 36:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE:
                 return getTimestampAvailable();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -752,33 +752,33 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 28:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER:
                 setAcceptanceFilter((CommunicationFilter) newValue);
                 return;
-            case 29:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE:
                 setArchitecture((CommunicationArchitectureEnum) newValue);
                 return;
-            case 30:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK:
                 setClock((Clock) newValue);
                 return;
-            case 31:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION:
                 setErrorDetection((ErrorDetectionCorrection) newValue);
                 return;
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 getHwPorts().clear();
                 getHwPorts().addAll((Collection<? extends CommunicationHWPort>) newValue);
                 return;
-            case 33:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR:
                 setMonitor((Boolean) newValue);
                 return;
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 getProtocols().clear();
                 getProtocols().addAll((Collection<? extends CommunicationProtocol>) newValue);
                 return;
-            case 35:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER:
                 setRejectionFilter((CommunicationFilter) newValue);
                 return;
-            case 36:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE:
                 setTimestampAvailable((Boolean) newValue);
                 return;
         }
@@ -793,31 +793,31 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 28:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER:
                 setAcceptanceFilter((CommunicationFilter) null);
                 return;
-            case 29:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE:
                 unsetArchitecture();
                 return;
-            case 30:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK:
                 setClock((Clock) null);
                 return;
-            case 31:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION:
                 setErrorDetection((ErrorDetectionCorrection) null);
                 return;
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 getHwPorts().clear();
                 return;
-            case 33:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR:
                 unsetMonitor();
                 return;
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 getProtocols().clear();
                 return;
-            case 35:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER:
                 setRejectionFilter((CommunicationFilter) null);
                 return;
-            case 36:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE:
                 unsetTimestampAvailable();
                 return;
         }
@@ -832,23 +832,23 @@ public class CommunicationPeripheralImpl extends PeripheralImpl implements Commu
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 28:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ACCEPTANCE_FILTER:
                 return acceptanceFilter != null;
-            case 29:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ARCHITECTURE:
                 return isSetArchitecture();
-            case 30:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__CLOCK:
                 return clock != null;
-            case 31:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__ERROR_DETECTION:
                 return errorDetection != null;
-            case 32:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__HW_PORTS:
                 return hwPorts != null && !hwPorts.isEmpty();
-            case 33:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__MONITOR:
                 return isSetMonitor();
-            case 34:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS:
                 return protocols != null && !protocols.isEmpty();
-            case 35:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__REJECTION_FILTER:
                 return rejectionFilter != null;
-            case 36:
+            case PeripheralsPackage.COMMUNICATION_PERIPHERAL__TIMESTAMP_AVAILABLE:
                 return isSetTimestampAvailable();
         }
         return super.eIsSet(featureID);

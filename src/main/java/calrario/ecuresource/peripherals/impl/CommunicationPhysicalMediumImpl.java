@@ -42,29 +42,29 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	}
 
 	public CommunicationHWPort getCommunicationHWPort() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT) return null;
 		return (CommunicationHWPort)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationHWPort(CommunicationHWPort newCommunicationHWPort, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationHWPort(CommunicationHWPort newCommunicationHWPort) {
-		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != 4 && newCommunicationHWPort != null)) {
+		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT && newCommunicationHWPort != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationHWPort))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationHWPort != null)
-				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, 26, CommunicationHWPort.class, msgs);
+				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER, CommunicationHWPort.class, msgs);
 			msgs = basicSetCommunicationHWPort(newCommunicationHWPort, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommunicationHWPort, newCommunicationHWPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT, newCommunicationHWPort, newCommunicationHWPort));
 	}
 
 	public Integer getPhysicalMediumDataLines() {
@@ -77,7 +77,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		boolean oldPhysicalMediumDataLinesESet = physicalMediumDataLinesESet;
 		physicalMediumDataLinesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPhysicalMediumDataLines, physicalMediumDataLines, !oldPhysicalMediumDataLinesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES, oldPhysicalMediumDataLines, physicalMediumDataLines, !oldPhysicalMediumDataLinesESet));
 	}
 
 	public void unsetPhysicalMediumDataLines() {
@@ -86,7 +86,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		physicalMediumDataLines = PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT;
 		physicalMediumDataLinesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPhysicalMediumDataLines, PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT, oldPhysicalMediumDataLinesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES, oldPhysicalMediumDataLines, PHYSICAL_MEDIUM_DATA_LINES_EDEFAULT, oldPhysicalMediumDataLinesESet));
 	}
 
 	public boolean isSetPhysicalMediumDataLines() {
@@ -103,7 +103,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		boolean oldPhysicalMediumStandardESet = physicalMediumStandardESet;
 		physicalMediumStandardESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPhysicalMediumStandard, physicalMediumStandard, !oldPhysicalMediumStandardESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD, oldPhysicalMediumStandard, physicalMediumStandard, !oldPhysicalMediumStandardESet));
 	}
 
 	public void unsetPhysicalMediumStandard() {
@@ -112,7 +112,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		physicalMediumStandard = PHYSICAL_MEDIUM_STANDARD_EDEFAULT;
 		physicalMediumStandardESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPhysicalMediumStandard, PHYSICAL_MEDIUM_STANDARD_EDEFAULT, oldPhysicalMediumStandardESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD, oldPhysicalMediumStandard, PHYSICAL_MEDIUM_STANDARD_EDEFAULT, oldPhysicalMediumStandardESet));
 	}
 
 	public boolean isSetPhysicalMediumStandard() {
@@ -129,7 +129,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		boolean oldPhysicalMediumTypeESet = physicalMediumTypeESet;
 		physicalMediumTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPhysicalMediumType, physicalMediumType, !oldPhysicalMediumTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE, oldPhysicalMediumType, physicalMediumType, !oldPhysicalMediumTypeESet));
 	}
 
 	public void unsetPhysicalMediumType() {
@@ -138,7 +138,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 		physicalMediumType = PHYSICAL_MEDIUM_TYPE_EDEFAULT;
 		physicalMediumTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPhysicalMediumType, PHYSICAL_MEDIUM_TYPE_EDEFAULT, oldPhysicalMediumTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE, oldPhysicalMediumType, PHYSICAL_MEDIUM_TYPE_EDEFAULT, oldPhysicalMediumTypeESet));
 	}
 
 	public boolean isSetPhysicalMediumType() {
@@ -148,7 +148,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationHWPort((CommunicationHWPort)otherEnd, msgs);
@@ -159,7 +159,7 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				return basicSetCommunicationHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,8 +168,8 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 26, CommunicationHWPort.class, msgs);
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
+				return eInternalContainer().eInverseRemove(this, PeripheralsPackage.COMMUNICATION_HW_PORT__PHYSICAL_LAYER, CommunicationHWPort.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -177,13 +177,13 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				return getCommunicationHWPort();
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES:
 				return getPhysicalMediumDataLines();
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD:
 				return getPhysicalMediumStandard();
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE:
 				return getPhysicalMediumType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,16 +192,16 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				setCommunicationHWPort((CommunicationHWPort)newValue);
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES:
 				setPhysicalMediumDataLines((Integer)newValue);
 				return;
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD:
 				setPhysicalMediumStandard((String)newValue);
 				return;
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE:
 				setPhysicalMediumType((Enumerator)newValue);
 				return;
 		}
@@ -211,16 +211,16 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				setCommunicationHWPort((CommunicationHWPort)null);
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES:
 				unsetPhysicalMediumDataLines();
 				return;
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD:
 				unsetPhysicalMediumStandard();
 				return;
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE:
 				unsetPhysicalMediumType();
 				return;
 		}
@@ -230,13 +230,13 @@ public class CommunicationPhysicalMediumImpl extends ARObjectImpl implements Com
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__COMMUNICATION_HW_PORT:
 				return getCommunicationHWPort() != null;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_DATA_LINES:
 				return isSetPhysicalMediumDataLines();
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_STANDARD:
 				return isSetPhysicalMediumStandard();
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_PHYSICAL_MEDIUM__PHYSICAL_MEDIUM_TYPE:
 				return isSetPhysicalMediumType();
 		}
 		return super.eIsSet(featureID);

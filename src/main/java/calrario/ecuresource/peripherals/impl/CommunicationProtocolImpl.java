@@ -29,34 +29,34 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	}
 
 	public CommunicationPeripheral getCommunicationPeripheral() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL) return null;
 		return (CommunicationPeripheral)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationPeripheral, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationPeripheral, PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationPeripheral(CommunicationPeripheral newCommunicationPeripheral) {
-		if (newCommunicationPeripheral != eInternalContainer() || (eContainerFeatureID() != 18 && newCommunicationPeripheral != null)) {
+		if (newCommunicationPeripheral != eInternalContainer() || (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL && newCommunicationPeripheral != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationPeripheral))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationPeripheral != null)
-				msgs = ((InternalEObject)newCommunicationPeripheral).eInverseAdd(this, 34, CommunicationPeripheral.class, msgs);
+				msgs = ((InternalEObject)newCommunicationPeripheral).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS, CommunicationPeripheral.class, msgs);
 			msgs = basicSetCommunicationPeripheral(newCommunicationPeripheral, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCommunicationPeripheral, newCommunicationPeripheral));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL, newCommunicationPeripheral, newCommunicationPeripheral));
 	}
 
 	public EList<String> getVersions() {
 		if (versions == null) {
-			versions = new EDataTypeUniqueEList<String>(String.class, this, 19);
+			versions = new EDataTypeUniqueEList<String>(String.class, this, PeripheralsPackage.COMMUNICATION_PROTOCOL__VERSIONS);
 		}
 		return versions;
 	}
@@ -64,7 +64,7 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationPeripheral((CommunicationPeripheral)otherEnd, msgs);
@@ -75,7 +75,7 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				return basicSetCommunicationPeripheral(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,8 +84,8 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 34, CommunicationPeripheral.class, msgs);
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
+				return eInternalContainer().eInverseRemove(this, PeripheralsPackage.COMMUNICATION_PERIPHERAL__PROTOCOLS, CommunicationPeripheral.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -93,9 +93,9 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				return getCommunicationPeripheral();
-			case 19:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__VERSIONS:
 				return getVersions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				setCommunicationPeripheral((CommunicationPeripheral)newValue);
 				return;
-			case 19:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__VERSIONS:
 				getVersions().clear();
 				getVersions().addAll((Collection<? extends String>)newValue);
 				return;
@@ -119,10 +119,10 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				setCommunicationPeripheral((CommunicationPeripheral)null);
 				return;
-			case 19:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__VERSIONS:
 				getVersions().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public class CommunicationProtocolImpl extends IdentifiableImpl implements Commu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__COMMUNICATION_PERIPHERAL:
 				return getCommunicationPeripheral() != null;
-			case 19:
+			case PeripheralsPackage.COMMUNICATION_PROTOCOL__VERSIONS:
 				return versions != null && !versions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 		boolean oldFixSpeedESet = fixSpeedESet;
 		fixSpeedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFixSpeed, fixSpeed, !oldFixSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED, oldFixSpeed, fixSpeed, !oldFixSpeedESet));
 	}
 
 	public void unsetFixSpeed() {
@@ -42,7 +42,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 		fixSpeed = FIX_SPEED_EDEFAULT;
 		fixSpeedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFixSpeed, FIX_SPEED_EDEFAULT, oldFixSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED, oldFixSpeed, FIX_SPEED_EDEFAULT, oldFixSpeedESet));
 	}
 
 	public boolean isSetFixSpeed() {
@@ -52,7 +52,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED:
 				return getFixSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED:
 				setFixSpeed((Double)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED:
 				unsetFixSpeed();
 				return;
 		}
@@ -81,7 +81,7 @@ public class CommunicationSpeedFixedImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_FIXED__FIX_SPEED:
 				return isSetFixSpeed();
 		}
 		return super.eIsSet(featureID);

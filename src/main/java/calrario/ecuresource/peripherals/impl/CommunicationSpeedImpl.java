@@ -29,29 +29,29 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	}
 
 	public CommunicationHWPort getCommunicationHWPort() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT) return null;
 		return (CommunicationHWPort)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommunicationHWPort(CommunicationHWPort newCommunicationHWPort, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCommunicationHWPort, PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT, msgs);
 		return msgs;
 	}
 
 	public void setCommunicationHWPort(CommunicationHWPort newCommunicationHWPort) {
-		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != 4 && newCommunicationHWPort != null)) {
+		if (newCommunicationHWPort != eInternalContainer() || (eContainerFeatureID() != PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT && newCommunicationHWPort != null)) {
 			if (EcoreUtil.isAncestor(this, newCommunicationHWPort))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationHWPort != null)
-				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, 27, CommunicationHWPort.class, msgs);
+				msgs = ((InternalEObject)newCommunicationHWPort).eInverseAdd(this, PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED, CommunicationHWPort.class, msgs);
 			msgs = basicSetCommunicationHWPort(newCommunicationHWPort, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommunicationHWPort, newCommunicationHWPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT, newCommunicationHWPort, newCommunicationHWPort));
 	}
 
 	public Double getTolerance() {
@@ -64,7 +64,7 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 		boolean oldToleranceESet = toleranceESet;
 		toleranceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTolerance, tolerance, !oldToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE, oldTolerance, tolerance, !oldToleranceESet));
 	}
 
 	public void unsetTolerance() {
@@ -73,7 +73,7 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 		tolerance = TOLERANCE_EDEFAULT;
 		toleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTolerance, TOLERANCE_EDEFAULT, oldToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE, oldTolerance, TOLERANCE_EDEFAULT, oldToleranceESet));
 	}
 
 	public boolean isSetTolerance() {
@@ -83,7 +83,7 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommunicationHWPort((CommunicationHWPort)otherEnd, msgs);
@@ -94,7 +94,7 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				return basicSetCommunicationHWPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,8 +103,8 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 27, CommunicationHWPort.class, msgs);
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
+				return eInternalContainer().eInverseRemove(this, PeripheralsPackage.COMMUNICATION_HW_PORT__SPEED, CommunicationHWPort.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -112,9 +112,9 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				return getCommunicationHWPort();
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE:
 				return getTolerance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				setCommunicationHWPort((CommunicationHWPort)newValue);
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE:
 				setTolerance((Double)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				setCommunicationHWPort((CommunicationHWPort)null);
 				return;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE:
 				unsetTolerance();
 				return;
 		}
@@ -149,9 +149,9 @@ public abstract class CommunicationSpeedImpl extends ARObjectImpl implements Com
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PeripheralsPackage.COMMUNICATION_SPEED__COMMUNICATION_HW_PORT:
 				return getCommunicationHWPort() != null;
-			case 5:
+			case PeripheralsPackage.COMMUNICATION_SPEED__TOLERANCE:
 				return isSetTolerance();
 		}
 		return super.eIsSet(featureID);

@@ -23,7 +23,7 @@ public class CommunicationSpeedListImpl extends CommunicationSpeedImpl implement
 
 	public EList<Double> getSpeeds() {
 		if (speeds == null) {
-			speeds = new EDataTypeUniqueEList<Double>(Double.class, this, 6);
+			speeds = new EDataTypeUniqueEList<Double>(Double.class, this, PeripheralsPackage.COMMUNICATION_SPEED_LIST__SPEEDS);
 		}
 		return speeds;
 	}
@@ -31,7 +31,7 @@ public class CommunicationSpeedListImpl extends CommunicationSpeedImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_LIST__SPEEDS:
 				return getSpeeds();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -41,7 +41,7 @@ public class CommunicationSpeedListImpl extends CommunicationSpeedImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_LIST__SPEEDS:
 				getSpeeds().clear();
 				getSpeeds().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -52,7 +52,7 @@ public class CommunicationSpeedListImpl extends CommunicationSpeedImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_LIST__SPEEDS:
 				getSpeeds().clear();
 				return;
 		}
@@ -62,7 +62,7 @@ public class CommunicationSpeedListImpl extends CommunicationSpeedImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_LIST__SPEEDS:
 				return speeds != null && !speeds.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 		boolean oldMaxSpeedESet = maxSpeedESet;
 		maxSpeedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxSpeed, maxSpeed, !oldMaxSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED, oldMaxSpeed, maxSpeed, !oldMaxSpeedESet));
 	}
 
 	public void unsetMaxSpeed() {
@@ -48,7 +48,7 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 		maxSpeed = MAX_SPEED_EDEFAULT;
 		maxSpeedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMaxSpeed, MAX_SPEED_EDEFAULT, oldMaxSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED, oldMaxSpeed, MAX_SPEED_EDEFAULT, oldMaxSpeedESet));
 	}
 
 	public boolean isSetMaxSpeed() {
@@ -65,7 +65,7 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 		boolean oldMinSpeedESet = minSpeedESet;
 		minSpeedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMinSpeed, minSpeed, !oldMinSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED, oldMinSpeed, minSpeed, !oldMinSpeedESet));
 	}
 
 	public void unsetMinSpeed() {
@@ -74,7 +74,7 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 		minSpeed = MIN_SPEED_EDEFAULT;
 		minSpeedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMinSpeed, MIN_SPEED_EDEFAULT, oldMinSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED, oldMinSpeed, MIN_SPEED_EDEFAULT, oldMinSpeedESet));
 	}
 
 	public boolean isSetMinSpeed() {
@@ -84,9 +84,9 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED:
 				return getMaxSpeed();
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED:
 				return getMinSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED:
 				setMaxSpeed((Double)newValue);
 				return;
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED:
 				setMinSpeed((Double)newValue);
 				return;
 		}
@@ -108,10 +108,10 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED:
 				unsetMaxSpeed();
 				return;
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED:
 				unsetMinSpeed();
 				return;
 		}
@@ -121,9 +121,9 @@ public class CommunicationSpeedRangeImpl extends CommunicationSpeedImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MAX_SPEED:
 				return isSetMaxSpeed();
-			case 7:
+			case PeripheralsPackage.COMMUNICATION_SPEED_RANGE__MIN_SPEED:
 				return isSetMinSpeed();
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 		boolean oldEdgeDetectionESet = edgeDetectionESet;
 		edgeDetectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldEdgeDetection, edgeDetection, !oldEdgeDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION, oldEdgeDetection, edgeDetection, !oldEdgeDetectionESet));
 	}
 
 	public void unsetEdgeDetection() {
@@ -43,7 +43,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 		edgeDetection = EDGE_DETECTION_EDEFAULT;
 		edgeDetectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldEdgeDetection, EDGE_DETECTION_EDEFAULT, oldEdgeDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION, oldEdgeDetection, EDGE_DETECTION_EDEFAULT, oldEdgeDetectionESet));
 	}
 
 	public boolean isSetEdgeDetection() {
@@ -53,7 +53,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION:
 				return getEdgeDetection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION:
 				setEdgeDetection((Enumerator)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION:
 				unsetEdgeDetection();
 				return;
 		}
@@ -82,7 +82,7 @@ public class DigitalIOImpl extends PeripheralImpl implements DigitalIO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.DIGITAL_IO__EDGE_DETECTION:
 				return isSetEdgeDetection();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 			clockSource = (Clock)eResolveProxy(oldClockSource);
 			if (clockSource != oldClockSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldClockSource, clockSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE, oldClockSource, clockSource));
 			}
 		}
 		return clockSource;
@@ -60,9 +60,9 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 	public void setClockSource(Clock newClockSource) {
 		Clock oldClockSource = clockSource;
 		clockSource = newClockSource;
-		AutosarObjectUtil.setDest(this, 28, -1, null);
+		AutosarObjectUtil.setDest(this, PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldClockSource, clockSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE, oldClockSource, clockSource));
 	}
 
 	public Boolean getPhaseDetection() {
@@ -75,7 +75,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 		boolean oldPhaseDetectionESet = phaseDetectionESet;
 		phaseDetectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPhaseDetection, phaseDetection, !oldPhaseDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION, oldPhaseDetection, phaseDetection, !oldPhaseDetectionESet));
 	}
 
 	public void unsetPhaseDetection() {
@@ -84,7 +84,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 		phaseDetection = PHASE_DETECTION_EDEFAULT;
 		phaseDetectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPhaseDetection, PHASE_DETECTION_EDEFAULT, oldPhaseDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION, oldPhaseDetection, PHASE_DETECTION_EDEFAULT, oldPhaseDetectionESet));
 	}
 
 	public boolean isSetPhaseDetection() {
@@ -101,7 +101,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 		boolean oldResolutionESet = resolutionESet;
 		resolutionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldResolution, resolution, !oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION, oldResolution, resolution, !oldResolutionESet));
 	}
 
 	public void unsetResolution() {
@@ -110,7 +110,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 		resolution = RESOLUTION_EDEFAULT;
 		resolutionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
 	}
 
 	public boolean isSetResolution() {
@@ -119,7 +119,7 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 
 	public EList<Double> getThresholdValues() {
 		if (thresholdValues == null) {
-			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, 31);
+			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, PeripheralsPackage.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES);
 		}
 		return thresholdValues;
 	}
@@ -127,14 +127,14 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE:
 				if (resolve) return getClockSource();
 				return basicGetClockSource();
-			case 29:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION:
 				return getPhaseDetection();
-			case 30:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION:
 				return getResolution();
-			case 31:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES:
 				return getThresholdValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,16 +144,16 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE:
 				setClockSource((Clock)newValue);
 				return;
-			case 29:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION:
 				setPhaseDetection((Boolean)newValue);
 				return;
-			case 30:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION:
 				setResolution((Double)newValue);
 				return;
-			case 31:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES:
 				getThresholdValues().clear();
 				getThresholdValues().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -164,16 +164,16 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE:
 				setClockSource((Clock)null);
 				return;
-			case 29:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION:
 				unsetPhaseDetection();
 				return;
-			case 30:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION:
 				unsetResolution();
 				return;
-			case 31:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES:
 				getThresholdValues().clear();
 				return;
 		}
@@ -183,13 +183,13 @@ public abstract class GeneralPurposeTimerImpl extends PeripheralImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__CLOCK_SOURCE:
 				return clockSource != null;
-			case 29:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__PHASE_DETECTION:
 				return isSetPhaseDetection();
-			case 30:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__RESOLUTION:
 				return isSetResolution();
-			case 31:
+			case PeripheralsPackage.GENERAL_PURPOSE_TIMER__THRESHOLD_VALUES:
 				return thresholdValues != null && !thresholdValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PWD__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -49,7 +49,7 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PWD__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -66,7 +66,7 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 		boolean oldPhaseDetectionESet = phaseDetectionESet;
 		phaseDetectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldPhaseDetection, phaseDetection, !oldPhaseDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PWD__PHASE_DETECTION, oldPhaseDetection, phaseDetection, !oldPhaseDetectionESet));
 	}
 
 	public void unsetPhaseDetection() {
@@ -75,7 +75,7 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 		phaseDetection = PHASE_DETECTION_EDEFAULT;
 		phaseDetectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldPhaseDetection, PHASE_DETECTION_EDEFAULT, oldPhaseDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PWD__PHASE_DETECTION, oldPhaseDetection, PHASE_DETECTION_EDEFAULT, oldPhaseDetectionESet));
 	}
 
 	public boolean isSetPhaseDetection() {
@@ -85,9 +85,9 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
+			case PeripheralsPackage.PWD__MODE:
 				return getMode();
-			case 30:
+			case PeripheralsPackage.PWD__PHASE_DETECTION:
 				return getPhaseDetection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case PeripheralsPackage.PWD__MODE:
 				setMode((Enumerator)newValue);
 				return;
-			case 30:
+			case PeripheralsPackage.PWD__PHASE_DETECTION:
 				setPhaseDetection((Boolean)newValue);
 				return;
 		}
@@ -109,10 +109,10 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case PeripheralsPackage.PWD__MODE:
 				unsetMode();
 				return;
-			case 30:
+			case PeripheralsPackage.PWD__PHASE_DETECTION:
 				unsetPhaseDetection();
 				return;
 		}
@@ -122,9 +122,9 @@ public class PWDImpl extends PulseWidthPeripheralImpl implements PWD {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
+			case PeripheralsPackage.PWD__MODE:
 				return isSetMode();
-			case 30:
+			case PeripheralsPackage.PWD__PHASE_DETECTION:
 				return isSetPhaseDetection();
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 
 	public EList<Buffer> getBuffers() {
 		if (buffers == null) {
-			buffers = new EObjectContainmentWithInverseEList<Buffer>(Buffer.class, this, 21, 4);
+			buffers = new EObjectContainmentWithInverseEList<Buffer>(Buffer.class, this, PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS, PeripheralsPackage.BUFFER__PERIPHERAL_HW_PORT);
 		}
 		return buffers;
 	}
@@ -63,7 +63,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		boolean oldInversionESet = inversionESet;
 		inversionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldInversion, inversion, !oldInversionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION, oldInversion, inversion, !oldInversionESet));
 	}
 
 	public void unsetInversion() {
@@ -72,7 +72,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		inversion = INVERSION_EDEFAULT;
 		inversionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldInversion, INVERSION_EDEFAULT, oldInversionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION, oldInversion, INVERSION_EDEFAULT, oldInversionESet));
 	}
 
 	public boolean isSetInversion() {
@@ -89,7 +89,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		boolean oldPowerOnCapabilityESet = powerOnCapabilityESet;
 		powerOnCapabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPowerOnCapability, powerOnCapability, !oldPowerOnCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY, oldPowerOnCapability, powerOnCapability, !oldPowerOnCapabilityESet));
 	}
 
 	public void unsetPowerOnCapability() {
@@ -98,7 +98,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		powerOnCapability = POWER_ON_CAPABILITY_EDEFAULT;
 		powerOnCapabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPowerOnCapability, POWER_ON_CAPABILITY_EDEFAULT, oldPowerOnCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY, oldPowerOnCapability, POWER_ON_CAPABILITY_EDEFAULT, oldPowerOnCapabilityESet));
 	}
 
 	public boolean isSetPowerOnCapability() {
@@ -115,7 +115,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		boolean oldWakeUpCapabilityESet = wakeUpCapabilityESet;
 		wakeUpCapabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldWakeUpCapability, wakeUpCapability, !oldWakeUpCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY, oldWakeUpCapability, wakeUpCapability, !oldWakeUpCapabilityESet));
 	}
 
 	public void unsetWakeUpCapability() {
@@ -124,7 +124,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 		wakeUpCapability = WAKE_UP_CAPABILITY_EDEFAULT;
 		wakeUpCapabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldWakeUpCapability, WAKE_UP_CAPABILITY_EDEFAULT, oldWakeUpCapabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY, oldWakeUpCapability, WAKE_UP_CAPABILITY_EDEFAULT, oldWakeUpCapabilityESet));
 	}
 
 	public boolean isSetWakeUpCapability() {
@@ -135,7 +135,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBuffers()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -144,7 +144,7 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				return ((InternalEList<?>)getBuffers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,13 +153,13 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				return getBuffers();
-			case 22:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION:
 				return getInversion();
-			case 23:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY:
 				return getPowerOnCapability();
-			case 24:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY:
 				return getWakeUpCapability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,17 +169,17 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				getBuffers().clear();
 				getBuffers().addAll((Collection<? extends Buffer>)newValue);
 				return;
-			case 22:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION:
 				setInversion((Boolean)newValue);
 				return;
-			case 23:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY:
 				setPowerOnCapability((Boolean)newValue);
 				return;
-			case 24:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY:
 				setWakeUpCapability((Boolean)newValue);
 				return;
 		}
@@ -189,16 +189,16 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				getBuffers().clear();
 				return;
-			case 22:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION:
 				unsetInversion();
 				return;
-			case 23:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY:
 				unsetPowerOnCapability();
 				return;
-			case 24:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY:
 				unsetWakeUpCapability();
 				return;
 		}
@@ -208,13 +208,13 @@ public class PeripheralHWPortImpl extends HWPortImpl implements PeripheralHWPort
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__BUFFERS:
 				return buffers != null && !buffers.isEmpty();
-			case 22:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__INVERSION:
 				return isSetInversion();
-			case 23:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__POWER_ON_CAPABILITY:
 				return isSetPowerOnCapability();
-			case 24:
+			case PeripheralsPackage.PERIPHERAL_HW_PORT__WAKE_UP_CAPABILITY:
 				return isSetWakeUpCapability();
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 		boolean oldResolutionESet = resolutionESet;
 		resolutionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldResolution, resolution, !oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION, oldResolution, resolution, !oldResolutionESet));
 	}
 
 	public void unsetResolution() {
@@ -42,7 +42,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 		resolution = RESOLUTION_EDEFAULT;
 		resolutionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION, oldResolution, RESOLUTION_EDEFAULT, oldResolutionESet));
 	}
 
 	public boolean isSetResolution() {
@@ -52,7 +52,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION:
 				return getResolution();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION:
 				setResolution((Double)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION:
 				unsetResolution();
 				return;
 		}
@@ -81,7 +81,7 @@ public abstract class PulseWidthPeripheralImpl extends PeripheralImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.PULSE_WIDTH_PERIPHERAL__RESOLUTION:
 				return isSetResolution();
 		}
 		return super.eIsSet(featureID);

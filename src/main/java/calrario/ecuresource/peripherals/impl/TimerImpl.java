@@ -46,7 +46,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		boolean oldCanBeReInitESet = canBeReInitESet;
 		canBeReInitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldCanBeReInit, canBeReInit, !oldCanBeReInitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.TIMER__CAN_BE_RE_INIT, oldCanBeReInit, canBeReInit, !oldCanBeReInitESet));
 	}
 
 	public void unsetCanBeReInit() {
@@ -55,7 +55,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		canBeReInit = CAN_BE_RE_INIT_EDEFAULT;
 		canBeReInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldCanBeReInit, CAN_BE_RE_INIT_EDEFAULT, oldCanBeReInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.TIMER__CAN_BE_RE_INIT, oldCanBeReInit, CAN_BE_RE_INIT_EDEFAULT, oldCanBeReInitESet));
 	}
 
 	public boolean isSetCanBeReInit() {
@@ -72,7 +72,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		boolean oldCountDirectionESet = countDirectionESet;
 		countDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldCountDirection, countDirection, !oldCountDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.TIMER__COUNT_DIRECTION, oldCountDirection, countDirection, !oldCountDirectionESet));
 	}
 
 	public void unsetCountDirection() {
@@ -81,7 +81,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		countDirection = COUNT_DIRECTION_EDEFAULT;
 		countDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldCountDirection, COUNT_DIRECTION_EDEFAULT, oldCountDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.TIMER__COUNT_DIRECTION, oldCountDirection, COUNT_DIRECTION_EDEFAULT, oldCountDirectionESet));
 	}
 
 	public boolean isSetCountDirection() {
@@ -98,7 +98,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.TIMER__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -107,7 +107,7 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.TIMER__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -117,11 +117,11 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.TIMER__CAN_BE_RE_INIT:
 				return getCanBeReInit();
-			case 33:
+			case PeripheralsPackage.TIMER__COUNT_DIRECTION:
 				return getCountDirection();
-			case 34:
+			case PeripheralsPackage.TIMER__MODE:
 				return getMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,13 +130,13 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.TIMER__CAN_BE_RE_INIT:
 				setCanBeReInit((Boolean)newValue);
 				return;
-			case 33:
+			case PeripheralsPackage.TIMER__COUNT_DIRECTION:
 				setCountDirection((Enumerator)newValue);
 				return;
-			case 34:
+			case PeripheralsPackage.TIMER__MODE:
 				setMode((Enumerator)newValue);
 				return;
 		}
@@ -146,13 +146,13 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.TIMER__CAN_BE_RE_INIT:
 				unsetCanBeReInit();
 				return;
-			case 33:
+			case PeripheralsPackage.TIMER__COUNT_DIRECTION:
 				unsetCountDirection();
 				return;
-			case 34:
+			case PeripheralsPackage.TIMER__MODE:
 				unsetMode();
 				return;
 		}
@@ -162,11 +162,11 @@ public class TimerImpl extends GeneralPurposeTimerImpl implements Timer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 32:
+			case PeripheralsPackage.TIMER__CAN_BE_RE_INIT:
 				return isSetCanBeReInit();
-			case 33:
+			case PeripheralsPackage.TIMER__COUNT_DIRECTION:
 				return isSetCountDirection();
-			case 34:
+			case PeripheralsPackage.TIMER__MODE:
 				return isSetMode();
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 			clockSource = (Clock)eResolveProxy(oldClockSource);
 			if (clockSource != oldClockSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldClockSource, clockSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE, oldClockSource, clockSource));
 			}
 		}
 		return clockSource;
@@ -55,9 +55,9 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 	public void setClockSource(Clock newClockSource) {
 		Clock oldClockSource = clockSource;
 		clockSource = newClockSource;
-		AutosarObjectUtil.setDest(this, 28, -1, null);
+		AutosarObjectUtil.setDest(this, PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldClockSource, clockSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE, oldClockSource, clockSource));
 	}
 
 	public Enumerator getMode() {
@@ -70,7 +70,7 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PeripheralsPackage.WATCH_DOG__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -79,7 +79,7 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PeripheralsPackage.WATCH_DOG__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -88,7 +88,7 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 
 	public EList<Double> getThresholdValues() {
 		if (thresholdValues == null) {
-			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, 30);
+			thresholdValues = new EDataTypeUniqueEList<Double>(Double.class, this, PeripheralsPackage.WATCH_DOG__THRESHOLD_VALUES);
 		}
 		return thresholdValues;
 	}
@@ -96,12 +96,12 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE:
 				if (resolve) return getClockSource();
 				return basicGetClockSource();
-			case 29:
+			case PeripheralsPackage.WATCH_DOG__MODE:
 				return getMode();
-			case 30:
+			case PeripheralsPackage.WATCH_DOG__THRESHOLD_VALUES:
 				return getThresholdValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,13 +111,13 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE:
 				setClockSource((Clock)newValue);
 				return;
-			case 29:
+			case PeripheralsPackage.WATCH_DOG__MODE:
 				setMode((Enumerator)newValue);
 				return;
-			case 30:
+			case PeripheralsPackage.WATCH_DOG__THRESHOLD_VALUES:
 				getThresholdValues().clear();
 				getThresholdValues().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -128,13 +128,13 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE:
 				setClockSource((Clock)null);
 				return;
-			case 29:
+			case PeripheralsPackage.WATCH_DOG__MODE:
 				unsetMode();
 				return;
-			case 30:
+			case PeripheralsPackage.WATCH_DOG__THRESHOLD_VALUES:
 				getThresholdValues().clear();
 				return;
 		}
@@ -144,11 +144,11 @@ public class WatchDogImpl extends PeripheralImpl implements WatchDog, IReferring
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PeripheralsPackage.WATCH_DOG__CLOCK_SOURCE:
 				return clockSource != null;
-			case 29:
+			case PeripheralsPackage.WATCH_DOG__MODE:
 				return isSetMode();
-			case 30:
+			case PeripheralsPackage.WATCH_DOG__THRESHOLD_VALUES:
 				return thresholdValues != null && !thresholdValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

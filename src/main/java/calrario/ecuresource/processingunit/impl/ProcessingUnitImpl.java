@@ -1,7 +1,9 @@
 package calrario.ecuresource.processingunit.impl;
 
+import calrario.ecuresource.basicelements.BasicelementsPackage;
 import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.ecuelectronics.Clock;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import calrario.ecuresource.impl.HWElementImpl;
 import calrario.ecuresource.processingunit.MPU;
 import calrario.ecuresource.processingunit.ProcessingUnit;
@@ -249,7 +251,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	 */
 	public EList<ProcessingUnitAdressingModeEnum> getAddressingModes() {
 		if (addressingModes == null) {
-			addressingModes = new EDataTypeUniqueEList.Unsettable<ProcessingUnitAdressingModeEnum>(ProcessingUnitAdressingModeEnum.class, this, 27);
+			addressingModes = new EDataTypeUniqueEList.Unsettable<ProcessingUnitAdressingModeEnum>(ProcessingUnitAdressingModeEnum.class, this, ProcessingunitPackage.PROCESSING_UNIT__ADDRESSING_MODES);
 		}
 		return addressingModes;
 	}
@@ -285,7 +287,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		// The last argument is true only when this call changed the set state, so listeners can
 		// tell a first set from a plain change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldArchitectureKind, architectureKind, !oldArchitectureKindESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND, oldArchitectureKind, architectureKind, !oldArchitectureKindESet));
 	}
 
 	/**
@@ -298,7 +300,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		architectureKind = ARCHITECTURE_KIND_EDEFAULT;
 		architectureKindESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldArchitectureKind, ARCHITECTURE_KIND_EDEFAULT, oldArchitectureKindESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND, oldArchitectureKind, ARCHITECTURE_KIND_EDEFAULT, oldArchitectureKindESet));
 	}
 
 	public boolean isSetArchitectureKind() {
@@ -319,7 +321,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldArchitectureNameESet = architectureNameESet;
 		architectureNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldArchitectureName, architectureName, !oldArchitectureNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME, oldArchitectureName, architectureName, !oldArchitectureNameESet));
 	}
 
 	public void unsetArchitectureName() {
@@ -328,7 +330,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		architectureName = ARCHITECTURE_NAME_EDEFAULT;
 		architectureNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldArchitectureName, ARCHITECTURE_NAME_EDEFAULT, oldArchitectureNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME, oldArchitectureName, ARCHITECTURE_NAME_EDEFAULT, oldArchitectureNameESet));
 	}
 
 	public boolean isSetArchitectureName() {
@@ -348,7 +350,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldArchitectureTypeESet = architectureTypeESet;
 		architectureTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldArchitectureType, architectureType, !oldArchitectureTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE, oldArchitectureType, architectureType, !oldArchitectureTypeESet));
 	}
 
 	public void unsetArchitectureType() {
@@ -357,7 +359,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		architectureType = ARCHITECTURE_TYPE_EDEFAULT;
 		architectureTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldArchitectureType, ARCHITECTURE_TYPE_EDEFAULT, oldArchitectureTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE, oldArchitectureType, ARCHITECTURE_TYPE_EDEFAULT, oldArchitectureTypeESet));
 	}
 
 	public boolean isSetArchitectureType() {
@@ -377,7 +379,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		BootTime oldBootTime = bootTime;
 		bootTime = newBootTime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldBootTime, newBootTime);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, oldBootTime, newBootTime);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -395,14 +397,14 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		if (newBootTime != bootTime) {
 			NotificationChain msgs = null;
 			if (bootTime != null)
-				msgs = ((InternalEObject)bootTime).eInverseRemove(this, 4, BootTime.class, msgs);
+				msgs = ((InternalEObject)bootTime).eInverseRemove(this, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, BootTime.class, msgs);
 			if (newBootTime != null)
-				msgs = ((InternalEObject)newBootTime).eInverseAdd(this, 4, BootTime.class, msgs);
+				msgs = ((InternalEObject)newBootTime).eInverseAdd(this, BasicelementsPackage.BOOT_TIME__PROCESSING_UNIT, BootTime.class, msgs);
 			msgs = basicSetBootTime(newBootTime, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newBootTime, newBootTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME, newBootTime, newBootTime));
 	}
 
 	public Integer getDmaChannelCount() {
@@ -445,7 +447,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldImplementationTechnologyESet = implementationTechnologyESet;
 		implementationTechnologyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldImplementationTechnology, implementationTechnology, !oldImplementationTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY, oldImplementationTechnology, implementationTechnology, !oldImplementationTechnologyESet));
 	}
 
 	public void unsetImplementationTechnology() {
@@ -454,7 +456,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		implementationTechnology = IMPLEMENTATION_TECHNOLOGY_EDEFAULT;
 		implementationTechnologyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldImplementationTechnology, IMPLEMENTATION_TECHNOLOGY_EDEFAULT, oldImplementationTechnologyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY, oldImplementationTechnology, IMPLEMENTATION_TECHNOLOGY_EDEFAULT, oldImplementationTechnologyESet));
 	}
 
 	public boolean isSetImplementationTechnology() {
@@ -474,7 +476,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldMaxInterruptNestingLevelsESet = maxInterruptNestingLevelsESet;
 		maxInterruptNestingLevelsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMaxInterruptNestingLevels, maxInterruptNestingLevels, !oldMaxInterruptNestingLevelsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS, oldMaxInterruptNestingLevels, maxInterruptNestingLevels, !oldMaxInterruptNestingLevelsESet));
 	}
 
 	public void unsetMaxInterruptNestingLevels() {
@@ -483,7 +485,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		maxInterruptNestingLevels = MAX_INTERRUPT_NESTING_LEVELS_EDEFAULT;
 		maxInterruptNestingLevelsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldMaxInterruptNestingLevels, MAX_INTERRUPT_NESTING_LEVELS_EDEFAULT, oldMaxInterruptNestingLevelsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS, oldMaxInterruptNestingLevels, MAX_INTERRUPT_NESTING_LEVELS_EDEFAULT, oldMaxInterruptNestingLevelsESet));
 	}
 
 	public boolean isSetMaxInterruptNestingLevels() {
@@ -498,7 +500,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		MPU oldMpu = mpu;
 		mpu = newMpu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldMpu, newMpu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__MPU, oldMpu, newMpu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -511,14 +513,14 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		if (newMpu != mpu) {
 			NotificationChain msgs = null;
 			if (mpu != null)
-				msgs = ((InternalEObject)mpu).eInverseRemove(this, 4, MPU.class, msgs);
+				msgs = ((InternalEObject)mpu).eInverseRemove(this, ProcessingunitPackage.MPU__PROCESSING_UNIT, MPU.class, msgs);
 			if (newMpu != null)
-				msgs = ((InternalEObject)newMpu).eInverseAdd(this, 4, MPU.class, msgs);
+				msgs = ((InternalEObject)newMpu).eInverseAdd(this, ProcessingunitPackage.MPU__PROCESSING_UNIT, MPU.class, msgs);
 			msgs = basicSetMpu(newMpu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newMpu, newMpu));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__MPU, newMpu, newMpu));
 	}
 
 	public Integer getNaturalDataSize() {
@@ -534,7 +536,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldNaturalDataSizeESet = naturalDataSizeESet;
 		naturalDataSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldNaturalDataSize, naturalDataSize, !oldNaturalDataSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE, oldNaturalDataSize, naturalDataSize, !oldNaturalDataSizeESet));
 	}
 
 	public void unsetNaturalDataSize() {
@@ -543,7 +545,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		naturalDataSize = NATURAL_DATA_SIZE_EDEFAULT;
 		naturalDataSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldNaturalDataSize, NATURAL_DATA_SIZE_EDEFAULT, oldNaturalDataSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE, oldNaturalDataSize, NATURAL_DATA_SIZE_EDEFAULT, oldNaturalDataSizeESet));
 	}
 
 	public boolean isSetNaturalDataSize() {
@@ -563,7 +565,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		boolean oldOpcodeSizeESet = opcodeSizeESet;
 		opcodeSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldOpcodeSize, opcodeSize, !oldOpcodeSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE, oldOpcodeSize, opcodeSize, !oldOpcodeSizeESet));
 	}
 
 	public void unsetOpcodeSize() {
@@ -572,7 +574,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		opcodeSize = OPCODE_SIZE_EDEFAULT;
 		opcodeSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldOpcodeSize, OPCODE_SIZE_EDEFAULT, oldOpcodeSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE, oldOpcodeSize, OPCODE_SIZE_EDEFAULT, oldOpcodeSizeESet));
 	}
 
 	public boolean isSetOpcodeSize() {
@@ -587,7 +589,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		Clock oldPuClock = puClock;
 		puClock = newPuClock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldPuClock, newPuClock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, oldPuClock, newPuClock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -600,14 +602,14 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		if (newPuClock != puClock) {
 			NotificationChain msgs = null;
 			if (puClock != null)
-				msgs = ((InternalEObject)puClock).eInverseRemove(this, 28, Clock.class, msgs);
+				msgs = ((InternalEObject)puClock).eInverseRemove(this, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, Clock.class, msgs);
 			if (newPuClock != null)
-				msgs = ((InternalEObject)newPuClock).eInverseAdd(this, 28, Clock.class, msgs);
+				msgs = ((InternalEObject)newPuClock).eInverseAdd(this, EcuelectronicsPackage.CLOCK__PROCESSING_UNIT, Clock.class, msgs);
 			msgs = basicSetPuClock(newPuClock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, newPuClock, newPuClock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK, newPuClock, newPuClock));
 	}
 
 	/**
@@ -616,7 +618,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	 */
 	public EList<Register> getRegisterModels() {
 		if (registerModels == null) {
-			registerModels = new EObjectContainmentWithInverseEList<Register>(Register.class, this, 39, 4);
+			registerModels = new EObjectContainmentWithInverseEList<Register>(Register.class, this, ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS, ProcessingunitPackage.REGISTER__PROCESSING_UNIT);
 		}
 		return registerModels;
 	}
@@ -627,7 +629,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	 */
 	public EList<ProcessingUnitSpecialOpcodesEnum> getSpecialOpcodes() {
 		if (specialOpcodes == null) {
-			specialOpcodes = new EDataTypeUniqueEList.Unsettable<ProcessingUnitSpecialOpcodesEnum>(ProcessingUnitSpecialOpcodesEnum.class, this, 40);
+			specialOpcodes = new EDataTypeUniqueEList.Unsettable<ProcessingUnitSpecialOpcodesEnum>(ProcessingUnitSpecialOpcodesEnum.class, this, ProcessingunitPackage.PROCESSING_UNIT__SPECIAL_OPCODES);
 		}
 		return specialOpcodes;
 	}
@@ -646,7 +648,7 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	 */
 	public EList<SupportedDataType> getSupportedDataTypes() {
 		if (supportedDataTypes == null) {
-			supportedDataTypes = new EObjectContainmentWithInverseEList<SupportedDataType>(SupportedDataType.class, this, 41, 18);
+			supportedDataTypes = new EObjectContainmentWithInverseEList<SupportedDataType>(SupportedDataType.class, this, ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES, ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT);
 		}
 		return supportedDataTypes;
 	}
@@ -658,21 +660,21 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		// containment features with an inverse are handled here; any other id goes to
 		// HWElementImpl.
 		switch (featureID) {
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				if (puClock != null)
 					msgs = ((InternalEObject)puClock).eInverseRemove(this, -39, null, msgs);
 				return basicSetPuClock((Clock)otherEnd, msgs);
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				// basicAdd only inserts and notifies. The caller is already setting the child's
 				// side of the link, so add() here would start the inverse handshake a second time.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegisterModels()).basicAdd(otherEnd, msgs);
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSupportedDataTypes()).basicAdd(otherEnd, msgs);
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				if (mpu != null)
 					msgs = ((InternalEObject)mpu).eInverseRemove(this, -36, null, msgs);
 				return basicSetMpu((MPU)otherEnd, msgs);
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				if (bootTime != null)
 					msgs = ((InternalEObject)bootTime).eInverseRemove(this, -32, null, msgs);
 				return basicSetBootTime((BootTime)otherEnd, msgs);
@@ -685,15 +687,15 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 		// This runs when a child leaves this unit. Only this side is cleared, a field nulled or a
 		// list entry removed, because the child clears its own container link.
 		switch (featureID) {
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				return basicSetPuClock(null, msgs);
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				return ((InternalEList<?>)getRegisterModels()).basicRemove(otherEnd, msgs);
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				return ((InternalEList<?>)getSupportedDataTypes()).basicRemove(otherEnd, msgs);
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				return basicSetMpu(null, msgs);
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				return basicSetBootTime(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -706,35 +708,35 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case ProcessingunitPackage.PROCESSING_UNIT__ADDRESSING_MODES:
 				return getAddressingModes();
-			case 28:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND:
 				return getArchitectureKind();
-			case 29:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME:
 				return getArchitectureName();
-			case 30:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE:
 				return getArchitectureType();
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				return getBootTime();
 			case 32:
 				return getDmaChannelCount();
-			case 33:
+			case ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY:
 				return getImplementationTechnology();
-			case 34:
+			case ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS:
 				return getMaxInterruptNestingLevels();
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				return getMpu();
-			case 36:
+			case ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE:
 				return getNaturalDataSize();
-			case 37:
+			case ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE:
 				return getOpcodeSize();
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				return getPuClock();
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				return getRegisterModels();
-			case 40:
+			case ProcessingunitPackage.PROCESSING_UNIT__SPECIAL_OPCODES:
 				return getSpecialOpcodes();
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				return getSupportedDataTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -749,52 +751,52 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case ProcessingunitPackage.PROCESSING_UNIT__ADDRESSING_MODES:
 				getAddressingModes().clear();
 				getAddressingModes().addAll((Collection<? extends ProcessingUnitAdressingModeEnum>)newValue);
 				return;
-			case 28:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND:
 				setArchitectureKind((ProcessingUnitArchitectureKindEnum)newValue);
 				return;
-			case 29:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME:
 				setArchitectureName((String)newValue);
 				return;
-			case 30:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE:
 				setArchitectureType((ProcessingUnitArchitectureTypeEnum)newValue);
 				return;
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				setBootTime((BootTime)newValue);
 				return;
 			case 32:
 				setDmaChannelCount((Integer)newValue);
 				return;
-			case 33:
+			case ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY:
 				setImplementationTechnology((String)newValue);
 				return;
-			case 34:
+			case ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS:
 				setMaxInterruptNestingLevels((Integer)newValue);
 				return;
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				setMpu((MPU)newValue);
 				return;
-			case 36:
+			case ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE:
 				setNaturalDataSize((Integer)newValue);
 				return;
-			case 37:
+			case ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE:
 				setOpcodeSize((String)newValue);
 				return;
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				setPuClock((Clock)newValue);
 				return;
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				getRegisterModels().clear();
 				getRegisterModels().addAll((Collection<? extends Register>)newValue);
 				return;
-			case 40:
+			case ProcessingunitPackage.PROCESSING_UNIT__SPECIAL_OPCODES:
 				getSpecialOpcodes().clear();
 				getSpecialOpcodes().addAll((Collection<? extends ProcessingUnitSpecialOpcodesEnum>)newValue);
 				return;
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				getSupportedDataTypes().clear();
 				getSupportedDataTypes().addAll((Collection<? extends SupportedDataType>)newValue);
 				return;
@@ -809,49 +811,49 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case ProcessingunitPackage.PROCESSING_UNIT__ADDRESSING_MODES:
 				unsetAddressingModes();
 				return;
-			case 28:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND:
 				unsetArchitectureKind();
 				return;
-			case 29:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME:
 				unsetArchitectureName();
 				return;
-			case 30:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE:
 				unsetArchitectureType();
 				return;
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				setBootTime((BootTime)null);
 				return;
 			case 32:
 				unsetDmaChannelCount();
 				return;
-			case 33:
+			case ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY:
 				unsetImplementationTechnology();
 				return;
-			case 34:
+			case ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS:
 				unsetMaxInterruptNestingLevels();
 				return;
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				setMpu((MPU)null);
 				return;
-			case 36:
+			case ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE:
 				unsetNaturalDataSize();
 				return;
-			case 37:
+			case ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE:
 				unsetOpcodeSize();
 				return;
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				setPuClock((Clock)null);
 				return;
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				getRegisterModels().clear();
 				return;
-			case 40:
+			case ProcessingunitPackage.PROCESSING_UNIT__SPECIAL_OPCODES:
 				unsetSpecialOpcodes();
 				return;
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				getSupportedDataTypes().clear();
 				return;
 		}
@@ -865,35 +867,35 @@ public class ProcessingUnitImpl extends HWElementImpl implements ProcessingUnit 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case ProcessingunitPackage.PROCESSING_UNIT__ADDRESSING_MODES:
 				return isSetAddressingModes();
-			case 28:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_KIND:
 				return isSetArchitectureKind();
-			case 29:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_NAME:
 				return isSetArchitectureName();
-			case 30:
+			case ProcessingunitPackage.PROCESSING_UNIT__ARCHITECTURE_TYPE:
 				return isSetArchitectureType();
-			case 31:
+			case ProcessingunitPackage.PROCESSING_UNIT__BOOT_TIME:
 				return bootTime != null;
 			case 32:
 				return isSetDmaChannelCount();
-			case 33:
+			case ProcessingunitPackage.PROCESSING_UNIT__IMPLEMENTATION_TECHNOLOGY:
 				return isSetImplementationTechnology();
-			case 34:
+			case ProcessingunitPackage.PROCESSING_UNIT__MAX_INTERRUPT_NESTING_LEVELS:
 				return isSetMaxInterruptNestingLevels();
-			case 35:
+			case ProcessingunitPackage.PROCESSING_UNIT__MPU:
 				return mpu != null;
-			case 36:
+			case ProcessingunitPackage.PROCESSING_UNIT__NATURAL_DATA_SIZE:
 				return isSetNaturalDataSize();
-			case 37:
+			case ProcessingunitPackage.PROCESSING_UNIT__OPCODE_SIZE:
 				return isSetOpcodeSize();
-			case 38:
+			case ProcessingunitPackage.PROCESSING_UNIT__PU_CLOCK:
 				return puClock != null;
-			case 39:
+			case ProcessingunitPackage.PROCESSING_UNIT__REGISTER_MODELS:
 				return registerModels != null && !registerModels.isEmpty();
-			case 40:
+			case ProcessingunitPackage.PROCESSING_UNIT__SPECIAL_OPCODES:
 				return isSetSpecialOpcodes();
-			case 41:
+			case ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES:
 				return supportedDataTypes != null && !supportedDataTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -23,35 +23,35 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	}
 
 	public ProcessingUnit getProcessingUnit() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT) return null;
 		return (ProcessingUnit)eInternalContainer();
 	}
 
 	public NotificationChain basicSetProcessingUnit(ProcessingUnit newProcessingUnit, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newProcessingUnit, ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT, msgs);
 		return msgs;
 	}
 
 	public void setProcessingUnit(ProcessingUnit newProcessingUnit) {
-		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != 18 && newProcessingUnit != null)) {
+		if (newProcessingUnit != eInternalContainer() || (eContainerFeatureID() != ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT && newProcessingUnit != null)) {
 			if (EcoreUtil.isAncestor(this, newProcessingUnit))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newProcessingUnit != null)
-				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, 41, ProcessingUnit.class, msgs);
+				msgs = ((InternalEObject)newProcessingUnit).eInverseAdd(this, ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES, ProcessingUnit.class, msgs);
 			msgs = basicSetProcessingUnit(newProcessingUnit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newProcessingUnit, newProcessingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT, newProcessingUnit, newProcessingUnit));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetProcessingUnit((ProcessingUnit)otherEnd, msgs);
@@ -62,7 +62,7 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				return basicSetProcessingUnit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +71,8 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 41, ProcessingUnit.class, msgs);
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
+				return eInternalContainer().eInverseRemove(this, ProcessingunitPackage.PROCESSING_UNIT__SUPPORTED_DATA_TYPES, ProcessingUnit.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +80,7 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				return getProcessingUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				setProcessingUnit((ProcessingUnit)null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class SupportedDataTypeImpl extends IdentifiableImpl implements Supported
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ProcessingunitPackage.SUPPORTED_DATA_TYPE__PROCESSING_UNIT:
 				return getProcessingUnit() != null;
 		}
 		return super.eIsSet(featureID);

@@ -212,7 +212,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         boolean oldDefaultPositionTypeESet = defaultPositionTypeESet;
         defaultPositionTypeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldDefaultPositionType, defaultPositionType, !oldDefaultPositionTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE, oldDefaultPositionType, defaultPositionType, !oldDefaultPositionTypeESet));
     }
 
     /**
@@ -226,7 +226,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         defaultPositionType = DEFAULT_POSITION_TYPE_EDEFAULT;
         defaultPositionTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldDefaultPositionType, DEFAULT_POSITION_TYPE_EDEFAULT, oldDefaultPositionTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE, oldDefaultPositionType, DEFAULT_POSITION_TYPE_EDEFAULT, oldDefaultPositionTypeESet));
     }
 
     /**
@@ -258,7 +258,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         boolean oldDefaultPositionValueESet = defaultPositionValueESet;
         defaultPositionValueESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldDefaultPositionValue, defaultPositionValue, !oldDefaultPositionValueESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE, oldDefaultPositionValue, defaultPositionValue, !oldDefaultPositionValueESet));
     }
 
     /**
@@ -272,7 +272,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         defaultPositionValue = DEFAULT_POSITION_VALUE_EDEFAULT;
         defaultPositionValueESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldDefaultPositionValue, DEFAULT_POSITION_VALUE_EDEFAULT, oldDefaultPositionValueESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE, oldDefaultPositionValue, DEFAULT_POSITION_VALUE_EDEFAULT, oldDefaultPositionValueESet));
     }
 
     /**
@@ -304,7 +304,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         boolean oldElectricalTypeESet = electricalTypeESet;
         electricalTypeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldElectricalType, electricalType, !oldElectricalTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE, oldElectricalType, electricalType, !oldElectricalTypeESet));
     }
 
     /**
@@ -318,7 +318,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         electricalType = ELECTRICAL_TYPE_EDEFAULT;
         electricalTypeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldElectricalType, ELECTRICAL_TYPE_EDEFAULT, oldElectricalTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE, oldElectricalType, ELECTRICAL_TYPE_EDEFAULT, oldElectricalTypeESet));
     }
 
     /**
@@ -350,7 +350,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         boolean oldEnduranceESet = enduranceESet;
         enduranceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, oldEndurance, endurance, !oldEnduranceESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.ACTUATOR_HW__ENDURANCE, oldEndurance, endurance, !oldEnduranceESet));
     }
 
     /**
@@ -364,7 +364,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         endurance = ENDURANCE_EDEFAULT;
         enduranceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldEndurance, ENDURANCE_EDEFAULT, oldEnduranceESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.ACTUATOR_HW__ENDURANCE, oldEndurance, ENDURANCE_EDEFAULT, oldEnduranceESet));
     }
 
     /**
@@ -396,7 +396,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         boolean oldMovementESet = movementESet;
         movementESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMovement, movement, !oldMovementESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.ACTUATOR_HW__MOVEMENT, oldMovement, movement, !oldMovementESet));
     }
 
     /**
@@ -410,7 +410,7 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
         movement = MOVEMENT_EDEFAULT;
         movementESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldMovement, MOVEMENT_EDEFAULT, oldMovementESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.ACTUATOR_HW__MOVEMENT, oldMovement, MOVEMENT_EDEFAULT, oldMovementESet));
     }
 
     /**
@@ -430,15 +430,15 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 31:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE:
                 return getDefaultPositionType();
-            case 32:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE:
                 return getDefaultPositionValue();
-            case 33:
+            case SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE:
                 return getElectricalType();
-            case 34:
+            case SensoractuatorPackage.ACTUATOR_HW__ENDURANCE:
                 return getEndurance();
-            case 35:
+            case SensoractuatorPackage.ACTUATOR_HW__MOVEMENT:
                 return getMovement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -452,19 +452,19 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 31:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE:
                 setDefaultPositionType((ActuatorHwDefaultPositioinTypeEnum)newValue);
                 return;
-            case 32:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE:
                 setDefaultPositionValue((String)newValue);
                 return;
-            case 33:
+            case SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE:
                 setElectricalType((ActuatorHwElectricalTypeEnum)newValue);
                 return;
-            case 34:
+            case SensoractuatorPackage.ACTUATOR_HW__ENDURANCE:
                 setEndurance((Integer)newValue);
                 return;
-            case 35:
+            case SensoractuatorPackage.ACTUATOR_HW__MOVEMENT:
                 setMovement((ActuatorHwMovementEnum)newValue);
                 return;
         }
@@ -479,19 +479,19 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 31:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE:
                 unsetDefaultPositionType();
                 return;
-            case 32:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE:
                 unsetDefaultPositionValue();
                 return;
-            case 33:
+            case SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE:
                 unsetElectricalType();
                 return;
-            case 34:
+            case SensoractuatorPackage.ACTUATOR_HW__ENDURANCE:
                 unsetEndurance();
                 return;
-            case 35:
+            case SensoractuatorPackage.ACTUATOR_HW__MOVEMENT:
                 unsetMovement();
                 return;
         }
@@ -506,15 +506,15 @@ public class ActuatorHWImpl extends SensorActuatorHWImpl implements ActuatorHW {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 31:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_TYPE:
                 return isSetDefaultPositionType();
-            case 32:
+            case SensoractuatorPackage.ACTUATOR_HW__DEFAULT_POSITION_VALUE:
                 return isSetDefaultPositionValue();
-            case 33:
+            case SensoractuatorPackage.ACTUATOR_HW__ELECTRICAL_TYPE:
                 return isSetElectricalType();
-            case 34:
+            case SensoractuatorPackage.ACTUATOR_HW__ENDURANCE:
                 return isSetEndurance();
-            case 35:
+            case SensoractuatorPackage.ACTUATOR_HW__MOVEMENT:
                 return isSetMovement();
         }
         return super.eIsSet(featureID);

@@ -373,7 +373,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldBacklightESet = backlightESet;
 		backlightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldBacklight, backlight, !oldBacklightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__BACKLIGHT, oldBacklight, backlight, !oldBacklightESet));
 	}
 
 	@Override
@@ -383,7 +383,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		backlight = BACKLIGHT_EDEFAULT;
 		backlightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldBacklight, BACKLIGHT_EDEFAULT, oldBacklightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__BACKLIGHT, oldBacklight, BACKLIGHT_EDEFAULT, oldBacklightESet));
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldBrightnessESet = brightnessESet;
 		brightnessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldBrightness, brightness, !oldBrightnessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS, oldBrightness, brightness, !oldBrightnessESet));
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		brightness = BRIGHTNESS_EDEFAULT;
 		brightnessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldBrightness, BRIGHTNESS_EDEFAULT, oldBrightnessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS, oldBrightness, BRIGHTNESS_EDEFAULT, oldBrightnessESet));
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldBtypeOfCharactersESet = btypeOfCharactersESet;
 		btypeOfCharactersESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldBtypeOfCharacters, btypeOfCharacters, !oldBtypeOfCharactersESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS, oldBtypeOfCharacters, btypeOfCharacters, !oldBtypeOfCharactersESet));
 	}
 
 	@Override
@@ -443,7 +443,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		btypeOfCharacters = BTYPE_OF_CHARACTERS_EDEFAULT;
 		btypeOfCharactersESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldBtypeOfCharacters, BTYPE_OF_CHARACTERS_EDEFAULT, oldBtypeOfCharactersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS, oldBtypeOfCharacters, BTYPE_OF_CHARACTERS_EDEFAULT, oldBtypeOfCharactersESet));
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldCharacterGeneratorESet = characterGeneratorESet;
 		characterGeneratorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldCharacterGenerator, characterGenerator, !oldCharacterGeneratorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR, oldCharacterGenerator, characterGenerator, !oldCharacterGeneratorESet));
 	}
 
 	@Override
@@ -473,7 +473,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		characterGenerator = CHARACTER_GENERATOR_EDEFAULT;
 		characterGeneratorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldCharacterGenerator, CHARACTER_GENERATOR_EDEFAULT, oldCharacterGeneratorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR, oldCharacterGenerator, CHARACTER_GENERATOR_EDEFAULT, oldCharacterGeneratorESet));
 	}
 
 	@Override
@@ -493,7 +493,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldCharacterSetESet = characterSetESet;
 		characterSetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldCharacterSet, characterSet, !oldCharacterSetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET, oldCharacterSet, characterSet, !oldCharacterSetESet));
 	}
 
 	@Override
@@ -503,7 +503,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		characterSet = CHARACTER_SET_EDEFAULT;
 		characterSetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldCharacterSet, CHARACTER_SET_EDEFAULT, oldCharacterSetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET, oldCharacterSet, CHARACTER_SET_EDEFAULT, oldCharacterSetESet));
 	}
 
 	@Override
@@ -523,7 +523,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldColourESet = colourESet;
 		colourESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldColour, colour, !oldColourESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__COLOUR, oldColour, colour, !oldColourESet));
 	}
 
 	@Override
@@ -533,7 +533,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		colour = COLOUR_EDEFAULT;
 		colourESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldColour, COLOUR_EDEFAULT, oldColourESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__COLOUR, oldColour, COLOUR_EDEFAULT, oldColourESet));
 	}
 
 	@Override
@@ -553,7 +553,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldResolutionRationESet = resolutionRationESet;
 		resolutionRationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldResolutionRation, resolutionRation, !oldResolutionRationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION, oldResolutionRation, resolutionRation, !oldResolutionRationESet));
 	}
 
 	@Override
@@ -563,7 +563,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		resolutionRation = RESOLUTION_RATION_EDEFAULT;
 		resolutionRationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldResolutionRation, RESOLUTION_RATION_EDEFAULT, oldResolutionRationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION, oldResolutionRation, RESOLUTION_RATION_EDEFAULT, oldResolutionRationESet));
 	}
 
 	@Override
@@ -583,7 +583,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldResolutionXESet = resolutionXESet;
 		resolutionXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldResolutionX, resolutionX, !oldResolutionXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X, oldResolutionX, resolutionX, !oldResolutionXESet));
 	}
 
 	@Override
@@ -593,7 +593,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		resolutionX = RESOLUTION_X_EDEFAULT;
 		resolutionXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldResolutionX, RESOLUTION_X_EDEFAULT, oldResolutionXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X, oldResolutionX, RESOLUTION_X_EDEFAULT, oldResolutionXESet));
 	}
 
 	@Override
@@ -613,7 +613,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldResolutionYESet = resolutionYESet;
 		resolutionYESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldResolutionY, resolutionY, !oldResolutionYESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y, oldResolutionY, resolutionY, !oldResolutionYESet));
 	}
 
 	@Override
@@ -623,7 +623,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		resolutionY = RESOLUTION_Y_EDEFAULT;
 		resolutionYESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldResolutionY, RESOLUTION_Y_EDEFAULT, oldResolutionYESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y, oldResolutionY, RESOLUTION_Y_EDEFAULT, oldResolutionYESet));
 	}
 
 	@Override
@@ -643,7 +643,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldResponseTimeESet = responseTimeESet;
 		responseTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldResponseTime, responseTime, !oldResponseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME, oldResponseTime, responseTime, !oldResponseTimeESet));
 	}
 
 	@Override
@@ -653,7 +653,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		responseTime = RESPONSE_TIME_EDEFAULT;
 		responseTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldResponseTime, RESPONSE_TIME_EDEFAULT, oldResponseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME, oldResponseTime, RESPONSE_TIME_EDEFAULT, oldResponseTimeESet));
 	}
 
 	@Override
@@ -673,7 +673,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		boolean oldViewingAngleESet = viewingAngleESet;
 		viewingAngleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldViewingAngle, viewingAngle, !oldViewingAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE, oldViewingAngle, viewingAngle, !oldViewingAngleESet));
 	}
 
 	@Override
@@ -683,7 +683,7 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 		viewingAngle = VIEWING_ANGLE_EDEFAULT;
 		viewingAngleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldViewingAngle, VIEWING_ANGLE_EDEFAULT, oldViewingAngleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE, oldViewingAngle, VIEWING_ANGLE_EDEFAULT, oldViewingAngleESet));
 	}
 
 	@Override
@@ -694,27 +694,27 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case SensoractuatorPackage.DISPLAY_HW__BACKLIGHT:
 				return getBacklight();
-			case 32:
+			case SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS:
 				return getBrightness();
-			case 33:
+			case SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS:
 				return getBtypeOfCharacters();
-			case 34:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR:
 				return getCharacterGenerator();
-			case 35:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET:
 				return getCharacterSet();
-			case 36:
+			case SensoractuatorPackage.DISPLAY_HW__COLOUR:
 				return getColour();
-			case 37:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION:
 				return getResolutionRation();
-			case 38:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X:
 				return getResolutionX();
-			case 39:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y:
 				return getResolutionY();
-			case 40:
+			case SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME:
 				return getResponseTime();
-			case 41:
+			case SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE:
 				return getViewingAngle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -723,37 +723,37 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 31:
+			case SensoractuatorPackage.DISPLAY_HW__BACKLIGHT:
 				setBacklight((Boolean)newValue);
 				return;
-			case 32:
+			case SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS:
 				setBrightness((Double)newValue);
 				return;
-			case 33:
+			case SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS:
 				setBtypeOfCharacters((DisplayHwTypeOfCharactersEnum)newValue);
 				return;
-			case 34:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR:
 				setCharacterGenerator((Boolean)newValue);
 				return;
-			case 35:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET:
 				setCharacterSet((String)newValue);
 				return;
-			case 36:
+			case SensoractuatorPackage.DISPLAY_HW__COLOUR:
 				setColour((DisplayHwColourEnum)newValue);
 				return;
-			case 37:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION:
 				setResolutionRation((Double)newValue);
 				return;
-			case 38:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X:
 				setResolutionX((Integer)newValue);
 				return;
-			case 39:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y:
 				setResolutionY((Integer)newValue);
 				return;
-			case 40:
+			case SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME:
 				setResponseTime((Double)newValue);
 				return;
-			case 41:
+			case SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE:
 				setViewingAngle((Integer)newValue);
 				return;
 		}
@@ -763,37 +763,37 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 31:
+			case SensoractuatorPackage.DISPLAY_HW__BACKLIGHT:
 				unsetBacklight();
 				return;
-			case 32:
+			case SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS:
 				unsetBrightness();
 				return;
-			case 33:
+			case SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS:
 				unsetBtypeOfCharacters();
 				return;
-			case 34:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR:
 				unsetCharacterGenerator();
 				return;
-			case 35:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET:
 				unsetCharacterSet();
 				return;
-			case 36:
+			case SensoractuatorPackage.DISPLAY_HW__COLOUR:
 				unsetColour();
 				return;
-			case 37:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION:
 				unsetResolutionRation();
 				return;
-			case 38:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X:
 				unsetResolutionX();
 				return;
-			case 39:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y:
 				unsetResolutionY();
 				return;
-			case 40:
+			case SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME:
 				unsetResponseTime();
 				return;
-			case 41:
+			case SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE:
 				unsetViewingAngle();
 				return;
 		}
@@ -803,27 +803,27 @@ public class DisplayHWImpl extends SensorActuatorHWImpl implements DisplayHW {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 31:
+			case SensoractuatorPackage.DISPLAY_HW__BACKLIGHT:
 				return isSetBacklight();
-			case 32:
+			case SensoractuatorPackage.DISPLAY_HW__BRIGHTNESS:
 				return isSetBrightness();
-			case 33:
+			case SensoractuatorPackage.DISPLAY_HW__BTYPE_OF_CHARACTERS:
 				return isSetBtypeOfCharacters();
-			case 34:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_GENERATOR:
 				return isSetCharacterGenerator();
-			case 35:
+			case SensoractuatorPackage.DISPLAY_HW__CHARACTER_SET:
 				return isSetCharacterSet();
-			case 36:
+			case SensoractuatorPackage.DISPLAY_HW__COLOUR:
 				return isSetColour();
-			case 37:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_RATION:
 				return isSetResolutionRation();
-			case 38:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_X:
 				return isSetResolutionX();
-			case 39:
+			case SensoractuatorPackage.DISPLAY_HW__RESOLUTION_Y:
 				return isSetResolutionY();
-			case 40:
+			case SensoractuatorPackage.DISPLAY_HW__RESPONSE_TIME:
 				return isSetResponseTime();
-			case 41:
+			case SensoractuatorPackage.DISPLAY_HW__VIEWING_ANGLE:
 				return isSetViewingAngle();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		boolean oldAccuracyESet = accuracyESet;
 		accuracyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAccuracy, accuracy, !oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY, oldAccuracy, accuracy, !oldAccuracyESet));
 	}
 
 	public void unsetAccuracy() {
@@ -55,7 +55,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		accuracy = ACCURACY_EDEFAULT;
 		accuracyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY, oldAccuracy, ACCURACY_EDEFAULT, oldAccuracyESet));
 	}
 
 	public boolean isSetAccuracy() {
@@ -72,7 +72,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		boolean oldPowerConsumptionESet = powerConsumptionESet;
 		powerConsumptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPowerConsumption, powerConsumption, !oldPowerConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION, oldPowerConsumption, powerConsumption, !oldPowerConsumptionESet));
 	}
 
 	public void unsetPowerConsumption() {
@@ -81,7 +81,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		powerConsumption = POWER_CONSUMPTION_EDEFAULT;
 		powerConsumptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPowerConsumption, POWER_CONSUMPTION_EDEFAULT, oldPowerConsumptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION, oldPowerConsumption, POWER_CONSUMPTION_EDEFAULT, oldPowerConsumptionESet));
 	}
 
 	public boolean isSetPowerConsumption() {
@@ -98,7 +98,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		boolean oldSupplyVoltageESet = supplyVoltageESet;
 		supplyVoltageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSupplyVoltage, supplyVoltage, !oldSupplyVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE, oldSupplyVoltage, supplyVoltage, !oldSupplyVoltageESet));
 	}
 
 	public void unsetSupplyVoltage() {
@@ -107,7 +107,7 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 		supplyVoltage = SUPPLY_VOLTAGE_EDEFAULT;
 		supplyVoltageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldSupplyVoltage, SUPPLY_VOLTAGE_EDEFAULT, oldSupplyVoltageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE, oldSupplyVoltage, SUPPLY_VOLTAGE_EDEFAULT, oldSupplyVoltageESet));
 	}
 
 	public boolean isSetSupplyVoltage() {
@@ -117,11 +117,11 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY:
 				return getAccuracy();
-			case 29:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION:
 				return getPowerConsumption();
-			case 30:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE:
 				return getSupplyVoltage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,13 +130,13 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY:
 				setAccuracy((Double)newValue);
 				return;
-			case 29:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION:
 				setPowerConsumption((Double)newValue);
 				return;
-			case 30:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE:
 				setSupplyVoltage((Double)newValue);
 				return;
 		}
@@ -146,13 +146,13 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY:
 				unsetAccuracy();
 				return;
-			case 29:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION:
 				unsetPowerConsumption();
 				return;
-			case 30:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE:
 				unsetSupplyVoltage();
 				return;
 		}
@@ -162,11 +162,11 @@ public abstract class SensorActuatorHWImpl extends ECUElectronicsImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__ACCURACY:
 				return isSetAccuracy();
-			case 29:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__POWER_CONSUMPTION:
 				return isSetPowerConsumption();
-			case 30:
+			case SensoractuatorPackage.SENSOR_ACTUATOR_HW__SUPPLY_VOLTAGE:
 				return isSetSupplyVoltage();
 		}
 		return super.eIsSet(featureID);
