@@ -9,6 +9,7 @@ import gautosar.ggenericstructure.ginfrastructure.GARElement;
 import gautosar.ggenericstructure.ginfrastructure.GARPackage;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -142,7 +143,7 @@ public abstract class ARElementImpl extends IdentifiableImpl implements ARElemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GARElement.class) {
 			switch (derivedFeatureID) {
-				case IdentifiablePackage.AR_ELEMENT__GAR_PACKAGE: return 7;
+				case IdentifiablePackage.AR_ELEMENT__GAR_PACKAGE: return GinfrastructurePackage.GAR_ELEMENT__GAR_PACKAGE;
 				default: return eBaseStructuralFeatureID(derivedFeatureID, GIdentifiable.class);
 			}
 		}
@@ -153,7 +154,7 @@ public abstract class ARElementImpl extends IdentifiableImpl implements ARElemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GARElement.class) {
 			switch (baseFeatureID) {
-				case 7: return IdentifiablePackage.AR_ELEMENT__GAR_PACKAGE;
+				case GinfrastructurePackage.GAR_ELEMENT__GAR_PACKAGE: return IdentifiablePackage.AR_ELEMENT__GAR_PACKAGE;
 				default: return eDerivedStructuralFeatureID(baseFeatureID, GIdentifiable.class);
 			}
 		}

@@ -12,6 +12,7 @@ import gautosar.ggenericstructure.ggeneraltemplateclasses.gadmindata.GAdminData;
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -483,11 +484,11 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 			switch (derivedFeatureID) {
 				case IdentifiablePackage.IDENTIFIABLE__GCHECKSUM: return 0;
 				case IdentifiablePackage.IDENTIFIABLE__GTIMESTAMP: return 1;
-				case IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME: return 2;
-				case IdentifiablePackage.IDENTIFIABLE__GUUID: return 3;
-				case IdentifiablePackage.IDENTIFIABLE__GCATEGORY: return 4;
-				case IdentifiablePackage.IDENTIFIABLE__GDESC: return 5;
-				case IdentifiablePackage.IDENTIFIABLE__GADMIN_DATA: return 6;
+				case IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME: return GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME;
+				case IdentifiablePackage.IDENTIFIABLE__GUUID: return GinfrastructurePackage.GIDENTIFIABLE__GUUID;
+				case IdentifiablePackage.IDENTIFIABLE__GCATEGORY: return GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY;
+				case IdentifiablePackage.IDENTIFIABLE__GDESC: return GinfrastructurePackage.GIDENTIFIABLE__GDESC;
+				case IdentifiablePackage.IDENTIFIABLE__GADMIN_DATA: return GinfrastructurePackage.GIDENTIFIABLE__GADMIN_DATA;
 				default: return -1;
 			}
 		}
@@ -500,11 +501,11 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 			switch (baseFeatureID) {
 				case 0: return IdentifiablePackage.IDENTIFIABLE__GCHECKSUM;
 				case 1: return IdentifiablePackage.IDENTIFIABLE__GTIMESTAMP;
-				case 2: return IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME;
-				case 3: return IdentifiablePackage.IDENTIFIABLE__GUUID;
-				case 4: return IdentifiablePackage.IDENTIFIABLE__GCATEGORY;
-				case 5: return IdentifiablePackage.IDENTIFIABLE__GDESC;
-				case 6: return IdentifiablePackage.IDENTIFIABLE__GADMIN_DATA;
+				case GinfrastructurePackage.GIDENTIFIABLE__GSHORT_NAME: return IdentifiablePackage.IDENTIFIABLE__GSHORT_NAME;
+				case GinfrastructurePackage.GIDENTIFIABLE__GUUID: return IdentifiablePackage.IDENTIFIABLE__GUUID;
+				case GinfrastructurePackage.GIDENTIFIABLE__GCATEGORY: return IdentifiablePackage.IDENTIFIABLE__GCATEGORY;
+				case GinfrastructurePackage.GIDENTIFIABLE__GDESC: return IdentifiablePackage.IDENTIFIABLE__GDESC;
+				case GinfrastructurePackage.GIDENTIFIABLE__GADMIN_DATA: return IdentifiablePackage.IDENTIFIABLE__GADMIN_DATA;
 				default: return -1;
 			}
 		}
