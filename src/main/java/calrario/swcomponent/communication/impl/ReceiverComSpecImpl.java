@@ -6,6 +6,7 @@ import calrario.swcomponent.communication.ReceiverComSpec;
 import calrario.swcomponent.portinterface.DataElementPrototype;
 
 import gautosar.gswcomponents.gcommunication.GReceiverComSpec;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -144,7 +145,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 			dataElement = (DataElementPrototype)eResolveProxy(oldDataElement);
 			if (dataElement != oldDataElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElement, dataElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT, oldDataElement, dataElement));
 			}
 		}
 		return dataElement;
@@ -164,9 +165,9 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		// Every assignment resets the referring dest kept for feature 6 to null, using the same -1
 		// index the non-indexed eSetReferringDest passes. There is no equality check, so assigning
 		// the current target again still resets it and still fires SET.
-		AutosarObjectUtil.setDest(this, 6, -1, null);
+		AutosarObjectUtil.setDest(this, CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElement, dataElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT, oldDataElement, dataElement));
 	}
 
 	/**
@@ -185,7 +186,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		DataFilter oldFilter = filter;
 		filter = newFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFilter, newFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__FILTER, oldFilter, newFilter);
 			// The first notification starts the chain and later ones are appended, so the caller
 			// dispatches them together.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -206,7 +207,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newFilter, newFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__FILTER, newFilter, newFilter));
 	}
 
 	/**
@@ -227,7 +228,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		// The last notification argument is true only on the change from unset to set.
 		maxNoNewOrRepeatedDataESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxNoNewOrRepeatedData, maxNoNewOrRepeatedData, !oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA, oldMaxNoNewOrRepeatedData, maxNoNewOrRepeatedData, !oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	public void unsetMaxNoNewOrRepeatedData() {
@@ -238,7 +239,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		maxNoNewOrRepeatedData = MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT;
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	public boolean isSetMaxNoNewOrRepeatedData() {
@@ -263,7 +264,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		// as set.
 		maxDeltaCounterInitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxDeltaCounterInit, maxDeltaCounterInit, !oldMaxDeltaCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT, oldMaxDeltaCounterInit, maxDeltaCounterInit, !oldMaxDeltaCounterInitESet));
 	}
 
 	public void unsetMaxDeltaCounterInit() {
@@ -272,7 +273,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		maxDeltaCounterInit = MAX_DELTA_COUNTER_INIT_EDEFAULT;
 		maxDeltaCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounterInit, MAX_DELTA_COUNTER_INIT_EDEFAULT, oldMaxDeltaCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT, oldMaxDeltaCounterInit, MAX_DELTA_COUNTER_INIT_EDEFAULT, oldMaxDeltaCounterInitESet));
 	}
 
 	public boolean isSetMaxDeltaCounterInit() {
@@ -297,7 +298,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		// not.
 		usesEndToEndProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUsesEndToEndProtection, usesEndToEndProtection, !oldUsesEndToEndProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION, oldUsesEndToEndProtection, usesEndToEndProtection, !oldUsesEndToEndProtectionESet));
 	}
 
 	public void unsetUsesEndToEndProtection() {
@@ -306,7 +307,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		usesEndToEndProtection = USES_END_TO_END_PROTECTION_EDEFAULT;
 		usesEndToEndProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldUsesEndToEndProtection, USES_END_TO_END_PROTECTION_EDEFAULT, oldUsesEndToEndProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION, oldUsesEndToEndProtection, USES_END_TO_END_PROTECTION_EDEFAULT, oldUsesEndToEndProtectionESet));
 	}
 
 	public boolean isSetUsesEndToEndProtection() {
@@ -331,7 +332,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		// as set.
 		syncCounterInitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSyncCounterInit, syncCounterInit, !oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT, oldSyncCounterInit, syncCounterInit, !oldSyncCounterInitESet));
 	}
 
 	public void unsetSyncCounterInit() {
@@ -340,7 +341,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		syncCounterInit = SYNC_COUNTER_INIT_EDEFAULT;
 		syncCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
 	}
 
 	public boolean isSetSyncCounterInit() {
@@ -350,7 +351,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case CommunicationPackage.RECEIVER_COM_SPEC__FILTER:
 				// Reached when the contained filter is taken away from this container by its other
 				// side. Only the field is cleared here, because the inverse bookkeeping is already
 				// under way.
@@ -365,18 +366,18 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		switch (featureID) {
 			case 5:
 				return gGetDataElement();
-			case 6:
+			case CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT:
 				if (resolve) return getDataElement();
 				return basicGetDataElement();
-			case 7:
+			case CommunicationPackage.RECEIVER_COM_SPEC__FILTER:
 				return getFilter();
-			case 8:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA:
 				return getMaxNoNewOrRepeatedData();
-			case 9:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT:
 				return getMaxDeltaCounterInit();
-			case 10:
+			case CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION:
 				return getUsesEndToEndProtection();
-			case 11:
+			case CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT:
 				return getSyncCounterInit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -388,22 +389,22 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 			case 5:
 				gSetDataElement((GVariableDataPrototype)newValue);
 				return;
-			case 6:
+			case CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT:
 				setDataElement((DataElementPrototype)newValue);
 				return;
-			case 7:
+			case CommunicationPackage.RECEIVER_COM_SPEC__FILTER:
 				setFilter((DataFilter)newValue);
 				return;
-			case 8:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA:
 				setMaxNoNewOrRepeatedData((Long)newValue);
 				return;
-			case 9:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT:
 				setMaxDeltaCounterInit((Integer)newValue);
 				return;
-			case 10:
+			case CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION:
 				setUsesEndToEndProtection((Boolean)newValue);
 				return;
-			case 11:
+			case CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT:
 				setSyncCounterInit((Long)newValue);
 				return;
 		}
@@ -418,22 +419,22 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 				// setDataElement, so the referring dest is reset as well.
 				gSetDataElement((GVariableDataPrototype)null);
 				return;
-			case 6:
+			case CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT:
 				setDataElement((DataElementPrototype)null);
 				return;
-			case 7:
+			case CommunicationPackage.RECEIVER_COM_SPEC__FILTER:
 				setFilter((DataFilter)null);
 				return;
-			case 8:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA:
 				unsetMaxNoNewOrRepeatedData();
 				return;
-			case 9:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT:
 				unsetMaxDeltaCounterInit();
 				return;
-			case 10:
+			case CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION:
 				unsetUsesEndToEndProtection();
 				return;
-			case 11:
+			case CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT:
 				unsetSyncCounterInit();
 				return;
 		}
@@ -448,20 +449,20 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 				// element before testing it.
 				if (gGetDataElement() != null) return true;
 				return false; 
-			case 6:
+			case CommunicationPackage.RECEIVER_COM_SPEC__DATA_ELEMENT:
 				// Tests the raw field, so an unresolved proxy counts as set.
 				if (dataElement != null) return true;
 				return false; 
-			case 7:
+			case CommunicationPackage.RECEIVER_COM_SPEC__FILTER:
 				if (filter != null) return true;
 				return false; 
-			case 8:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_NO_NEW_OR_REPEATED_DATA:
 				return isSetMaxNoNewOrRepeatedData();
-			case 9:
+			case CommunicationPackage.RECEIVER_COM_SPEC__MAX_DELTA_COUNTER_INIT:
 				return isSetMaxDeltaCounterInit();
-			case 10:
+			case CommunicationPackage.RECEIVER_COM_SPEC__USES_END_TO_END_PROTECTION:
 				return isSetUsesEndToEndProtection();
-			case 11:
+			case CommunicationPackage.RECEIVER_COM_SPEC__SYNC_COUNTER_INIT:
 				return isSetSyncCounterInit();
 		}
 		return super.eIsSet(featureID);
@@ -474,7 +475,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 				// Feature 5 here is feature 2 of GReceiverComSpec, and no other feature of this
 				// class has a counterpart there. This mapping must stay the inverse of
 				// eDerivedStructuralFeatureID.
-				case 5: return 2;
+				case 5: return GcommunicationPackage.GRECEIVER_COM_SPEC__GDATA_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -487,7 +488,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 			switch (baseFeatureID) {
 				// Inverse of eBaseStructuralFeatureID: feature 2 of GReceiverComSpec maps back to
 				// 5.
-				case 2: return 5;
+				case GcommunicationPackage.GRECEIVER_COM_SPEC__GDATA_ELEMENT: return 5;
 				default: return -1;
 			}
 		}

@@ -6,6 +6,7 @@ import calrario.swcomponent.communication.TransmissionAcknowledgementRequest;
 import calrario.swcomponent.portinterface.DataElementPrototype;
 
 import gautosar.gswcomponents.gcommunication.GSenderComSpec;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -176,7 +177,7 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderComSpec.class) {
 			switch (derivedFeatureID) {
-				case 5: return 2;
+				case 5: return GcommunicationPackage.GSENDER_COM_SPEC__GDATA_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -187,7 +188,7 @@ public class SenderComSpecImpl extends PPortComSpecImpl implements SenderComSpec
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSenderComSpec.class) {
 			switch (baseFeatureID) {
-				case 2: return 5;
+				case GcommunicationPackage.GSENDER_COM_SPEC__GDATA_ELEMENT: return 5;
 				default: return -1;
 			}
 		}

@@ -29,13 +29,13 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public SenderComSpec getSenderComSpec() {
 		// Being contained through any other feature counts as having no SenderComSpec.
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC)
 			return null;
 		return (SenderComSpec) eContainer();
 	}
 
 	public NotificationChain basicSetSenderComSpec(SenderComSpec newSenderComSpec, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSenderComSpec, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSenderComSpec, CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC, msgs);
 		return msgs;
 	}
 
@@ -43,7 +43,7 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 		// Only a real change of container, or re-attaching to the same object under feature 4,
 		// rewires both ends; otherwise a SET with equal old and new value is sent as a touch.
 		if (newSenderComSpec != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newSenderComSpec != null)) {
+				|| (eContainerFeatureID() != CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC && newSenderComSpec != null)) {
 			// Taking an ancestor as container would close a containment cycle.
 			if (EcoreUtil.isAncestor(this, newSenderComSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -52,14 +52,14 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 7 is the containing feature on the SenderComSpec side
 			if (newSenderComSpec != null)
-				msgs = ((InternalEObject) newSenderComSpec).eInverseAdd(this, 7, SenderComSpec.class, msgs);
+				msgs = ((InternalEObject) newSenderComSpec).eInverseAdd(this, CommunicationPackage.SENDER_COM_SPEC__TRANSMISSION_ACKNOWLEDGE, SenderComSpec.class, msgs);
 			// Removal, inverse add and the container update share one chain, so listeners get all
 			// notifications together once both ends agree.
 			msgs = basicSetSenderComSpec(newSenderComSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderComSpec, newSenderComSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC, newSenderComSpec, newSenderComSpec));
 	}
 
 	public Double getTimeout() {
@@ -73,7 +73,7 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 		timeoutESet = true;
 		// The last argument flags a change of set state, true only on the first set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeout, timeout, !oldTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT, oldTimeout, timeout, !oldTimeoutESet));
 	}
 
 	public void unsetTimeout() {
@@ -83,7 +83,7 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 		timeout = TIMEOUT_EDEFAULT;
 		timeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTimeout, TIMEOUT_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT, oldTimeout, TIMEOUT_EDEFAULT,
 					oldTimeoutESet));
 	}
 
@@ -93,7 +93,7 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			// Detach from any previous container first so the object is never held by two.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
@@ -104,7 +104,7 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			return basicSetSenderComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,17 +112,17 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 7, SenderComSpec.class, msgs);
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
+			return eInternalContainer().eInverseRemove(this, CommunicationPackage.SENDER_COM_SPEC__TRANSMISSION_ACKNOWLEDGE, SenderComSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			return getSenderComSpec();
-		case 5:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT:
 			return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			setSenderComSpec((SenderComSpec) newValue);
 			return;
-		case 5:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT:
 			setTimeout((Double) newValue);
 			return;
 		}
@@ -142,10 +142,10 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			setSenderComSpec((SenderComSpec) null);
 			return;
-		case 5:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT:
 			unsetTimeout();
 			return;
 		}
@@ -154,9 +154,9 @@ public class TransmissionAcknowledgementRequestImpl extends ARObjectImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__SENDER_COM_SPEC:
 			return getSenderComSpec() != null;
-		case 5:
+		case CommunicationPackage.TRANSMISSION_ACKNOWLEDGEMENT_REQUEST__TIMEOUT:
 			return isSetTimeout();
 		}
 		return super.eIsSet(featureID);

@@ -8,6 +8,7 @@ import calrario.swcomponent.datatype.constants.ValueSpecification;
 import gautosar.gcommonstructure.gconstants.GValueSpecification;
 import gautosar.gswcomponents.gcommunication.GNonqueuedReceiverComSpec;
 
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -58,7 +59,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		boolean oldAliveTimeoutESet = aliveTimeoutESet;
 		aliveTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAliveTimeout, aliveTimeout,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT, oldAliveTimeout, aliveTimeout,
 					!oldAliveTimeoutESet));
 	}
 
@@ -72,7 +73,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		aliveTimeout = ALIVE_TIMEOUT_EDEFAULT;
 		aliveTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldAliveTimeout,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT, oldAliveTimeout,
 					ALIVE_TIMEOUT_EDEFAULT, oldAliveTimeoutESet));
 	}
 
@@ -93,7 +94,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		boolean oldEnableUpdateESet = enableUpdateESet;
 		enableUpdateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEnableUpdate, enableUpdate,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE, oldEnableUpdate, enableUpdate,
 					!oldEnableUpdateESet));
 	}
 
@@ -103,7 +104,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		enableUpdate = ENABLE_UPDATE_EDEFAULT;
 		enableUpdateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldEnableUpdate,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE, oldEnableUpdate,
 					ENABLE_UPDATE_EDEFAULT, oldEnableUpdateESet));
 	}
 
@@ -123,7 +124,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		boolean oldHandleInvalidESet = handleInvalidESet;
 		handleInvalidESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHandleInvalid, handleInvalid,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID, oldHandleInvalid, handleInvalid,
 					!oldHandleInvalidESet));
 	}
 
@@ -133,7 +134,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		handleInvalid = HANDLE_INVALID_EDEFAULT;
 		handleInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldHandleInvalid,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID, oldHandleInvalid,
 					HANDLE_INVALID_EDEFAULT, oldHandleInvalidESet));
 	}
 
@@ -151,7 +152,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		boolean oldHandleNeverReceivedESet = handleNeverReceivedESet;
 		handleNeverReceivedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldHandleNeverReceived,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED, oldHandleNeverReceived,
 					handleNeverReceived, !oldHandleNeverReceivedESet));
 	}
 
@@ -161,7 +162,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		handleNeverReceived = HANDLE_NEVER_RECEIVED_EDEFAULT;
 		handleNeverReceivedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldHandleNeverReceived,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED, oldHandleNeverReceived,
 					HANDLE_NEVER_RECEIVED_EDEFAULT, oldHandleNeverReceivedESet));
 	}
 
@@ -177,7 +178,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 			initValue = (ValueSpecification) eResolveProxy(oldInitValue);
 			if (initValue != oldInitValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldInitValue, initValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE, oldInitValue, initValue));
 			}
 		}
 		return initValue;
@@ -197,9 +198,9 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		ValueSpecification oldInitValue = initValue;
 		initValue = newInitValue;
 		// a newly set reference drops any stored DEST attribute
-		AutosarObjectUtil.setDest(this, 17, -1, null);
+		AutosarObjectUtil.setDest(this, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInitValue, initValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE, oldInitValue, initValue));
 	}
 
 	@Deprecated
@@ -214,7 +215,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		boolean oldResyncTimeESet = resyncTimeESet;
 		resyncTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldResyncTime, resyncTime,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME, oldResyncTime, resyncTime,
 					!oldResyncTimeESet));
 	}
 
@@ -225,7 +226,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		resyncTime = RESYNC_TIME_EDEFAULT;
 		resyncTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldResyncTime, RESYNC_TIME_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME, oldResyncTime, RESYNC_TIME_EDEFAULT,
 					oldResyncTimeESet));
 	}
 
@@ -238,19 +239,19 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		switch (featureID) {
 		case 12:
 			return gGetInitValue();
-		case 13:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT:
 			return getAliveTimeout();
-		case 14:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE:
 			return getEnableUpdate();
-		case 15:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID:
 			return getHandleInvalid();
-		case 16:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED:
 			return getHandleNeverReceived();
-		case 17:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE:
 			if (resolve)
 				return getInitValue();
 			return basicGetInitValue();
-		case 18:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME:
 			return getResyncTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -261,22 +262,22 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		case 12:
 			gSetInitValue((GValueSpecification) newValue);
 			return;
-		case 13:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT:
 			setAliveTimeout((Double) newValue);
 			return;
-		case 14:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE:
 			setEnableUpdate((Boolean) newValue);
 			return;
-		case 15:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID:
 			setHandleInvalid((HandleInvalidType) newValue);
 			return;
-		case 16:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED:
 			setHandleNeverReceived((Boolean) newValue);
 			return;
-		case 17:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE:
 			setInitValue((ValueSpecification) newValue);
 			return;
-		case 18:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME:
 			setResyncTime((Double) newValue);
 			return;
 		}
@@ -289,22 +290,22 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 			// Clears the same field as case 17, so unsetting either feature unsets both.
 			gSetInitValue((GValueSpecification) null);
 			return;
-		case 13:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT:
 			unsetAliveTimeout();
 			return;
-		case 14:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE:
 			unsetEnableUpdate();
 			return;
-		case 15:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID:
 			unsetHandleInvalid();
 			return;
-		case 16:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED:
 			unsetHandleNeverReceived();
 			return;
-		case 17:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE:
 			setInitValue((ValueSpecification) null);
 			return;
-		case 18:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME:
 			unsetResyncTime();
 			return;
 		}
@@ -317,17 +318,17 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 			// Goes through getInitValue and may resolve a proxy, while case 17 only tests the
 			// field.
 			return gGetInitValue() != null;
-		case 13:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ALIVE_TIMEOUT:
 			return isSetAliveTimeout();
-		case 14:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__ENABLE_UPDATE:
 			return isSetEnableUpdate();
-		case 15:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_INVALID:
 			return isSetHandleInvalid();
-		case 16:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__HANDLE_NEVER_RECEIVED:
 			return isSetHandleNeverReceived();
-		case 17:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__INIT_VALUE:
 			return initValue != null;
-		case 18:
+		case CommunicationPackage.UNQUEUED_RECEIVER_COM_SPEC__RESYNC_TIME:
 			return isSetResyncTime();
 		}
 		return super.eIsSet(featureID);
@@ -341,7 +342,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 		if (baseClass == GNonqueuedReceiverComSpec.class) {
 			switch (derivedFeatureID) {
 			case 12:
-				return 3;
+				return GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GINIT_VALUE;
 			default:
 				return -1;
 			}
@@ -355,7 +356,7 @@ public class UnqueuedReceiverComSpecImpl extends ReceiverComSpecImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GNonqueuedReceiverComSpec.class) {
 			switch (baseFeatureID) {
-			case 3:
+			case GcommunicationPackage.GNONQUEUED_RECEIVER_COM_SPEC__GINIT_VALUE:
 				return 12;
 			default:
 				return -1;

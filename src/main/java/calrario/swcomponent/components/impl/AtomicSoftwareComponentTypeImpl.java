@@ -77,7 +77,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 		symbolProps = newSymbolProps;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldSymbolProps, newSymbolProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS, oldSymbolProps, newSymbolProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -95,14 +95,14 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 			NotificationChain msgs = null;
 			// 19 is the opposite feature (the owning component type) on SymbolProps
 			if (symbolProps != null)
-				msgs = ((InternalEObject)symbolProps).eInverseRemove(this, 19, SymbolProps.class, msgs);
+				msgs = ((InternalEObject)symbolProps).eInverseRemove(this, ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE, SymbolProps.class, msgs);
 			if (newSymbolProps != null)
-				msgs = ((InternalEObject)newSymbolProps).eInverseAdd(this, 19, SymbolProps.class, msgs);
+				msgs = ((InternalEObject)newSymbolProps).eInverseAdd(this, ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE, SymbolProps.class, msgs);
 			msgs = basicSetSymbolProps(newSymbolProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newSymbolProps, newSymbolProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS, newSymbolProps, newSymbolProps));
 	}
 
 	/**
@@ -115,9 +115,9 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				if (symbolProps != null)
-					msgs = ((InternalEObject)symbolProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+					msgs = ((InternalEObject)symbolProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS, null, msgs);
 				return basicSetSymbolProps((SymbolProps)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -133,7 +133,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				return basicSetSymbolProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,7 +149,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				return getSymbolProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -165,7 +165,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				setSymbolProps((SymbolProps)newValue);
 				return;
 		}
@@ -182,7 +182,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				setSymbolProps((SymbolProps)null);
 				return;
 		}
@@ -199,7 +199,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	{
 		switch (featureID)
 		{
-			case 23:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS:
 				return symbolProps != null;
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		if (bswModuleDescriptions == null)
 		{
-			bswModuleDescriptions = new EObjectResolvingReferringEList<BswModuleDescription>(BswModuleDescription.class, this, 24);
+			bswModuleDescriptions = new EObjectResolvingReferringEList<BswModuleDescription>(BswModuleDescription.class, this, ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS);
 		}
 		return bswModuleDescriptions;
 	}
@@ -94,7 +94,7 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		if (hardwareElements == null)
 		{
-			hardwareElements = new EObjectResolvingReferringEList<HWElement>(HWElement.class, this, 25);
+			hardwareElements = new EObjectResolvingReferringEList<HWElement>(HWElement.class, this, ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__HARDWARE_ELEMENTS);
 		}
 		return hardwareElements;
 	}
@@ -109,9 +109,9 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				return getBswModuleDescriptions();
-			case 25:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return getHardwareElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,11 +128,11 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				getBswModuleDescriptions().clear();
 				getBswModuleDescriptions().addAll((Collection<? extends BswModuleDescription>)newValue);
 				return;
-			case 25:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				getHardwareElements().addAll((Collection<? extends HWElement>)newValue);
 				return;
@@ -150,10 +150,10 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				getBswModuleDescriptions().clear();
 				return;
-			case 25:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				return;
 		}
@@ -170,9 +170,9 @@ public class ComplexDeviceDriverComponentTypeImpl extends AtomicSoftwareComponen
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				return bswModuleDescriptions != null && !bswModuleDescriptions.isEmpty();
-			case 25:
+			case ComponentsPackage.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return hardwareElements != null && !hardwareElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

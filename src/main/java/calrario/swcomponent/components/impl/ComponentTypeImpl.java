@@ -9,6 +9,7 @@ import calrario.swcomponent.components.PortPrototype;
 import gautosar.gswcomponents.gcomponents.GPortPrototype;
 import gautosar.gswcomponents.gcomponents.GSwComponentType;
 
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -96,7 +97,7 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 	{
 		if (ports == null)
 		{
-			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, 21, 18);
+			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE);
 		}
 		return ports;
 	}
@@ -110,7 +111,7 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 	{
 		if (portGroups == null)
 		{
-			portGroups = new EObjectContainmentWithInverseEList<PortGroup>(PortGroup.class, this, 22, 18);
+			portGroups = new EObjectContainmentWithInverseEList<PortGroup>(PortGroup.class, this, ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS, ComponentsPackage.PORT_GROUP__COMPONENT_TYPE);
 		}
 		return portGroups;
 	}
@@ -126,9 +127,9 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 	{
 		switch (featureID)
 		{
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPortGroups()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -144,9 +145,9 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 	{
 		switch (featureID)
 		{
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				return ((InternalEList<?>)getPortGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -164,9 +165,9 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 		{
 			case 20:
 				return gGetPorts();
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return getPorts();
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				return getPortGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,11 +188,11 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 				gGetPorts().clear();
 				gGetPorts().addAll((Collection<? extends GPortPrototype>)newValue);
 				return;
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends PortPrototype>)newValue);
 				return;
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				getPortGroups().clear();
 				getPortGroups().addAll((Collection<? extends PortGroup>)newValue);
 				return;
@@ -212,10 +213,10 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 			case 20:
 				gGetPorts().clear();
 				return;
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				getPorts().clear();
 				return;
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				getPortGroups().clear();
 				return;
 		}
@@ -234,9 +235,9 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 		{
 			case 20:
 				return !gGetPorts().isEmpty();
-			case 21:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 22:
+			case ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS:
 				return portGroups != null && !portGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -254,7 +255,7 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 		{
 			switch (derivedFeatureID)
 			{
-				case 20: return 8;
+				case 20: return GcomponentsPackage.GSW_COMPONENT_TYPE__GPORTS;
 				default: return -1;
 			}
 		}
@@ -273,7 +274,7 @@ public class ComponentTypeImpl extends ARElementImpl implements ComponentType
 		{
 			switch (baseFeatureID)
 			{
-				case 8: return 20;
+				case GcomponentsPackage.GSW_COMPONENT_TYPE__GPORTS: return 20;
 				default: return -1;
 			}
 		}

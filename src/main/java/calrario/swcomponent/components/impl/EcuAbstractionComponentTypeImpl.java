@@ -34,7 +34,7 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		if (bswModuleDescriptions == null)
 		{
-			bswModuleDescriptions = new EObjectResolvingReferringEList<BswModuleDescription>(BswModuleDescription.class, this, 24);
+			bswModuleDescriptions = new EObjectResolvingReferringEList<BswModuleDescription>(BswModuleDescription.class, this, ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS);
 		}
 		return bswModuleDescriptions;
 	}
@@ -43,7 +43,7 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		if (hardwareElements == null)
 		{
-			hardwareElements = new EObjectResolvingReferringEList<HWElement>(HWElement.class, this, 25);
+			hardwareElements = new EObjectResolvingReferringEList<HWElement>(HWElement.class, this, ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__HARDWARE_ELEMENTS);
 		}
 		return hardwareElements;
 	}
@@ -53,9 +53,9 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				return getBswModuleDescriptions();
-			case 25:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return getHardwareElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,11 +67,11 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				getBswModuleDescriptions().clear();
 				getBswModuleDescriptions().addAll((Collection<? extends BswModuleDescription>)newValue);
 				return;
-			case 25:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				getHardwareElements().addAll((Collection<? extends HWElement>)newValue);
 				return;
@@ -84,10 +84,10 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				getBswModuleDescriptions().clear();
 				return;
-			case 25:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				getHardwareElements().clear();
 				return;
 		}
@@ -99,9 +99,9 @@ public class EcuAbstractionComponentTypeImpl extends AtomicSoftwareComponentType
 	{
 		switch (featureID)
 		{
-			case 24:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 				return bswModuleDescriptions != null && !bswModuleDescriptions.isEmpty();
-			case 25:
+			case ComponentsPackage.ECU_ABSTRACTION_COMPONENT_TYPE__HARDWARE_ELEMENTS:
 				return hardwareElements != null && !hardwareElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

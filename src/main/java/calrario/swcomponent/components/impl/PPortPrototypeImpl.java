@@ -1,11 +1,13 @@
 package calrario.swcomponent.components.impl;
 
+import calrario.swcomponent.communication.CommunicationPackage;
 import calrario.swcomponent.communication.PPortComSpec;
 import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.PPortPrototype;
 import calrario.swcomponent.portinterface.PortInterface;
 
 import gautosar.gswcomponents.gcomponents.GPPortPrototype;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
 import gautosar.gswcomponents.gportinterface.GPortInterface;
 
 import java.util.Collection;
@@ -46,7 +48,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public EList<PPortComSpec> getProvidedComSpecs() {
 		if (providedComSpecs == null) {
-			providedComSpecs = new EObjectContainmentWithInverseEList<PPortComSpec>(PPortComSpec.class, this, 25, 4);
+			providedComSpecs = new EObjectContainmentWithInverseEList<PPortComSpec>(PPortComSpec.class, this, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS, CommunicationPackage.PPORT_COM_SPEC__PPORT_PROTOTYPE);
 		}
 		return providedComSpecs;
 	}
@@ -58,7 +60,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 			providedInterface = (PortInterface)eResolveProxy(oldProvidedInterface);
 			if (providedInterface != oldProvidedInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldProvidedInterface, providedInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 			}
 		}
 		return providedInterface;
@@ -72,15 +74,15 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	public void setProvidedInterface(PortInterface newProvidedInterface) {
 		PortInterface oldProvidedInterface = providedInterface;
 		providedInterface = newProvidedInterface;
-		AutosarObjectUtil.setDest(this, 26, -1, null);
+		AutosarObjectUtil.setDest(this, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldProvidedInterface, providedInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getProvidedComSpecs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -89,7 +91,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return ((InternalEList<?>)getProvidedComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +102,9 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 		switch (featureID) {
 			case 24:
 				return gGetProvidedInterface();
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return getProvidedComSpecs();
-			case 26:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				if (resolve)
 					return getProvidedInterface();
 				return basicGetProvidedInterface();
@@ -117,11 +119,11 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 			case 24:
 				gSetProvidedInterface((GPortInterface)newValue);
 				return;
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				getProvidedComSpecs().clear();
 				getProvidedComSpecs().addAll((Collection<? extends PPortComSpec>)newValue);
 				return;
-			case 26:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface)newValue);
 				return;
 		}
@@ -134,10 +136,10 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 			case 24:
 				gSetProvidedInterface((GPortInterface)null);
 				return;
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				getProvidedComSpecs().clear();
 				return;
-			case 26:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface)null);
 				return;
 		}
@@ -149,9 +151,9 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 		switch (featureID) {
 			case 24:
 				return gGetProvidedInterface() != null;
-			case 25:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return providedComSpecs != null && !providedComSpecs.isEmpty();
-			case 26:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				return providedInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -162,7 +164,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 		if (baseClass == GPPortPrototype.class) {
 			switch (derivedFeatureID) {
 				case 24:
-					return 7;
+					return GcomponentsPackage.GPPORT_PROTOTYPE__GPROVIDED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -174,7 +176,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 7:
+				case GcomponentsPackage.GPPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 					return 24;
 				default:
 					return -1;

@@ -43,19 +43,19 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 
 	public ComponentType getComponentType() {
 		// A container alone is not enough. This returns null unless the containing feature is 18.
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != ComponentsPackage.PORT_GROUP__COMPONENT_TYPE) return null;
 		return (ComponentType)eContainer();
 	}
 
 	public NotificationChain basicSetComponentType(ComponentType newComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newComponentType, ComponentsPackage.PORT_GROUP__COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setComponentType(ComponentType newComponentType) {
 		// Runs when the container object changes, or stays the same but is reached through another
 		// feature. Otherwise only a SET notification with equal old and new values is sent.
-		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newComponentType != null)) {
+		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_GROUP__COMPONENT_TYPE && newComponentType != null)) {
 			// Placing this inside one of its own descendants would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -63,19 +63,19 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComponentType != null)
-				msgs = ((InternalEObject)newComponentType).eInverseAdd(this, 22, ComponentType.class, msgs);
+				msgs = ((InternalEObject)newComponentType).eInverseAdd(this, ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS, ComponentType.class, msgs);
 			msgs = basicSetComponentType(newComponentType, msgs);
 			// Notifications from the detach, attach and set steps are sent together once the model
 			// is consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newComponentType, newComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_GROUP__COMPONENT_TYPE, newComponentType, newComponentType));
 	}
 
 	public EList<PortGroupInnerGroup> getInnerGroups() {
 		if (innerGroups == null) {
-			innerGroups = new EObjectContainmentEList<PortGroupInnerGroup>(PortGroupInnerGroup.class, this, 19);
+			innerGroups = new EObjectContainmentEList<PortGroupInnerGroup>(PortGroupInnerGroup.class, this, ComponentsPackage.PORT_GROUP__INNER_GROUPS);
 		}
 		return innerGroups;
 	}
@@ -84,7 +84,7 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 		if (outerPorts == null) {
 			// Plain reference list. Ports are not owned here, which is why eInverseRemove has no
 			// case for 20.
-			outerPorts = new EObjectResolvingReferringEList<PortPrototype>(PortPrototype.class, this, 20);
+			outerPorts = new EObjectResolvingReferringEList<PortPrototype>(PortPrototype.class, this, ComponentsPackage.PORT_GROUP__OUTER_PORTS);
 		}
 		return outerPorts;
 	}
@@ -92,7 +92,7 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComponentType((ComponentType)otherEnd, msgs);
@@ -103,9 +103,9 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				return basicSetComponentType(null, msgs);
-			case 19:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				return ((InternalEList<?>)getInnerGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,8 +114,8 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 22, ComponentType.class, msgs);
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.COMPONENT_TYPE__PORT_GROUPS, ComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -123,11 +123,11 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				return getComponentType();
-			case 19:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				return getInnerGroups();
-			case 20:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return getOuterPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,14 +137,14 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				setComponentType((ComponentType)newValue);
 				return;
-			case 19:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				getInnerGroups().clear();
 				getInnerGroups().addAll((Collection<? extends PortGroupInnerGroup>)newValue);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				getOuterPorts().clear();
 				getOuterPorts().addAll((Collection<? extends PortPrototype>)newValue);
 				return;
@@ -155,13 +155,13 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				setComponentType((ComponentType)null);
 				return;
-			case 19:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				getInnerGroups().clear();
 				return;
-			case 20:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				getOuterPorts().clear();
 				return;
 		}
@@ -171,13 +171,13 @@ public class PortGroupImpl extends IdentifiableImpl implements PortGroup, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_GROUP__COMPONENT_TYPE:
 				return getComponentType() != null;
-			case 19:
+			case ComponentsPackage.PORT_GROUP__INNER_GROUPS:
 				// Reads the fields directly so the check never creates a list. A list that was
 				// never created and an empty list both count as unset.
 				return innerGroups != null && !innerGroups.isEmpty();
-			case 20:
+			case ComponentsPackage.PORT_GROUP__OUTER_PORTS:
 				return outerPorts != null && !outerPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -1,6 +1,7 @@
 package calrario.swcomponent.components.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
 import calrario.swcomponent.applicationattributes.CalibrationPortAnnotation;
 import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import calrario.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
@@ -47,19 +48,19 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	}
 
 	public ComponentType getComponentType() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE) return null;
 		return (ComponentType)eContainer();
 	}
 
 	public NotificationChain basicSetComponentType(ComponentType newComponentType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newComponentType, 18, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newComponentType, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setComponentType(ComponentType newComponentType) {
 		// Proceeds when the container object or its feature changes. A repeated set only sends a
 		// SET notification with equal old and new values.
-		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newComponentType != null)) {
+		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE && newComponentType != null)) {
 			// Rejects placing this inside its own descendant, which would make a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newComponentType))
@@ -68,19 +69,19 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComponentType != null)
-				msgs = ((InternalEObject)newComponentType).eInverseAdd(this, 21, ComponentType.class, msgs);
+				msgs = ((InternalEObject)newComponentType).eInverseAdd(this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentType.class, msgs);
 			msgs = basicSetComponentType(newComponentType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newComponentType, newComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE, newComponentType, newComponentType));
 	}
 
 	public EList<CalibrationPortAnnotation> getCalibrationPortAnnotations() {
 		if (calibrationPortAnnotations == null) {
 			// Containment list whose elements point back through their feature 9. Adding an
 			// annotation sets that back link and removes it from any earlier owner.
-			calibrationPortAnnotations = new EObjectContainmentWithInverseEList<CalibrationPortAnnotation>(CalibrationPortAnnotation.class, this, 19, 9);
+			calibrationPortAnnotations = new EObjectContainmentWithInverseEList<CalibrationPortAnnotation>(CalibrationPortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS, ApplicationattributesPackage.CALIBRATION_PORT_ANNOTATION__PORT_PROTOTYPE);
 		}
 		return calibrationPortAnnotations;
 	}
@@ -95,7 +96,7 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 		// annotation's side.
 		delegatedPortAnnotation = newDelegatedPortAnnotation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, oldDelegatedPortAnnotation, newDelegatedPortAnnotation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -108,33 +109,33 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 			// is cleared. The new annotation leaves its previous owner, and a single dispatch
 			// covers all three changes.
 			if (delegatedPortAnnotation != null)
-				msgs = ((InternalEObject)delegatedPortAnnotation).eInverseRemove(this, 9, DelegatedPortAnnotation.class, msgs);
+				msgs = ((InternalEObject)delegatedPortAnnotation).eInverseRemove(this, ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__PORT_PROTOTYPE, DelegatedPortAnnotation.class, msgs);
 			if (newDelegatedPortAnnotation != null)
-				msgs = ((InternalEObject)newDelegatedPortAnnotation).eInverseAdd(this, 9, DelegatedPortAnnotation.class, msgs);
+				msgs = ((InternalEObject)newDelegatedPortAnnotation).eInverseAdd(this, ApplicationattributesPackage.DELEGATED_PORT_ANNOTATION__PORT_PROTOTYPE, DelegatedPortAnnotation.class, msgs);
 			msgs = basicSetDelegatedPortAnnotation(newDelegatedPortAnnotation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, newDelegatedPortAnnotation, newDelegatedPortAnnotation));
 	}
 
 	public EList<IoHwAbstractionServerAnnotation> getIoHwAbstractionServerAnnotations() {
 		if (ioHwAbstractionServerAnnotations == null) {
-			ioHwAbstractionServerAnnotations = new EObjectContainmentWithInverseEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, 21, 9);
+			ioHwAbstractionServerAnnotations = new EObjectContainmentWithInverseEList<IoHwAbstractionServerAnnotation>(IoHwAbstractionServerAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS, ApplicationattributesPackage.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORT_PROTOTYPE);
 		}
 		return ioHwAbstractionServerAnnotations;
 	}
 
 	public EList<NvDataPortAnnotation> getNvDataPortAnnotations() {
 		if (nvDataPortAnnotations == null) {
-			nvDataPortAnnotations = new EObjectContainmentWithInverseEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, 22, 9);
+			nvDataPortAnnotations = new EObjectContainmentWithInverseEList<NvDataPortAnnotation>(NvDataPortAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS, ApplicationattributesPackage.NV_DATA_PORT_ANNOTATION__PORT_PROTOTYPE);
 		}
 		return nvDataPortAnnotations;
 	}
 
 	public EList<SenderReceiverAnnotation> getSenderReceiverAnnotations() {
 		if (senderReceiverAnnotations == null) {
-			senderReceiverAnnotations = new EObjectContainmentWithInverseEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, 23, 9);
+			senderReceiverAnnotations = new EObjectContainmentWithInverseEList<SenderReceiverAnnotation>(SenderReceiverAnnotation.class, this, ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS, ApplicationattributesPackage.SENDER_RECEIVER_ANNOTATION__PORT_PROTOTYPE);
 		}
 		return senderReceiverAnnotations;
 	}
@@ -142,26 +143,26 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComponentType((ComponentType)otherEnd, msgs);
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				// Uses basicAdd rather than add because the other end has already set its half.
 				// This avoids a second inverse call.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCalibrationPortAnnotations()).basicAdd(otherEnd, msgs);
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				// Reached when an annotation sets itself as ours. Only one can be held, so any
 				// current one is released first through EMF's EOPPOSITE_FEATURE_BASE offset for
 				// feature 20.
 				if (delegatedPortAnnotation != null)
-					msgs = ((InternalEObject)delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+					msgs = ((InternalEObject)delegatedPortAnnotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION, null, msgs);
 				return basicSetDelegatedPortAnnotation((DelegatedPortAnnotation)otherEnd, msgs);
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIoHwAbstractionServerAnnotations()).basicAdd(otherEnd, msgs);
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNvDataPortAnnotations()).basicAdd(otherEnd, msgs);
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSenderReceiverAnnotations()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -170,17 +171,17 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return basicSetComponentType(null, msgs);
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				return ((InternalEList<?>)getCalibrationPortAnnotations()).basicRemove(otherEnd, msgs);
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				return basicSetDelegatedPortAnnotation(null, msgs);
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return ((InternalEList<?>)getIoHwAbstractionServerAnnotations()).basicRemove(otherEnd, msgs);
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return ((InternalEList<?>)getNvDataPortAnnotations()).basicRemove(otherEnd, msgs);
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return ((InternalEList<?>)getSenderReceiverAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,8 +190,8 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, ComponentType.class, msgs);
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -198,17 +199,17 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return getComponentType();
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				return getCalibrationPortAnnotations();
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				return getDelegatedPortAnnotation();
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return getIoHwAbstractionServerAnnotations();
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return getNvDataPortAnnotations();
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return getSenderReceiverAnnotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,28 +219,28 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				setComponentType((ComponentType)newValue);
 				return;
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				// Single values go through their setters so inverse links stay consistent. Lists
 				// are replaced with clear and addAll, and newValue must be a Collection or the
 				// cast fails.
 				getCalibrationPortAnnotations().clear();
 				getCalibrationPortAnnotations().addAll((Collection<? extends CalibrationPortAnnotation>)newValue);
 				return;
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation)newValue);
 				return;
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				getIoHwAbstractionServerAnnotations().clear();
 				getIoHwAbstractionServerAnnotations().addAll((Collection<? extends IoHwAbstractionServerAnnotation>)newValue);
 				return;
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				getNvDataPortAnnotations().clear();
 				getNvDataPortAnnotations().addAll((Collection<? extends NvDataPortAnnotation>)newValue);
 				return;
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				getSenderReceiverAnnotations().clear();
 				getSenderReceiverAnnotations().addAll((Collection<? extends SenderReceiverAnnotation>)newValue);
 				return;
@@ -250,22 +251,22 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				setComponentType((ComponentType)null);
 				return;
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				getCalibrationPortAnnotations().clear();
 				return;
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				setDelegatedPortAnnotation((DelegatedPortAnnotation)null);
 				return;
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				getIoHwAbstractionServerAnnotations().clear();
 				return;
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				getNvDataPortAnnotations().clear();
 				return;
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				getSenderReceiverAnnotations().clear();
 				return;
 		}
@@ -275,19 +276,19 @@ public class PortPrototypeImpl extends IdentifiableImpl implements PortPrototype
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return getComponentType() != null;
-			case 19:
+			case ComponentsPackage.PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS:
 				return calibrationPortAnnotations != null && !calibrationPortAnnotations.isEmpty();
-			case 20:
+			case ComponentsPackage.PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION:
 				// A single value counts as set when it is non-null. The list cases read the
 				// fields, so eIsSet never creates a list, and an empty list counts as unset.
 				return delegatedPortAnnotation != null;
-			case 21:
+			case ComponentsPackage.PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS:
 				return ioHwAbstractionServerAnnotations != null && !ioHwAbstractionServerAnnotations.isEmpty();
-			case 22:
+			case ComponentsPackage.PORT_PROTOTYPE__NV_DATA_PORT_ANNOTATIONS:
 				return nvDataPortAnnotations != null && !nvDataPortAnnotations.isEmpty();
-			case 23:
+			case ComponentsPackage.PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS:
 				return senderReceiverAnnotations != null && !senderReceiverAnnotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -1,5 +1,6 @@
 package calrario.swcomponent.components.impl;
 
+import calrario.swcomponent.communication.CommunicationPackage;
 import calrario.swcomponent.communication.RPortComSpec;
 import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.RPortPrototype;
@@ -7,6 +8,7 @@ import calrario.swcomponent.portinterface.PortInterface;
 
 import gautosar.gswcomponents.gcomponents.GAbstractRequiredPortPrototype;
 import gautosar.gswcomponents.gcomponents.GRPortPrototype;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
 import gautosar.gswcomponents.gportinterface.GPortInterface;
 
 import java.util.Collection;
@@ -102,7 +104,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public EList<RPortComSpec> getRequiredComSpecs() {
 		if (requiredComSpecs == null) {
-			requiredComSpecs = new EObjectContainmentWithInverseEList<RPortComSpec>(RPortComSpec.class, this, 25, 4);
+			requiredComSpecs = new EObjectContainmentWithInverseEList<RPortComSpec>(RPortComSpec.class, this, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS, CommunicationPackage.RPORT_COM_SPEC__RPORT_PROTOTYPE);
 		}
 		return requiredComSpecs;
 	}
@@ -119,7 +121,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 			requiredInterface = (PortInterface)eResolveProxy(oldRequiredInterface);
 			if (requiredInterface != oldRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldRequiredInterface, requiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 			}
 		}
 		return requiredInterface;
@@ -143,9 +145,9 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	public void setRequiredInterface(PortInterface newRequiredInterface) {
 		PortInterface oldRequiredInterface = requiredInterface;
 		requiredInterface = newRequiredInterface;
-		AutosarObjectUtil.setDest(this, 26, -1, null);
+		AutosarObjectUtil.setDest(this, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRequiredInterface, requiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 	}
 
 	/**
@@ -156,7 +158,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRequiredComSpecs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -170,7 +172,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<?>)getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -186,9 +188,9 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		switch (featureID) {
 			case 24:
 				return gGetRequiredInterface();
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return getRequiredComSpecs();
-			case 26:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				if (resolve)
 					return getRequiredInterface();
 				return basicGetRequiredInterface();
@@ -208,11 +210,11 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 			case 24:
 				gSetRequiredInterface((GPortInterface)newValue);
 				return;
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>)newValue);
 				return;
-			case 26:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface)newValue);
 				return;
 		}
@@ -230,10 +232,10 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 			case 24:
 				gSetRequiredInterface((GPortInterface)null);
 				return;
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				return;
-			case 26:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface)null);
 				return;
 		}
@@ -250,9 +252,9 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		switch (featureID) {
 			case 24:
 				return gGetRequiredInterface() != null;
-			case 25:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
-			case 26:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				return requiredInterface != null;
 		}
 		return super.eIsSet(featureID);
@@ -271,7 +273,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		if (baseClass == GRPortPrototype.class) {
 			switch (derivedFeatureID) {
 				case 24:
-					return 7;
+					return GcomponentsPackage.GRPORT_PROTOTYPE__GREQUIRED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -291,7 +293,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		}
 		if (baseClass == GRPortPrototype.class) {
 			switch (baseFeatureID) {
-				case 7:
+				case GcomponentsPackage.GRPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 					return 24;
 				default:
 					return -1;

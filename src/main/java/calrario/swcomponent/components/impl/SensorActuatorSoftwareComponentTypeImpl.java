@@ -69,7 +69,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 			if (sensorActuator != oldSensorActuator) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-									24, oldSensorActuator,
+									ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator,
 									sensorActuator));
 			}
 		}
@@ -95,10 +95,10 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 		SensorActuatorHW oldSensorActuator = sensorActuator;
 		sensorActuator = newSensorActuator;
 		AutosarObjectUtil.setDest(this,
-				24, -1, null);
+				ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							24, oldSensorActuator,
+							ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator,
 							sensorActuator));
 	}
 
@@ -110,7 +110,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 			if (resolve)
 				return getSensorActuator();
 			return basicGetSensorActuator();
@@ -126,7 +126,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 			setSensorActuator((SensorActuatorHW) newValue);
 			return;
 		}
@@ -141,7 +141,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 			setSensorActuator((SensorActuatorHW) null);
 			return;
 		}
@@ -156,7 +156,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 			return sensorActuator != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 	public EList<BswModuleDescription> getBswModuleDescriptions() {
 		if (bswModuleDescriptions == null) {
 			bswModuleDescriptions = new EObjectResolvingReferringEList<BswModuleDescription>(BswModuleDescription.class,
-							this, 24);
+							this, ComponentsPackage.SERVICE_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS);
 		}
 		return bswModuleDescriptions;
 	}
@@ -79,7 +79,7 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SERVICE_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 			return getBswModuleDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SERVICE_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 			getBswModuleDescriptions().clear();
 			getBswModuleDescriptions().addAll((Collection<? extends BswModuleDescription>) newValue);
 			return;
@@ -110,7 +110,7 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SERVICE_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 			getBswModuleDescriptions().clear();
 			return;
 		}
@@ -125,7 +125,7 @@ public class ServiceComponentTypeImpl extends AtomicSoftwareComponentTypeImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 24:
+		case ComponentsPackage.SERVICE_COMPONENT_TYPE__BSW_MODULE_DESCRIPTIONS:
 			return bswModuleDescriptions != null && !bswModuleDescriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

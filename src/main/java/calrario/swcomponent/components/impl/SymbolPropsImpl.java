@@ -52,7 +52,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	 */
 	@Override
 	public AtomicSoftwareComponentType getAtomicSoftwareComponentType() {
-		if (eContainerFeatureID() != 19)
+		if (eContainerFeatureID() != ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE)
 			return null;
 		return (AtomicSoftwareComponentType) eContainer();
 	}
@@ -65,7 +65,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	public NotificationChain basicSetAtomicSoftwareComponentType(AtomicSoftwareComponentType newAtomicSoftwareComponentType,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newAtomicSoftwareComponentType,
-						19, msgs);
+						ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE, msgs);
 		return msgs;
 	}
 
@@ -77,7 +77,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public void setAtomicSoftwareComponentType(AtomicSoftwareComponentType newAtomicSoftwareComponentType) {
 		if (newAtomicSoftwareComponentType != eInternalContainer()
-				|| (eContainerFeatureID() != 19 && newAtomicSoftwareComponentType != null)) {
+				|| (eContainerFeatureID() != ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE && newAtomicSoftwareComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newAtomicSoftwareComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -85,14 +85,14 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAtomicSoftwareComponentType != null)
 				msgs = ((InternalEObject) newAtomicSoftwareComponentType).eInverseAdd(this,
-								23, AtomicSoftwareComponentType.class,
+								ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS, AtomicSoftwareComponentType.class,
 								msgs);
 			msgs = basicSetAtomicSoftwareComponentType(newAtomicSoftwareComponentType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							19, newAtomicSoftwareComponentType,
+							ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE, newAtomicSoftwareComponentType,
 							newAtomicSoftwareComponentType));
 	}
 
@@ -104,7 +104,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetAtomicSoftwareComponentType((AtomicSoftwareComponentType) otherEnd, msgs);
@@ -120,7 +120,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			return basicSetAtomicSoftwareComponentType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			return eInternalContainer().eInverseRemove(this,
-							23, AtomicSoftwareComponentType.class,
+							ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__SYMBOL_PROPS, AtomicSoftwareComponentType.class,
 							msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -150,7 +150,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			return getAtomicSoftwareComponentType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,7 +164,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			setAtomicSoftwareComponentType((AtomicSoftwareComponentType) newValue);
 			return;
 		}
@@ -179,7 +179,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			setAtomicSoftwareComponentType((AtomicSoftwareComponentType) null);
 			return;
 		}
@@ -194,7 +194,7 @@ public class SymbolPropsImpl extends ImplementationPropsImpl implements SymbolPr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case ComponentsPackage.SYMBOL_PROPS__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 			return getAtomicSoftwareComponentType() != null;
 		}
 		return super.eIsSet(featureID);

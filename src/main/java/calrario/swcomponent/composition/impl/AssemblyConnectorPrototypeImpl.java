@@ -7,6 +7,7 @@ import calrario.swcomponent.composition.CompositionPackage;
 import gautosar.gswcomponents.gcomponents.GPortPrototype;
 import gautosar.gswcomponents.gcomposition.GAssemblySwConnector;
 
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -168,8 +169,8 @@ public class AssemblyConnectorPrototypeImpl extends ConnectorPrototypeImpl imple
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblySwConnector.class) {
 			switch (derivedFeatureID) {
-				case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GREQUESTER: return 7;
-				case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GPROVIDER: return 8;
+				case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GREQUESTER: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GREQUESTER;
+				case CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GPROVIDER: return GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GPROVIDER;
 				default: return -1;
 			}
 		}
@@ -180,8 +181,8 @@ public class AssemblyConnectorPrototypeImpl extends ConnectorPrototypeImpl imple
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GAssemblySwConnector.class) {
 			switch (baseFeatureID) {
-				case 7: return CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GREQUESTER;
-				case 8: return CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GPROVIDER;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GREQUESTER: return CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GREQUESTER;
+				case GcompositionPackage.GASSEMBLY_SW_CONNECTOR__GPROVIDER: return CompositionPackage.ASSEMBLY_CONNECTOR_PROTOTYPE__GPROVIDER;
 				default: return -1;
 			}
 		}

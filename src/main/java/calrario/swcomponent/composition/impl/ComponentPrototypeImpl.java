@@ -9,6 +9,7 @@ import calrario.swcomponent.composition.CompositionType;
 import gautosar.gswcomponents.gcomponents.GSwComponentType;
 import gautosar.gswcomponents.gcomposition.GSwComponentPrototype;
 
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -184,7 +185,7 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwComponentPrototype.class) {
 			switch (derivedFeatureID) {
-				case CompositionPackage.COMPONENT_PROTOTYPE__GTYPE: return 7;
+				case CompositionPackage.COMPONENT_PROTOTYPE__GTYPE: return GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}
@@ -195,7 +196,7 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwComponentPrototype.class) {
 			switch (baseFeatureID) {
-				case 7: return CompositionPackage.COMPONENT_PROTOTYPE__GTYPE;
+				case GcompositionPackage.GSW_COMPONENT_PROTOTYPE__GTYPE: return CompositionPackage.COMPONENT_PROTOTYPE__GTYPE;
 				default: return -1;
 			}
 		}

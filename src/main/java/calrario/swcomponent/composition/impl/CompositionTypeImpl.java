@@ -10,6 +10,7 @@ import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 import gautosar.gswcomponents.gcomposition.GCompositionSwComponentType;
 import gautosar.gswcomponents.gcomposition.GSwComponentPrototype;
 
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -161,8 +162,8 @@ public class CompositionTypeImpl extends ComponentTypeImpl implements Compositio
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompositionSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case CompositionPackage.COMPOSITION_TYPE__GCOMPONENTS: return 9;
-				case CompositionPackage.COMPOSITION_TYPE__GCONNECTORS: return 10;
+				case CompositionPackage.COMPOSITION_TYPE__GCOMPONENTS: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS;
+				case CompositionPackage.COMPOSITION_TYPE__GCONNECTORS: return GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS;
 				default: return -1;
 			}
 		}
@@ -173,8 +174,8 @@ public class CompositionTypeImpl extends ComponentTypeImpl implements Compositio
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GCompositionSwComponentType.class) {
 			switch (baseFeatureID) {
-				case 9: return CompositionPackage.COMPOSITION_TYPE__GCOMPONENTS;
-				case 10: return CompositionPackage.COMPOSITION_TYPE__GCONNECTORS;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS: return CompositionPackage.COMPOSITION_TYPE__GCOMPONENTS;
+				case GcompositionPackage.GCOMPOSITION_SW_COMPONENT_TYPE__GCONNECTORS: return CompositionPackage.COMPOSITION_TYPE__GCONNECTORS;
 				default: return -1;
 			}
 		}

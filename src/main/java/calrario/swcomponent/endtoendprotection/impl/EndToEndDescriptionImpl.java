@@ -307,7 +307,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 * @generated
 	 */
 	public EndToEndProtection getEndToEndProtection() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION) return null;
 		return (EndToEndProtection)eContainer();
 	}
 
@@ -317,7 +317,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 * @generated
 	 */
 	public NotificationChain basicSetEndToEndProtection(EndToEndProtection newEndToEndProtection, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newEndToEndProtection, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newEndToEndProtection, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION, msgs);
 		return msgs;
 	}
 
@@ -327,7 +327,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 * @generated
 	 */
 	public void setEndToEndProtection(EndToEndProtection newEndToEndProtection) {
-		if (newEndToEndProtection != eInternalContainer() || (eContainerFeatureID() != 4 && newEndToEndProtection != null)) {
+		if (newEndToEndProtection != eInternalContainer() || (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION && newEndToEndProtection != null)) {
 			if (EcoreUtil.isAncestor(this, newEndToEndProtection))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -335,12 +335,12 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 19 is the opposite feature ID on the EndToEndProtection side
 			if (newEndToEndProtection != null)
-				msgs = ((InternalEObject)newEndToEndProtection).eInverseAdd(this, 19, EndToEndProtection.class, msgs);
+				msgs = ((InternalEObject)newEndToEndProtection).eInverseAdd(this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, EndToEndProtection.class, msgs);
 			msgs = basicSetEndToEndProtection(newEndToEndProtection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEndToEndProtection, newEndToEndProtection));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION, newEndToEndProtection, newEndToEndProtection));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCategory, category, !oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY, oldCategory, category, !oldCategoryESet));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		category = CATEGORY_EDEFAULT;
 		categoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 */
 	public EList<Integer> getDataIds() {
 		if (dataIds == null) {
-			dataIds = new EDataTypeUniqueEList.Unsettable<Integer>(Integer.class, this, 6);
+			dataIds = new EDataTypeUniqueEList.Unsettable<Integer>(Integer.class, this, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_IDS);
 		}
 		return dataIds;
 	}
@@ -440,7 +440,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldDataIdModeESet = dataIdModeESet;
 		dataIdModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDataIdMode, dataIdMode, !oldDataIdModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE, oldDataIdMode, dataIdMode, !oldDataIdModeESet));
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		dataIdMode = DATA_ID_MODE_EDEFAULT;
 		dataIdModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldDataIdMode, DATA_ID_MODE_EDEFAULT, oldDataIdModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE, oldDataIdMode, DATA_ID_MODE_EDEFAULT, oldDataIdModeESet));
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldDataLengthESet = dataLengthESet;
 		dataLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataLength, dataLength, !oldDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH, oldDataLength, dataLength, !oldDataLengthESet));
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		dataLength = DATA_LENGTH_EDEFAULT;
 		dataLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldMaxDeltaCounterInitESet = maxDeltaCounterInitESet;
 		maxDeltaCounterInitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxDeltaCounterInit, maxDeltaCounterInit, !oldMaxDeltaCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT, oldMaxDeltaCounterInit, maxDeltaCounterInit, !oldMaxDeltaCounterInitESet));
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		maxDeltaCounterInit = MAX_DELTA_COUNTER_INIT_EDEFAULT;
 		maxDeltaCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounterInit, MAX_DELTA_COUNTER_INIT_EDEFAULT, oldMaxDeltaCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT, oldMaxDeltaCounterInit, MAX_DELTA_COUNTER_INIT_EDEFAULT, oldMaxDeltaCounterInitESet));
 	}
 
 	/**
@@ -578,7 +578,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldCrcOffsetESet = crcOffsetESet;
 		crcOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCrcOffset, crcOffset, !oldCrcOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET, oldCrcOffset, crcOffset, !oldCrcOffsetESet));
 	}
 
 	/**
@@ -592,7 +592,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		crcOffset = CRC_OFFSET_EDEFAULT;
 		crcOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCrcOffset, CRC_OFFSET_EDEFAULT, oldCrcOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET, oldCrcOffset, CRC_OFFSET_EDEFAULT, oldCrcOffsetESet));
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldCounterOffsetESet = counterOffsetESet;
 		counterOffsetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCounterOffset, counterOffset, !oldCounterOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET, oldCounterOffset, counterOffset, !oldCounterOffsetESet));
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		counterOffset = COUNTER_OFFSET_EDEFAULT;
 		counterOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCounterOffset, COUNTER_OFFSET_EDEFAULT, oldCounterOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET, oldCounterOffset, COUNTER_OFFSET_EDEFAULT, oldCounterOffsetESet));
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldMaxNoNewOrRepeatedDataESet = maxNoNewOrRepeatedDataESet;
 		maxNoNewOrRepeatedDataESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMaxNoNewOrRepeatedData, maxNoNewOrRepeatedData, !oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA, oldMaxNoNewOrRepeatedData, maxNoNewOrRepeatedData, !oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		maxNoNewOrRepeatedData = MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT;
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		boolean oldSyncCounterInitESet = syncCounterInitESet;
 		syncCounterInitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSyncCounterInit, syncCounterInit, !oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT, oldSyncCounterInit, syncCounterInit, !oldSyncCounterInitESet));
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		syncCounterInit = SYNC_COUNTER_INIT_EDEFAULT;
 		syncCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEndToEndProtection((EndToEndProtection)otherEnd, msgs);
@@ -764,7 +764,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				return basicSetEndToEndProtection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -778,8 +778,8 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 19, EndToEndProtection.class, msgs);
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
+				return eInternalContainer().eInverseRemove(this, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, EndToEndProtection.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -792,25 +792,25 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				return getEndToEndProtection();
-			case 5:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				return getCategory();
-			case 6:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_IDS:
 				return getDataIds();
-			case 7:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE:
 				return getDataIdMode();
-			case 8:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH:
 				return getDataLength();
-			case 9:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT:
 				return getMaxDeltaCounterInit();
-			case 10:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET:
 				return getCrcOffset();
-			case 11:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET:
 				return getCounterOffset();
-			case 12:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA:
 				return getMaxNoNewOrRepeatedData();
-			case 13:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT:
 				return getSyncCounterInit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -825,35 +825,35 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				setEndToEndProtection((EndToEndProtection)newValue);
 				return;
-			case 5:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				setCategory((String)newValue);
 				return;
-			case 6:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_IDS:
 				getDataIds().clear();
 				getDataIds().addAll((Collection<? extends Integer>)newValue);
 				return;
-			case 7:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE:
 				setDataIdMode((Integer)newValue);
 				return;
-			case 8:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH:
 				setDataLength((Integer)newValue);
 				return;
-			case 9:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT:
 				setMaxDeltaCounterInit((Integer)newValue);
 				return;
-			case 10:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET:
 				setCrcOffset((Integer)newValue);
 				return;
-			case 11:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET:
 				setCounterOffset((Integer)newValue);
 				return;
-			case 12:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA:
 				setMaxNoNewOrRepeatedData((Long)newValue);
 				return;
-			case 13:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT:
 				setSyncCounterInit((Long)newValue);
 				return;
 		}
@@ -868,34 +868,34 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				setEndToEndProtection((EndToEndProtection)null);
 				return;
-			case 5:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				unsetCategory();
 				return;
-			case 6:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_IDS:
 				unsetDataIds();
 				return;
-			case 7:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE:
 				unsetDataIdMode();
 				return;
-			case 8:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH:
 				unsetDataLength();
 				return;
-			case 9:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT:
 				unsetMaxDeltaCounterInit();
 				return;
-			case 10:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET:
 				unsetCrcOffset();
 				return;
-			case 11:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET:
 				unsetCounterOffset();
 				return;
-			case 12:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA:
 				unsetMaxNoNewOrRepeatedData();
 				return;
-			case 13:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT:
 				unsetSyncCounterInit();
 				return;
 		}
@@ -910,25 +910,25 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION:
 				return getEndToEndProtection() != null;
-			case 5:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CATEGORY:
 				return isSetCategory();
-			case 6:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_IDS:
 				return isSetDataIds();
-			case 7:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_ID_MODE:
 				return isSetDataIdMode();
-			case 8:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__DATA_LENGTH:
 				return isSetDataLength();
-			case 9:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_DELTA_COUNTER_INIT:
 				return isSetMaxDeltaCounterInit();
-			case 10:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__CRC_OFFSET:
 				return isSetCrcOffset();
-			case 11:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__COUNTER_OFFSET:
 				return isSetCounterOffset();
-			case 12:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__MAX_NO_NEW_OR_REPEATED_DATA:
 				return isSetMaxNoNewOrRepeatedData();
-			case 13:
+			case EndtoendprotectionPackage.END_TO_END_DESCRIPTION__SYNC_COUNTER_INIT:
 				return isSetSyncCounterInit();
 		}
 		return super.eIsSet(featureID);

@@ -29,28 +29,28 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	}
 
 	public EndToEndProtectionSet getEndToEndProtectionSet() {
-		if (eContainerFeatureID() != 18) return null;
+		if (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET) return null;
 		return (EndToEndProtectionSet)eContainer();
 	}
 
 	public NotificationChain basicSetEndToEndProtectionSet(EndToEndProtectionSet newEndToEndProtectionSet, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newEndToEndProtectionSet, 18, msgs);
+		return eBasicSetContainer((InternalEObject)newEndToEndProtectionSet, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET, msgs);
 	}
 
 	public void setEndToEndProtectionSet(EndToEndProtectionSet newEndToEndProtectionSet) {
-		if (newEndToEndProtectionSet != eInternalContainer() || (eContainerFeatureID() != 18 && newEndToEndProtectionSet != null)) {
+		if (newEndToEndProtectionSet != eInternalContainer() || (eContainerFeatureID() != EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET && newEndToEndProtectionSet != null)) {
 			if (EcoreUtil.isAncestor(this, newEndToEndProtectionSet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEndToEndProtectionSet != null)
-				msgs = ((InternalEObject)newEndToEndProtectionSet).eInverseAdd(this, 20, EndToEndProtectionSet.class, msgs);
+				msgs = ((InternalEObject)newEndToEndProtectionSet).eInverseAdd(this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndToEndProtectionSet.class, msgs);
 			msgs = basicSetEndToEndProtectionSet(newEndToEndProtectionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newEndToEndProtectionSet, newEndToEndProtectionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET, newEndToEndProtectionSet, newEndToEndProtectionSet));
 	}
 
 	public EndToEndDescription getEndToEndProfile() {
@@ -61,7 +61,7 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		EndToEndDescription oldEndToEndProfile = endToEndProfile;
 		endToEndProfile = newEndToEndProfile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldEndToEndProfile, newEndToEndProfile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, oldEndToEndProfile, newEndToEndProfile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,26 +71,26 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		if (newEndToEndProfile != endToEndProfile) {
 			NotificationChain msgs = null;
 			if (endToEndProfile != null)
-				msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, 4, EndToEndDescription.class, msgs);
+				msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION, EndToEndDescription.class, msgs);
 			if (newEndToEndProfile != null)
-				msgs = ((InternalEObject)newEndToEndProfile).eInverseAdd(this, 4, EndToEndDescription.class, msgs);
+				msgs = ((InternalEObject)newEndToEndProfile).eInverseAdd(this, EndtoendprotectionPackage.END_TO_END_DESCRIPTION__END_TO_END_PROTECTION, EndToEndDescription.class, msgs);
 			msgs = basicSetEndToEndProfile(newEndToEndProfile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newEndToEndProfile, newEndToEndProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, newEndToEndProfile, newEndToEndProfile));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEndToEndProtectionSet((EndToEndProtectionSet)otherEnd, msgs);
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				if (endToEndProfile != null)
-					msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE, null, msgs);
 				return basicSetEndToEndProfile((EndToEndDescription)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return basicSetEndToEndProtectionSet(null, msgs);
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return basicSetEndToEndProfile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,8 +110,8 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 20, EndToEndProtectionSet.class, msgs);
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
+				return eInternalContainer().eInverseRemove(this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndToEndProtectionSet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -119,9 +119,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return getEndToEndProtectionSet();
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return getEndToEndProfile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				setEndToEndProtectionSet((EndToEndProtectionSet)newValue);
 				return;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				setEndToEndProfile((EndToEndDescription)newValue);
 				return;
 		}
@@ -143,10 +143,10 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				setEndToEndProtectionSet((EndToEndProtectionSet)null);
 				return;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				setEndToEndProfile((EndToEndDescription)null);
 				return;
 		}
@@ -156,9 +156,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET:
 				return getEndToEndProtectionSet() != null;
-			case 19:
+			case EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROFILE:
 				return endToEndProfile != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class EndToEndProtectionSetImpl extends ARElementImpl implements EndToEnd
 
 	public EList<EndToEndProtection> getEndToEndProtections() {
 		if (endToEndProtections == null) {
-			endToEndProtections = new EObjectContainmentWithInverseEList<EndToEndProtection>(EndToEndProtection.class, this, 20, 18);
+			endToEndProtections = new EObjectContainmentWithInverseEList<EndToEndProtection>(EndToEndProtection.class, this, EndtoendprotectionPackage.END_TO_END_PROTECTION_SET__END_TO_END_PROTECTIONS, EndtoendprotectionPackage.END_TO_END_PROTECTION__END_TO_END_PROTECTION_SET);
 		}
 		return endToEndProtections;
 	}

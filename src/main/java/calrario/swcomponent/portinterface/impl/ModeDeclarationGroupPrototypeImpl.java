@@ -9,6 +9,7 @@ import calrario.swcomponent.portinterface.SenderReceiverInterface;
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -70,7 +71,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 	public SenderReceiverInterface getSenderReceiverInterface() {
 		// Returns the container only when it holds this object through feature 19. Under any other
 		// feature this returns null even though a container exists.
-		if (eContainerFeatureID() != 19) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE) return null;
 		return (SenderReceiverInterface)eContainer();
 	}
 
@@ -79,7 +80,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 	 * interface, in step.
 	 */
 	public NotificationChain basicSetSenderReceiverInterface(SenderReceiverInterface newSenderReceiverInterface, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSenderReceiverInterface, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSenderReceiverInterface, PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE, msgs);
 		return msgs;
 	}
 
@@ -88,7 +89,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		// Moves only when the container object changes, or when it is the same object holding this
 		// through another feature. Otherwise a SET notification with equal old and new values is
 		// sent.
-		if (newSenderReceiverInterface != eInternalContainer() || (eContainerFeatureID() != 19 && newSenderReceiverInterface != null)) {
+		if (newSenderReceiverInterface != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE && newSenderReceiverInterface != null)) {
 			// Rejects a new container that is this object or one of its descendants, which would
 			// form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newSenderReceiverInterface))
@@ -99,13 +100,13 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderReceiverInterface != null)
-				msgs = ((InternalEObject)newSenderReceiverInterface).eInverseAdd(this, 25, SenderReceiverInterface.class, msgs);
+				msgs = ((InternalEObject)newSenderReceiverInterface).eInverseAdd(this, PortinterfacePackage.SENDER_RECEIVER_INTERFACE__MODE_GROUPS, SenderReceiverInterface.class, msgs);
 			msgs = basicSetSenderReceiverInterface(newSenderReceiverInterface, msgs);
 			// Notifications gathered during the move are sent together, once both ends agree.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSenderReceiverInterface, newSenderReceiverInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE, newSenderReceiverInterface, newSenderReceiverInterface));
 	}
 
 	@Override
@@ -117,7 +118,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 			// RESOLVE is announced only when resolution produced a different object.
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -137,9 +138,9 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 
 		// Every assignment, null included, sets the referring dest of feature 20 to null. Index -1
 		// denotes the single-valued slot.
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	@Override
@@ -147,7 +148,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		switch (featureID) {
 			// The interface side calls this when it takes ownership. Any previous container is
 			// left first, so ownership stays unique.
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderReceiverInterface((SenderReceiverInterface)otherEnd, msgs);
@@ -158,7 +159,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				return basicSetSenderReceiverInterface(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,10 +168,10 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				// Asks the container to drop this from its feature 25, keeping both ends
 				// consistent.
-				return eInternalContainer().eInverseRemove(this, 25, SenderReceiverInterface.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.SENDER_RECEIVER_INTERFACE__MODE_GROUPS, SenderReceiverInterface.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -180,9 +181,9 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		switch (featureID) {
 			case 18:
 				return gGetType();
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				return getSenderReceiverInterface();
-			case 20:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE:
 				// With resolve false the raw field is returned, so a proxy can be inspected
 				// without loading its target.
 				if (resolve) return getType();
@@ -197,10 +198,10 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 			case 18:
 				gSetType((GModeDeclarationGroup)newValue);
 				return;
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				setSenderReceiverInterface((SenderReceiverInterface)newValue);
 				return;
-			case 20:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE:
 				setType((ModeDeclarationGroup)newValue);
 				return;
 		}
@@ -213,10 +214,10 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 			case 18:
 				gSetType((GModeDeclarationGroup)null);
 				return;
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				setSenderReceiverInterface((SenderReceiverInterface)null);
 				return;
-			case 20:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE:
 				setType((ModeDeclarationGroup)null);
 				return;
 		}
@@ -229,9 +230,9 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 			case 18:
 				// gGetType resolves proxies, whereas case 20 tests the field directly.
 				return gGetType() != null;
-			case 19:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE:
 				return getSenderReceiverInterface() != null;
-			case 20:
+			case PortinterfacePackage.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);
@@ -244,7 +245,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		if (baseClass == GModeDeclarationGroupPrototype.class) {
 			switch (derivedFeatureID) {
 				case 18:
-					return 7;
+					return GmodedeclarationPackage.GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE;
 				default:
 					return -1;
 			}
@@ -257,7 +258,7 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		// Inverse of eBaseStructuralFeatureID: base feature 7 maps back to 18.
 		if (baseClass == GModeDeclarationGroupPrototype.class) {
 			switch (baseFeatureID) {
-				case 7:
+				case GmodedeclarationPackage.GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE:
 					return 18;
 				default:
 					return -1;

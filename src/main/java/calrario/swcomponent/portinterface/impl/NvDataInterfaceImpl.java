@@ -46,7 +46,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@Override
 	public EList<DataElementPrototype> getNvDatas() {
 		if (nvDatas == null) {
-			nvDatas = new EObjectContainmentEList<DataElementPrototype>(DataElementPrototype.class, this, 22);
+			nvDatas = new EObjectContainmentEList<DataElementPrototype>(DataElementPrototype.class, this, PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS);
 		}
 		return nvDatas;
 	}
@@ -54,7 +54,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				// Removes without calling back into the element, because the caller handles the
 				// other end itself.
 				return ((InternalEList<?>)getNvDatas()).basicRemove(otherEnd, msgs);
@@ -65,7 +65,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				return getNvDatas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				// Replaces the whole content, in the order of newValue. Adding to a containment
 				// list moves each element out of its previous container.
 				getNvDatas().clear();
@@ -88,7 +88,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				getNvDatas().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class NvDataInterfaceImpl extends PortInterfaceImpl implements NvDataInte
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case PortinterfacePackage.NV_DATA_INTERFACE__NV_DATAS:
 				// Tests the field so that checking does not create the list.
 				return nvDatas != null && !nvDatas.isEmpty();
 		}

@@ -11,6 +11,7 @@ import gautosar.gswcomponents.gportinterface.GApplicationError;
 import gautosar.gswcomponents.gportinterface.GArgumentDataPrototype;
 import gautosar.gswcomponents.gportinterface.GClientServerOperation;
 
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
 import java.util.Collection;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -84,12 +85,12 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	public ClientServerInterface getClientServerInterface() {
 		// Returns the container only when it holds this operation through feature 20. Otherwise
 		// returns null.
-		if (eContainerFeatureID() != 20) return null;
+		if (eContainerFeatureID() != PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE) return null;
 		return (ClientServerInterface)eContainer();
 	}
 
 	public NotificationChain basicSetClientServerInterface(ClientServerInterface newClientServerInterface, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newClientServerInterface, PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE, msgs);
 		return msgs;
 	}
 
@@ -97,19 +98,19 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	public void setClientServerInterface(ClientServerInterface newClientServerInterface) {
 		// Moves only when the container object or its feature changes. Otherwise a SET
 		// notification with equal values is sent.
-		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != 20 && newClientServerInterface != null)) {
+		if (newClientServerInterface != eInternalContainer() || (eContainerFeatureID() != PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE && newClientServerInterface != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerInterface))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerInterface != null)
-				msgs = ((InternalEObject)newClientServerInterface).eInverseAdd(this, 24, ClientServerInterface.class, msgs);
+				msgs = ((InternalEObject)newClientServerInterface).eInverseAdd(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS, ClientServerInterface.class, msgs);
 			msgs = basicSetClientServerInterface(newClientServerInterface, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newClientServerInterface, newClientServerInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE, newClientServerInterface, newClientServerInterface));
 	}
 
 	@Override
@@ -117,7 +118,7 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 		if (arguments == null) {
 			// Each argument's feature 23 points back to this operation. The list keeps that end in
 			// step on every add and remove.
-			arguments = new EObjectContainmentWithInverseEList<ArgumentPrototype>(ArgumentPrototype.class, this, 21, 23);
+			arguments = new EObjectContainmentWithInverseEList<ArgumentPrototype>(ArgumentPrototype.class, this, PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS, PortinterfacePackage.ARGUMENT_PROTOTYPE__OPERATION_PROTOTYPE);
 		}
 		return arguments;
 	}
@@ -127,7 +128,7 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 		if (possibleErrors == null) {
 			// Non-containment list: adding an error here does not take it out of its own
 			// container.
-			possibleErrors = new EObjectResolvingReferringEList<ApplicationError>(ApplicationError.class, this, 22);
+			possibleErrors = new EObjectResolvingReferringEList<ApplicationError>(ApplicationError.class, this, PortinterfacePackage.OPERATION_PROTOTYPE__POSSIBLE_ERRORS);
 		}
 		return possibleErrors;
 	}
@@ -136,13 +137,13 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				// The interface calls this when it takes ownership. Any previous container is left
 				// first.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerInterface((ClientServerInterface)otherEnd, msgs);
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				// basicAdd skips the inverse call, since the argument has already set its own end.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getArguments()).basicAdd(otherEnd, msgs);
 		}
@@ -152,9 +153,9 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				return basicSetClientServerInterface(null, msgs);
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,8 +164,8 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 24, ClientServerInterface.class, msgs);
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
+				return eInternalContainer().eInverseRemove(this, PortinterfacePackage.CLIENT_SERVER_INTERFACE__OPERATIONS, ClientServerInterface.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -178,11 +179,11 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 				return gGetArguments();
 			case 19:
 				return gGetPossibleErrors();
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface();
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				return getArguments();
-			case 22:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__POSSIBLE_ERRORS:
 				return getPossibleErrors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,14 +203,14 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 				gGetPossibleErrors().clear();
 				gGetPossibleErrors().addAll((Collection<? extends GApplicationError>)newValue);
 				return;
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface)newValue);
 				return;
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				getArguments().clear();
 				getArguments().addAll((Collection<? extends ArgumentPrototype>)newValue);
 				return;
-			case 22:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				getPossibleErrors().addAll((Collection<? extends ApplicationError>)newValue);
 				return;
@@ -226,13 +227,13 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 			case 19:
 				gGetPossibleErrors().clear();
 				return;
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				setClientServerInterface((ClientServerInterface)null);
 				return;
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				getArguments().clear();
 				return;
-			case 22:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__POSSIBLE_ERRORS:
 				getPossibleErrors().clear();
 				return;
 		}
@@ -248,11 +249,11 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 				return !gGetArguments().isEmpty();
 			case 19:
 				return !gGetPossibleErrors().isEmpty();
-			case 20:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE:
 				return getClientServerInterface() != null;
-			case 21:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__ARGUMENTS:
 				return arguments != null && !arguments.isEmpty();
-			case 22:
+			case PortinterfacePackage.OPERATION_PROTOTYPE__POSSIBLE_ERRORS:
 				return possibleErrors != null && !possibleErrors.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -265,9 +266,9 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 		if (baseClass == GClientServerOperation.class) {
 			switch (derivedFeatureID) {
 				case 18:
-					return 7;
+					return GportinterfacePackage.GCLIENT_SERVER_OPERATION__GARGUMENTS;
 				case 19:
-					return 8;
+					return GportinterfacePackage.GCLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS;
 				default:
 					return -1;
 			}
@@ -280,9 +281,9 @@ public class OperationPrototypeImpl extends IdentifiableImpl implements Operatio
 		// Inverse mapping: base 7 gives 18, base 8 gives 19.
 		if (baseClass == GClientServerOperation.class) {
 			switch (baseFeatureID) {
-				case 7:
+				case GportinterfacePackage.GCLIENT_SERVER_OPERATION__GARGUMENTS:
 					return 18;
-				case 8:
+				case GportinterfacePackage.GCLIENT_SERVER_OPERATION__GPOSSIBLE_ERRORS:
 					return 19;
 				default:
 					return -1;

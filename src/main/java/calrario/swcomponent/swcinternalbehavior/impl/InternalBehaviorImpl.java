@@ -18,6 +18,7 @@ import gautosar.gcommonstructure.ginternalbehavior.GExclusiveArea;
 import gautosar.gswcomponents.gcomponents.GAtomicSwComponentType;
 import gautosar.gswcomponents.gswcinternalbehavior.GInternalBehavior;
 import gautosar.gswcomponents.gswcinternalbehavior.GRunnableEntity;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GPerInstanceMemory;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
 
@@ -500,12 +501,12 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GInternalBehavior.class) {
 			switch (derivedFeatureID) {
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return 8;
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GRUNNABLES: return 9;
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEVENTS: return 10;
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES: return 11;
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GCOMPONENT: return 12;
-				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION: return 13;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GRUNNABLES: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GRUNNABLES;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEVENTS: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEVENTS;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GCOMPONENT: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GCOMPONENT;
+				case SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION: return GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION;
 				default: return -1;
 			}
 		}
@@ -516,12 +517,12 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GInternalBehavior.class) {
 			switch (baseFeatureID) {
-				case 8: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
-				case 9: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GRUNNABLES;
-				case 10: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEVENTS;
-				case 11: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES;
-				case 12: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GCOMPONENT;
-				case 13: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GRUNNABLES: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GRUNNABLES;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GEVENTS: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GEVENTS;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GPER_INSTANCE_MEMORIES;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GCOMPONENT: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GCOMPONENT;
+				case GswcinternalbehaviorPackage.GINTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION: return SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import calrario.commonstructure.internalbehavior.ExclusiveArea;
 import calrario.commonstructure.internalbehavior.impl.ExecutableEntityImpl;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
 import calrario.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 import calrario.swcomponent.swcinternalbehavior.InternalBehavior;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
@@ -14,14 +15,20 @@ import calrario.swcomponent.swcinternalbehavior.dataelements.DataSendPoint;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
 import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchPoint;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 import calrario.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
 import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableEntityArgument;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 import gautosar.gcommonstructure.ginternalbehavior.GExclusiveArea;
 import gautosar.gcommonstructure.ginternalbehavior.GExecutableEntity;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
 import gautosar.gswcomponents.gswcinternalbehavior.GRunnableEntity;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GWaitPoint;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
@@ -334,7 +341,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 	public InternalBehavior getInternalBehavior() {
 		// When this entity is contained through any other feature, this returns null even though
 		// eContainer() is non-null.
-		if (eContainerFeatureID() != 29)
+		if (eContainerFeatureID() != SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR)
 			return null;
 		return (InternalBehavior) eContainer();
 	}
@@ -344,7 +351,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// Records just the container and the feature ID 29. The container's list is not touched
 		// here, so callers must keep the other end in step themselves.
 		msgs = eBasicSetContainer((InternalEObject) newInternalBehavior,
-				29, msgs);
+				SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR, msgs);
 		return msgs;
 	}
 
@@ -353,7 +360,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// entity through a feature other than 29. Otherwise the else branch sends a SET
 		// notification with equal old and new values and changes nothing.
 		if (newInternalBehavior != eInternalContainer()
-				|| (eContainerFeatureID() != 29 && newInternalBehavior != null)) {
+				|| (eContainerFeatureID() != SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR && newInternalBehavior != null)) {
 			// Refuses to place this entity inside one of its own descendants, which would form a
 			// containment cycle. The check runs before any state changes, so the model is
 			// untouched when it throws.
@@ -369,14 +376,14 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			// 34 is the runnables feature on the internal behavior side
 			if (newInternalBehavior != null)
 				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this,
-						34,
+						SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__RUNNABLES,
 						InternalBehavior.class, msgs);
 			msgs = basicSetInternalBehavior(newInternalBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, newInternalBehavior,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR, newInternalBehavior,
 					newInternalBehavior));
 	}
 
@@ -385,7 +392,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			// The last argument is the inverse feature ID on the child. Adding an argument makes
 			// this entity its container and sets the child's back reference at feature 4; removing
 			// it clears both ends. A child added here is taken out of any previous container.
-			arguments = new EObjectContainmentWithInverseEList<RunnableEntityArgument>(RunnableEntityArgument.class, this, 30, 4);
+			arguments = new EObjectContainmentWithInverseEList<RunnableEntityArgument>(RunnableEntityArgument.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS, RunnableentityPackage.RUNNABLE_ENTITY_ARGUMENT__RUNNABLE_ENTITY);
 		}
 		return arguments;
 	}
@@ -400,7 +407,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			if (bswEntity != oldBswEntity) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							31, oldBswEntity, bswEntity));
+							SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY, oldBswEntity, bswEntity));
 			}
 
 		}
@@ -421,10 +428,10 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		bswEntity = newBswEntity;
 		// Runs after the field is assigned and before the notification, with index -1 for this
 		// single-valued reference and a null dest.
-		AutosarObjectUtil.setDest(this, 31, -1, null);
+		AutosarObjectUtil.setDest(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY, -1, null);
 
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 31,
+			eNotify(new ENotificationImpl(this, Notification.SET, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY,
 					oldBswEntity, bswEntity));
 		}
 
@@ -435,7 +442,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			// Children of this list keep their back reference to this entity at their feature 19.
 			// The data access, data point, mode switch and server call lists use the same inverse
 			// ID.
-			calprmAccess = new EObjectContainmentWithInverseEList<CalprmAccess>(CalprmAccess.class, this, 32, 19);
+			calprmAccess = new EObjectContainmentWithInverseEList<CalprmAccess>(CalprmAccess.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS, CharacteristicPackage.CALPRM_ACCESS__RUNNABLE_ENTITY);
 		}
 		return calprmAccess;
 	}
@@ -456,7 +463,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		canBeInvokedConcurrentlyESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33, oldCanBeInvokedConcurrently,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY, oldCanBeInvokedConcurrently,
 					canBeInvokedConcurrently, !oldCanBeInvokedConcurrentlyESet));
 	}
 
@@ -472,7 +479,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		canBeInvokedConcurrentlyESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					33, oldCanBeInvokedConcurrently,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY, oldCanBeInvokedConcurrently,
 					CAN_BE_INVOKED_CONCURRENTLY_EDEFAULT, oldCanBeInvokedConcurrentlyESet));
 	}
 
@@ -485,35 +492,35 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			// A reference list with no inverse feature ID, so adding an exclusive area leaves that
 			// area's container and references unchanged. Like every list getter here, the list is
 			// built on first access, and a never-read feature keeps a null field.
-			canEnterExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, 34);
+			canEnterExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS);
 		}
 		return canEnterExclusiveAreas;
 	}
 
 	public EList<DataReadAccess> getDataReadAccess() {
 		if (dataReadAccess == null) {
-			dataReadAccess = new EObjectContainmentWithInverseEList<DataReadAccess>(DataReadAccess.class, this, 35, 19);
+			dataReadAccess = new EObjectContainmentWithInverseEList<DataReadAccess>(DataReadAccess.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS, 19);
 		}
 		return dataReadAccess;
 	}
 
 	public EList<DataReceivePoint> getDataReceivePoints() {
 		if (dataReceivePoints == null) {
-			dataReceivePoints = new EObjectContainmentWithInverseEList<DataReceivePoint>(DataReceivePoint.class, this, 36, 19);
+			dataReceivePoints = new EObjectContainmentWithInverseEList<DataReceivePoint>(DataReceivePoint.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS, 19);
 		}
 		return dataReceivePoints;
 	}
 
 	public EList<DataSendPoint> getDataSendPoints() {
 		if (dataSendPoints == null) {
-			dataSendPoints = new EObjectContainmentWithInverseEList<DataSendPoint>(DataSendPoint.class, this, 37, 19);
+			dataSendPoints = new EObjectContainmentWithInverseEList<DataSendPoint>(DataSendPoint.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS, 19);
 		}
 		return dataSendPoints;
 	}
 
 	public EList<DataWriteAccess> getDataWriteAccess() {
 		if (dataWriteAccess == null) {
-			dataWriteAccess = new EObjectContainmentWithInverseEList<DataWriteAccess>(DataWriteAccess.class, this, 38, 19);
+			dataWriteAccess = new EObjectContainmentWithInverseEList<DataWriteAccess>(DataWriteAccess.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS, 19);
 		}
 		return dataWriteAccess;
 	}
@@ -533,7 +540,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		minimumStartIntervalESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					39, oldMinimumStartInterval,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL, oldMinimumStartInterval,
 					minimumStartInterval, !oldMinimumStartIntervalESet));
 	}
 
@@ -548,7 +555,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		minimumStartIntervalESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					39, oldMinimumStartInterval,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL, oldMinimumStartInterval,
 					MINIMUM_START_INTERVAL_EDEFAULT, oldMinimumStartIntervalESet));
 	}
 
@@ -558,42 +565,42 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 
 	public EList<ModeSwitchPoint> getModeSwitchPoints() {
 		if (modeSwitchPoints == null) {
-			modeSwitchPoints = new EObjectContainmentWithInverseEList<ModeSwitchPoint>(ModeSwitchPoint.class, this, 40, 19);
+			modeSwitchPoints = new EObjectContainmentWithInverseEList<ModeSwitchPoint>(ModeSwitchPoint.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS, ModedeclarationgroupPackage.MODE_SWITCH_POINT__RUNNABLE_ENTITY);
 		}
 		return modeSwitchPoints;
 	}
 
 	public EList<CalprmElementPrototype> getPerInstanceCalprmAccess() {
 		if (perInstanceCalprmAccess == null) {
-			perInstanceCalprmAccess = new EObjectResolvingReferringEList<CalprmElementPrototype>(CalprmElementPrototype.class, this, 41);
+			perInstanceCalprmAccess = new EObjectResolvingReferringEList<CalprmElementPrototype>(CalprmElementPrototype.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__PER_INSTANCE_CALPRM_ACCESS);
 		}
 		return perInstanceCalprmAccess;
 	}
 
 	public EList<InterRunnableVariable> getReadVariables() {
 		if (readVariables == null) {
-			readVariables = new EObjectResolvingReferringEList<InterRunnableVariable>(InterRunnableVariable.class, this, 42);
+			readVariables = new EObjectResolvingReferringEList<InterRunnableVariable>(InterRunnableVariable.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__READ_VARIABLES);
 		}
 		return readVariables;
 	}
 
 	public EList<ExclusiveArea> getRunsInsideExclusiveAreas() {
 		if (runsInsideExclusiveAreas == null) {
-			runsInsideExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, 43);
+			runsInsideExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS);
 		}
 		return runsInsideExclusiveAreas;
 	}
 
 	public EList<ServerCallPoint> getServerCallPoints() {
 		if (serverCallPoints == null) {
-			serverCallPoints = new EObjectContainmentWithInverseEList<ServerCallPoint>(ServerCallPoint.class, this, 44, 19);
+			serverCallPoints = new EObjectContainmentWithInverseEList<ServerCallPoint>(ServerCallPoint.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS, ServercallPackage.SERVER_CALL_POINT__RUNNABLE_ENTITY);
 		}
 		return serverCallPoints;
 	}
 
 	public EList<CalprmElementPrototype> getSharedCalprmAccess() {
 		if (sharedCalprmAccess == null) {
-			sharedCalprmAccess = new EObjectResolvingReferringEList<CalprmElementPrototype>(CalprmElementPrototype.class, this, 45);
+			sharedCalprmAccess = new EObjectResolvingReferringEList<CalprmElementPrototype>(CalprmElementPrototype.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SHARED_CALPRM_ACCESS);
 		}
 		return sharedCalprmAccess;
 	}
@@ -613,7 +620,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		symbolESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					46, oldSymbol, symbol, !oldSymbolESet));
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL, oldSymbol, symbol, !oldSymbolESet));
 	}
 
 	/**
@@ -627,7 +634,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		symbolESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					46, oldSymbol, SYMBOL_EDEFAULT,
+					SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL, oldSymbol, SYMBOL_EDEFAULT,
 					oldSymbolESet));
 	}
 
@@ -640,14 +647,14 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			// Wait point children keep their back reference to this entity at feature 20, where
 			// the other containment lists of this class use 19. The ID must match the opposite
 			// feature in the child's class.
-			waitPoints = new EObjectContainmentWithInverseEList<WaitPoint>(WaitPoint.class, this, 47, 20);
+			waitPoints = new EObjectContainmentWithInverseEList<WaitPoint>(WaitPoint.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS, RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY);
 		}
 		return waitPoints;
 	}
 
 	public EList<InterRunnableVariable> getWrittenVariables() {
 		if (writtenVariables == null) {
-			writtenVariables = new EObjectResolvingReferringEList<InterRunnableVariable>(InterRunnableVariable.class, this, 48);
+			writtenVariables = new EObjectResolvingReferringEList<InterRunnableVariable>(InterRunnableVariable.class, this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WRITTEN_VARIABLES);
 		}
 		return writtenVariables;
 	}
@@ -656,29 +663,29 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			// A child moving in from another owner must first be detached from that owner, so the
 			// old container's list no longer holds it before feature 29 is set here.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetInternalBehavior((InternalBehavior) otherEnd, msgs);
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getArguments()).basicAdd(otherEnd, msgs);
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCalprmAccess()).basicAdd(otherEnd, msgs);
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataReadAccess()).basicAdd(otherEnd, msgs);
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataReceivePoints()).basicAdd(otherEnd, msgs);
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataSendPoints()).basicAdd(otherEnd, msgs);
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataWriteAccess()).basicAdd(otherEnd, msgs);
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getModeSwitchPoints()).basicAdd(otherEnd, msgs);
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getServerCallPoints()).basicAdd(otherEnd, msgs);
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getWaitPoints()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -687,27 +694,27 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			// Only clears the container pointer. The other side is already removing this entity,
 			// so no further inverse call is made.
 			return basicSetInternalBehavior(null, msgs);
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			return ((InternalEList<?>) getArguments()).basicRemove(otherEnd, msgs);
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			return ((InternalEList<?>) getCalprmAccess()).basicRemove(otherEnd, msgs);
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			return ((InternalEList<?>) getDataReadAccess()).basicRemove(otherEnd, msgs);
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			return ((InternalEList<?>) getDataReceivePoints()).basicRemove(otherEnd, msgs);
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			return ((InternalEList<?>) getDataSendPoints()).basicRemove(otherEnd, msgs);
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			return ((InternalEList<?>) getDataWriteAccess()).basicRemove(otherEnd, msgs);
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			return ((InternalEList<?>) getModeSwitchPoints()).basicRemove(otherEnd, msgs);
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			return ((InternalEList<?>) getServerCallPoints()).basicRemove(otherEnd, msgs);
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			return ((InternalEList<?>) getWaitPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -715,12 +722,12 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			// The 34 here is a feature ID of InternalBehavior. It is unrelated to this class's own
 			// feature 34 (can enter exclusive areas); the container removes this entity from its
 			// runnables list.
 			return eInternalContainer().eInverseRemove(this,
-					34, InternalBehavior.class, msgs);
+					SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__RUNNABLES, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -731,71 +738,71 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// Cases 18-28 return the same lists as the typed cases below. For example, 18 and 43 both
 		// read runs-inside exclusive areas, and 21 and 46 both read the symbol, so a change
 		// through one ID shows under the other.
-		case 18:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS:
 			return gGetRunsInsideExclusiveAreas();
-		case 19:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS:
 			return gGetCanEnterExclusiveAreas();
-		case 20:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWAIT_POINTS:
 			return gGetWaitPoints();
-		case 21:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSYMBOL:
 			return gGetSymbol();
-		case 22:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GREAD_VARIABLES:
 			return gGetReadVariables();
-		case 23:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWRITTEN_VARIABLES:
 			return gGetWrittenVariables();
-		case 24:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_READ_ACCESS:
 			return gGetDataReadAccess();
-		case 25:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_WRITE_ACCESS:
 			return gGetDataWriteAccess();
-		case 26:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_SEND_POINTS:
 			return gGetDataSendPoints();
-		case 27:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_RECEIVE_POINTS:
 			return gGetDataReceivePoints();
-		case 28:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSERVER_CALL_POINTS:
 			return gGetServerCallPoints();
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			return getInternalBehavior();
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			return getArguments();
-		case 31:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY:
 			// The resolve flag chooses between resolving a proxy and returning the stored
 			// reference as is.
 			if (resolve)
 				return getBswEntity();
 			return basicGetBswEntity();
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			return getCalprmAccess();
-		case 33:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY:
 			return getCanBeInvokedConcurrently();
-		case 34:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS:
 			return getCanEnterExclusiveAreas();
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			return getDataReadAccess();
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			return getDataReceivePoints();
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			return getDataSendPoints();
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			return getDataWriteAccess();
-		case 39:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL:
 			return getMinimumStartInterval();
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			return getModeSwitchPoints();
-		case 41:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__PER_INSTANCE_CALPRM_ACCESS:
 			return getPerInstanceCalprmAccess();
-		case 42:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__READ_VARIABLES:
 			return getReadVariables();
-		case 43:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS:
 			return getRunsInsideExclusiveAreas();
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			return getServerCallPoints();
-		case 45:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SHARED_CALPRM_ACCESS:
 			return getSharedCalprmAccess();
-		case 46:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL:
 			return getSymbol();
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			return getWaitPoints();
-		case 48:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WRITTEN_VARIABLES:
 			return getWrittenVariables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -807,123 +814,123 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// List features are replaced by clearing and then adding all of newValue; for containment
 		// lists the clear detaches the old children. A null newValue makes addAll throw after the
 		// clear, leaving the list empty.
-		case 18:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS:
 			gGetRunsInsideExclusiveAreas().clear();
 			gGetRunsInsideExclusiveAreas().addAll((Collection<? extends GExclusiveArea>) newValue);
 			return;
-		case 19:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS:
 			gGetCanEnterExclusiveAreas().clear();
 			gGetCanEnterExclusiveAreas().addAll((Collection<? extends GExclusiveArea>) newValue);
 			return;
-		case 20:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWAIT_POINTS:
 			gGetWaitPoints().clear();
 			gGetWaitPoints().addAll((Collection<? extends GWaitPoint>) newValue);
 			return;
-		case 21:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSYMBOL:
 			gSetSymbol((String) newValue);
 			return;
-		case 22:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GREAD_VARIABLES:
 			gGetReadVariables().clear();
 			gGetReadVariables().addAll((Collection<? extends GVariableDataPrototype>) newValue);
 			return;
-		case 23:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWRITTEN_VARIABLES:
 			gGetWrittenVariables().clear();
 			gGetWrittenVariables().addAll((Collection<? extends GVariableDataPrototype>) newValue);
 			return;
-		case 24:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_READ_ACCESS:
 			gGetDataReadAccess().clear();
 			gGetDataReadAccess().addAll((Collection<? extends GVariableAccess>) newValue);
 			return;
-		case 25:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_WRITE_ACCESS:
 			gGetDataWriteAccess().clear();
 			gGetDataWriteAccess().addAll((Collection<? extends GVariableAccess>) newValue);
 			return;
-		case 26:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_SEND_POINTS:
 			gGetDataSendPoints().clear();
 			gGetDataSendPoints().addAll((Collection<? extends GVariableAccess>) newValue);
 			return;
-		case 27:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_RECEIVE_POINTS:
 			gGetDataReceivePoints().clear();
 			gGetDataReceivePoints().addAll((Collection<? extends GVariableAccess>) newValue);
 			return;
-		case 28:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSERVER_CALL_POINTS:
 			gGetServerCallPoints().clear();
 			gGetServerCallPoints().addAll((Collection<? extends GServerCallPoint>) newValue);
 			return;
 		// Goes through setInternalBehavior, so the container's runnables list is updated as well
 		// as this entity's container pointer.
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			setInternalBehavior((InternalBehavior) newValue);
 			return;
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			getArguments().clear();
 			getArguments().addAll((Collection<? extends RunnableEntityArgument>) newValue);
 			return;
-		case 31:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY:
 			setBswEntity((BswModuleEntity) newValue);
 			return;
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			getCalprmAccess().clear();
 			getCalprmAccess().addAll((Collection<? extends CalprmAccess>) newValue);
 			return;
-		case 33:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY:
 			setCanBeInvokedConcurrently((Boolean) newValue);
 			return;
-		case 34:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS:
 			getCanEnterExclusiveAreas().clear();
 			getCanEnterExclusiveAreas().addAll((Collection<? extends ExclusiveArea>) newValue);
 			return;
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			getDataReadAccess().clear();
 			getDataReadAccess().addAll((Collection<? extends DataReadAccess>) newValue);
 			return;
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			getDataReceivePoints().clear();
 			getDataReceivePoints().addAll((Collection<? extends DataReceivePoint>) newValue);
 			return;
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			getDataSendPoints().clear();
 			getDataSendPoints().addAll((Collection<? extends DataSendPoint>) newValue);
 			return;
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			getDataWriteAccess().clear();
 			getDataWriteAccess().addAll((Collection<? extends DataWriteAccess>) newValue);
 			return;
-		case 39:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL:
 			setMinimumStartInterval((Double) newValue);
 			return;
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			getModeSwitchPoints().clear();
 			getModeSwitchPoints().addAll((Collection<? extends ModeSwitchPoint>) newValue);
 			return;
-		case 41:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__PER_INSTANCE_CALPRM_ACCESS:
 			getPerInstanceCalprmAccess().clear();
 			getPerInstanceCalprmAccess().addAll((Collection<? extends CalprmElementPrototype>) newValue);
 			return;
-		case 42:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__READ_VARIABLES:
 			getReadVariables().clear();
 			getReadVariables().addAll((Collection<? extends InterRunnableVariable>) newValue);
 			return;
-		case 43:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS:
 			getRunsInsideExclusiveAreas().clear();
 			getRunsInsideExclusiveAreas().addAll((Collection<? extends ExclusiveArea>) newValue);
 			return;
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			getServerCallPoints().clear();
 			getServerCallPoints().addAll((Collection<? extends ServerCallPoint>) newValue);
 			return;
-		case 45:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SHARED_CALPRM_ACCESS:
 			getSharedCalprmAccess().clear();
 			getSharedCalprmAccess().addAll((Collection<? extends CalprmElementPrototype>) newValue);
 			return;
-		case 46:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL:
 			setSymbol((String) newValue);
 			return;
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			getWaitPoints().clear();
 			getWaitPoints().addAll((Collection<? extends WaitPoint>) newValue);
 			return;
-		case 48:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WRITTEN_VARIABLES:
 			getWrittenVariables().clear();
 			getWrittenVariables().addAll((Collection<? extends InterRunnableVariable>) newValue);
 			return;
@@ -933,99 +940,99 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS:
 			gGetRunsInsideExclusiveAreas().clear();
 			return;
-		case 19:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS:
 			gGetCanEnterExclusiveAreas().clear();
 			return;
-		case 20:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWAIT_POINTS:
 			gGetWaitPoints().clear();
 			return;
-		case 21:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSYMBOL:
 			gUnsetSymbol();
 			return;
-		case 22:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GREAD_VARIABLES:
 			gGetReadVariables().clear();
 			return;
-		case 23:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWRITTEN_VARIABLES:
 			gGetWrittenVariables().clear();
 			return;
-		case 24:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_READ_ACCESS:
 			gGetDataReadAccess().clear();
 			return;
-		case 25:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_WRITE_ACCESS:
 			gGetDataWriteAccess().clear();
 			return;
-		case 26:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_SEND_POINTS:
 			gGetDataSendPoints().clear();
 			return;
-		case 27:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_RECEIVE_POINTS:
 			gGetDataReceivePoints().clear();
 			return;
-		case 28:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSERVER_CALL_POINTS:
 			gGetServerCallPoints().clear();
 			return;
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			// Setting a null container removes this entity from its current internal behavior's
 			// list.
 			setInternalBehavior((InternalBehavior) null);
 			return;
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			getArguments().clear();
 			return;
-		case 31:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY:
 			setBswEntity((BswModuleEntity) null);
 			return;
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			getCalprmAccess().clear();
 			return;
-		case 33:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY:
 			unsetCanBeInvokedConcurrently();
 			return;
-		case 34:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS:
 			getCanEnterExclusiveAreas().clear();
 			return;
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			getDataReadAccess().clear();
 			return;
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			getDataReceivePoints().clear();
 			return;
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			getDataSendPoints().clear();
 			return;
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			getDataWriteAccess().clear();
 			return;
-		case 39:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL:
 			unsetMinimumStartInterval();
 			return;
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			getModeSwitchPoints().clear();
 			return;
-		case 41:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__PER_INSTANCE_CALPRM_ACCESS:
 			getPerInstanceCalprmAccess().clear();
 			return;
-		case 42:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__READ_VARIABLES:
 			getReadVariables().clear();
 			return;
-		case 43:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS:
 			getRunsInsideExclusiveAreas().clear();
 			return;
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			getServerCallPoints().clear();
 			return;
-		case 45:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SHARED_CALPRM_ACCESS:
 			getSharedCalprmAccess().clear();
 			return;
-		case 46:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL:
 			unsetSymbol();
 			return;
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			getWaitPoints().clear();
 			return;
-		case 48:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WRITTEN_VARIABLES:
 			getWrittenVariables().clear();
 			return;
 		}
@@ -1037,69 +1044,69 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// Cases 18-28 go through the getters and so create an empty list if none exists yet. Cases
 		// 30-48 read the fields and report false for a list never created. Either way an empty
 		// list counts as not set.
-		case 18:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS:
 			return !gGetRunsInsideExclusiveAreas().isEmpty();
-		case 19:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS:
 			return !gGetCanEnterExclusiveAreas().isEmpty();
-		case 20:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWAIT_POINTS:
 			return !gGetWaitPoints().isEmpty();
-		case 21:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSYMBOL:
 			return gIsSetSymbol();
-		case 22:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GREAD_VARIABLES:
 			return !gGetReadVariables().isEmpty();
-		case 23:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWRITTEN_VARIABLES:
 			return !gGetWrittenVariables().isEmpty();
-		case 24:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_READ_ACCESS:
 			return !gGetDataReadAccess().isEmpty();
-		case 25:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_WRITE_ACCESS:
 			return !gGetDataWriteAccess().isEmpty();
-		case 26:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_SEND_POINTS:
 			return !gGetDataSendPoints().isEmpty();
-		case 27:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_RECEIVE_POINTS:
 			return !gGetDataReceivePoints().isEmpty();
-		case 28:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSERVER_CALL_POINTS:
 			return !gGetServerCallPoints().isEmpty();
-		case 29:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__INTERNAL_BEHAVIOR:
 			return getInternalBehavior() != null;
-		case 30:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS:
 			// Reads the field directly so that asking whether the feature is set does not create
 			// the list.
 			return arguments != null && !arguments.isEmpty();
-		case 31:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__BSW_ENTITY:
 			return bswEntity != null;
-		case 32:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CALPRM_ACCESS:
 			return calprmAccess != null && !calprmAccess.isEmpty();
-		case 33:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_BE_INVOKED_CONCURRENTLY:
 			return isSetCanBeInvokedConcurrently();
-		case 34:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS:
 			return canEnterExclusiveAreas != null && !canEnterExclusiveAreas.isEmpty();
-		case 35:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS:
 			return dataReadAccess != null && !dataReadAccess.isEmpty();
-		case 36:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS:
 			return dataReceivePoints != null && !dataReceivePoints.isEmpty();
-		case 37:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_SEND_POINTS:
 			return dataSendPoints != null && !dataSendPoints.isEmpty();
-		case 38:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS:
 			return dataWriteAccess != null && !dataWriteAccess.isEmpty();
-		case 39:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MINIMUM_START_INTERVAL:
 			return isSetMinimumStartInterval();
-		case 40:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS:
 			return modeSwitchPoints != null && !modeSwitchPoints.isEmpty();
-		case 41:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__PER_INSTANCE_CALPRM_ACCESS:
 			return perInstanceCalprmAccess != null && !perInstanceCalprmAccess.isEmpty();
-		case 42:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__READ_VARIABLES:
 			return readVariables != null && !readVariables.isEmpty();
-		case 43:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS:
 			return runsInsideExclusiveAreas != null && !runsInsideExclusiveAreas.isEmpty();
-		case 44:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS:
 			return serverCallPoints != null && !serverCallPoints.isEmpty();
-		case 45:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SHARED_CALPRM_ACCESS:
 			return sharedCalprmAccess != null && !sharedCalprmAccess.isEmpty();
-		case 46:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SYMBOL:
 			return isSetSymbol();
-		case 47:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS:
 			return waitPoints != null && !waitPoints.isEmpty();
-		case 48:
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WRITTEN_VARIABLES:
 			return writtenVariables != null && !writtenVariables.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1111,8 +1118,8 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// -1 for this base; for example, 43 has no mapping while 18 maps to 7.
 		if (baseClass == GExecutableEntity.class) {
 			switch (derivedFeatureID) {
-			case 18: return 7;
-			case 19: return 8;
+			case 18: return GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
+			case 19: return GinternalbehaviorPackage.GEXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
 			default: return -1;
 			}
 		}
@@ -1120,15 +1127,15 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 		// access) maps to 13 and 28 maps to 17.
 		if (baseClass == GRunnableEntity.class) {
 			switch (derivedFeatureID) {
-			case 20: return 9;
-			case 21: return 10;
-			case 22: return 11;
-			case 23: return 12;
-			case 24: return 13;
-			case 25: return 14;
-			case 26: return 15;
-			case 27: return 16;
-			case 28: return 17;
+			case 20: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GWAIT_POINTS;
+			case 21: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GSYMBOL;
+			case 22: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GREAD_VARIABLES;
+			case 23: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GWRITTEN_VARIABLES;
+			case 24: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GDATA_READ_ACCESS;
+			case 25: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GDATA_WRITE_ACCESS;
+			case 26: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GDATA_SEND_POINTS;
+			case 27: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GDATA_RECEIVE_POINTS;
+			case 28: return GswcinternalbehaviorPackage.GRUNNABLE_ENTITY__GSERVER_CALL_POINTS;
 			default: return -1;
 			}
 		}
@@ -1142,22 +1149,22 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GExecutableEntity.class) {
 			switch (baseFeatureID) {
-			case 7: return 18;
-			case 8: return 19;
+			case 7: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS;
+			case 8: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS;
 			default: return -1;
 			}
 		}
 		if (baseClass == GRunnableEntity.class) {
 			switch (baseFeatureID) {
-			case 9: return 20;
-			case 10: return 21;
-			case 11: return 22;
-			case 12: return 23;
-			case 13: return 24;
-			case 14: return 25;
-			case 15: return 26;
-			case 16: return 27;
-			case 17: return 28;
+			case 9: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWAIT_POINTS;
+			case 10: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSYMBOL;
+			case 11: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GREAD_VARIABLES;
+			case 12: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GWRITTEN_VARIABLES;
+			case 13: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_READ_ACCESS;
+			case 14: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_WRITE_ACCESS;
+			case 15: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_SEND_POINTS;
+			case 16: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GDATA_RECEIVE_POINTS;
+			case 17: return SwcinternalbehaviorPackage.RUNNABLE_ENTITY__GSERVER_CALL_POINTS;
 			default: return -1;
 			}
 		}

@@ -7,6 +7,7 @@ import calrario.swcomponent.datatype.datatypes.Datatype;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
 import gautosar.gswcomponents.gdatatype.gdatatypes.GDataType;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
@@ -59,7 +60,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,14 +70,14 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		if (newSwDataDefProps != swDataDefProps) {
 			NotificationChain msgs = null;
 			if (swDataDefProps != null)
-				msgs = ((InternalEObject)swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, null, msgs);
 			if (newSwDataDefProps != null)
-				msgs = ((InternalEObject)newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, null, msgs);
 			msgs = basicSetSwDataDefProps(newSwDataDefProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	public Datatype getType() {
@@ -85,7 +86,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 			type = (Datatype)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatatypesPackage.DATA_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -98,9 +99,9 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	public void setType(Datatype newType) {
 		Datatype oldType = type;
 		type = newType;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
+		AutosarObjectUtil.setDest(this, DatatypesPackage.DATA_PROTOTYPE__TYPE, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	@Override
@@ -113,13 +114,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				return gGetType();
-			case 19:
+			case DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE:
 				return gGetElementType();
-			case 20:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return getSwDataDefProps();
-			case 21:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
 		}
@@ -129,16 +130,16 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				gSetType((GDataType)newValue);
 				return;
-			case 19:
+			case DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE:
 				gSetElementType((GDataType)newValue);
 				return;
-			case 20:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps)newValue);
 				return;
-			case 21:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				setType((Datatype)newValue);
 				return;
 		}
@@ -148,16 +149,16 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				gSetType((GDataType)null);
 				return;
-			case 19:
+			case DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE:
 				gSetElementType((GDataType)null);
 				return;
-			case 20:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps)null);
 				return;
-			case 21:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				setType((Datatype)null);
 				return;
 		}
@@ -167,13 +168,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				return gGetType() != null;
-			case 19:
+			case DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE:
 				return gGetElementType() != null;
-			case 20:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return swDataDefProps != null;
-			case 21:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);
@@ -183,8 +184,8 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 18: return 7;
-				case 19: return 8;
+				case 18: return GdataprototypesPackage.GDATA_PROTOTYPE__GTYPE;
+				case 19: return GdataprototypesPackage.GDATA_PROTOTYPE__GELEMENT_TYPE;
 				default: return -1;
 			}
 		}
@@ -195,8 +196,8 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataPrototype.class) {
 			switch (baseFeatureID) {
-				case 7: return 18;
-				case 8: return 19;
+				case 7: return DatatypesPackage.DATA_PROTOTYPE__GTYPE;
+				case 8: return DatatypesPackage.DATA_PROTOTYPE__GELEMENT_TYPE;
 				default: return -1;
 			}
 		}

@@ -7,6 +7,7 @@ import calrario.swcomponent.datatype.units.UnitsPackage;
 
 import gautosar.gswcomponents.gdatatype.gunits.GPhysicalDimension;
 
+import gautosar.gswcomponents.gdatatype.gunits.GunitsPackage;
 import java.math.BigDecimal;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -379,30 +380,30 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	 */
 	@Override
 	public UnitSpec getUnitSpec() {
-		if (eContainerFeatureID() != 27) return null;
+		if (eContainerFeatureID() != UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC) return null;
 		return (UnitSpec)eContainer();
 	}
 
 	public NotificationChain basicSetUnitSpec(UnitSpec newUnitSpec, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newUnitSpec, 27, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newUnitSpec, UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setUnitSpec(UnitSpec newUnitSpec) {
-		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != 27 && newUnitSpec != null)) {
+		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC && newUnitSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newUnitSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUnitSpec != null)
-				msgs = ((InternalEObject)newUnitSpec).eInverseAdd(this, 6, UnitSpec.class, msgs);
+				msgs = ((InternalEObject)newUnitSpec).eInverseAdd(this, UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS, UnitSpec.class, msgs);
 			msgs = basicSetUnitSpec(newUnitSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newUnitSpec, newUnitSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC, newUnitSpec, newUnitSpec));
 	}
 
 	public Integer getLengthExp() {
@@ -415,7 +416,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldLengthExpESet = lengthExpESet;
 		lengthExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldLengthExp, lengthExp, !oldLengthExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP, oldLengthExp, lengthExp, !oldLengthExpESet));
 	}
 
 	public void unsetLengthExp() {
@@ -424,7 +425,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		lengthExp = LENGTH_EXP_EDEFAULT;
 		lengthExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldLengthExp, LENGTH_EXP_EDEFAULT, oldLengthExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP, oldLengthExp, LENGTH_EXP_EDEFAULT, oldLengthExpESet));
 	}
 
 	public boolean isSetLengthExp() {
@@ -441,7 +442,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldMassExpESet = massExpESet;
 		massExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMassExp, massExp, !oldMassExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP, oldMassExp, massExp, !oldMassExpESet));
 	}
 
 	public void unsetMassExp() {
@@ -450,7 +451,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		massExp = MASS_EXP_EDEFAULT;
 		massExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMassExp, MASS_EXP_EDEFAULT, oldMassExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP, oldMassExp, MASS_EXP_EDEFAULT, oldMassExpESet));
 	}
 
 	public boolean isSetMassExp() {
@@ -467,7 +468,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldTimeExpESet = timeExpESet;
 		timeExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldTimeExp, timeExp, !oldTimeExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP, oldTimeExp, timeExp, !oldTimeExpESet));
 	}
 
 	public void unsetTimeExp() {
@@ -476,7 +477,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		timeExp = TIME_EXP_EDEFAULT;
 		timeExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldTimeExp, TIME_EXP_EDEFAULT, oldTimeExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP, oldTimeExp, TIME_EXP_EDEFAULT, oldTimeExpESet));
 	}
 
 	public boolean isSetTimeExp() {
@@ -493,7 +494,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldCurrentExpESet = currentExpESet;
 		currentExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldCurrentExp, currentExp, !oldCurrentExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP, oldCurrentExp, currentExp, !oldCurrentExpESet));
 	}
 
 	public void unsetCurrentExp() {
@@ -502,7 +503,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		currentExp = CURRENT_EXP_EDEFAULT;
 		currentExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldCurrentExp, CURRENT_EXP_EDEFAULT, oldCurrentExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP, oldCurrentExp, CURRENT_EXP_EDEFAULT, oldCurrentExpESet));
 	}
 
 	public boolean isSetCurrentExp() {
@@ -519,7 +520,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldTemperatureExpESet = temperatureExpESet;
 		temperatureExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldTemperatureExp, temperatureExp, !oldTemperatureExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP, oldTemperatureExp, temperatureExp, !oldTemperatureExpESet));
 	}
 
 	public void unsetTemperatureExp() {
@@ -528,7 +529,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		temperatureExp = TEMPERATURE_EXP_EDEFAULT;
 		temperatureExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldTemperatureExp, TEMPERATURE_EXP_EDEFAULT, oldTemperatureExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP, oldTemperatureExp, TEMPERATURE_EXP_EDEFAULT, oldTemperatureExpESet));
 	}
 
 	public boolean isSetTemperatureExp() {
@@ -545,7 +546,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldMolarAmountExpESet = molarAmountExpESet;
 		molarAmountExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMolarAmountExp, molarAmountExp, !oldMolarAmountExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP, oldMolarAmountExp, molarAmountExp, !oldMolarAmountExpESet));
 	}
 
 	public void unsetMolarAmountExp() {
@@ -554,7 +555,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		molarAmountExp = MOLAR_AMOUNT_EXP_EDEFAULT;
 		molarAmountExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldMolarAmountExp, MOLAR_AMOUNT_EXP_EDEFAULT, oldMolarAmountExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP, oldMolarAmountExp, MOLAR_AMOUNT_EXP_EDEFAULT, oldMolarAmountExpESet));
 	}
 
 	public boolean isSetMolarAmountExp() {
@@ -571,7 +572,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		boolean oldLuminousIntensityExpESet = luminousIntensityExpESet;
 		luminousIntensityExpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldLuminousIntensityExp, luminousIntensityExp, !oldLuminousIntensityExpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP, oldLuminousIntensityExp, luminousIntensityExp, !oldLuminousIntensityExpESet));
 	}
 
 	public void unsetLuminousIntensityExp() {
@@ -580,7 +581,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 		luminousIntensityExp = LUMINOUS_INTENSITY_EXP_EDEFAULT;
 		luminousIntensityExpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldLuminousIntensityExp, LUMINOUS_INTENSITY_EXP_EDEFAULT, oldLuminousIntensityExpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP, oldLuminousIntensityExp, LUMINOUS_INTENSITY_EXP_EDEFAULT, oldLuminousIntensityExpESet));
 	}
 
 	public boolean isSetLuminousIntensityExp() {
@@ -590,7 +591,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetUnitSpec((UnitSpec)otherEnd, msgs);
@@ -601,7 +602,7 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				return basicSetUnitSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -610,8 +611,8 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 27:
-				return eInternalContainer().eInverseRemove(this, 6, UnitSpec.class, msgs);
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
+				return eInternalContainer().eInverseRemove(this, UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS, UnitSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -619,35 +620,35 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.PHYSICAL_DIMENSION__GCURRENT_EXP:
 				return gGetCurrentExp();
-			case 21:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLENGTH_EXP:
 				return gGetLengthExp();
-			case 22:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP:
 				return gGetLuminousIntensityExp();
-			case 23:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMASS_EXP:
 				return gGetMassExp();
-			case 24:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP:
 				return gGetMolarAmountExp();
-			case 25:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTEMPERATURE_EXP:
 				return gGetTemperatureExp();
-			case 26:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTIME_EXP:
 				return gGetTimeExp();
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				return getUnitSpec();
-			case 28:
+			case UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP:
 				return getLengthExp();
-			case 29:
+			case UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP:
 				return getMassExp();
-			case 30:
+			case UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP:
 				return getTimeExp();
-			case 31:
+			case UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP:
 				return getCurrentExp();
-			case 32:
+			case UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP:
 				return getTemperatureExp();
-			case 33:
+			case UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP:
 				return getMolarAmountExp();
-			case 34:
+			case UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP:
 				return getLuminousIntensityExp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -657,49 +658,49 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.PHYSICAL_DIMENSION__GCURRENT_EXP:
 				gSetCurrentExp((BigDecimal)newValue);
 				return;
-			case 21:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLENGTH_EXP:
 				gSetLengthExp((BigDecimal)newValue);
 				return;
-			case 22:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP:
 				gSetLuminousIntensityExp((BigDecimal)newValue);
 				return;
-			case 23:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMASS_EXP:
 				gSetMassExp((BigDecimal)newValue);
 				return;
-			case 24:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP:
 				gSetMolarAmountExp((BigDecimal)newValue);
 				return;
-			case 25:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTEMPERATURE_EXP:
 				gSetTemperatureExp((BigDecimal)newValue);
 				return;
-			case 26:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTIME_EXP:
 				gSetTimeExp((BigDecimal)newValue);
 				return;
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				setUnitSpec((UnitSpec)newValue);
 				return;
-			case 28:
+			case UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP:
 				setLengthExp((Integer)newValue);
 				return;
-			case 29:
+			case UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP:
 				setMassExp((Integer)newValue);
 				return;
-			case 30:
+			case UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP:
 				setTimeExp((Integer)newValue);
 				return;
-			case 31:
+			case UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP:
 				setCurrentExp((Integer)newValue);
 				return;
-			case 32:
+			case UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP:
 				setTemperatureExp((Integer)newValue);
 				return;
-			case 33:
+			case UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP:
 				setMolarAmountExp((Integer)newValue);
 				return;
-			case 34:
+			case UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP:
 				setLuminousIntensityExp((Integer)newValue);
 				return;
 		}
@@ -709,49 +710,49 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.PHYSICAL_DIMENSION__GCURRENT_EXP:
 				gUnsetCurrentExp();
 				return;
-			case 21:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLENGTH_EXP:
 				gUnsetLengthExp();
 				return;
-			case 22:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP:
 				gUnsetLuminousIntensityExp();
 				return;
-			case 23:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMASS_EXP:
 				gUnsetMassExp();
 				return;
-			case 24:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP:
 				gUnsetMolarAmountExp();
 				return;
-			case 25:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTEMPERATURE_EXP:
 				gUnsetTemperatureExp();
 				return;
-			case 26:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTIME_EXP:
 				gUnsetTimeExp();
 				return;
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				setUnitSpec((UnitSpec)null);
 				return;
-			case 28:
+			case UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP:
 				unsetLengthExp();
 				return;
-			case 29:
+			case UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP:
 				unsetMassExp();
 				return;
-			case 30:
+			case UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP:
 				unsetTimeExp();
 				return;
-			case 31:
+			case UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP:
 				unsetCurrentExp();
 				return;
-			case 32:
+			case UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP:
 				unsetTemperatureExp();
 				return;
-			case 33:
+			case UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP:
 				unsetMolarAmountExp();
 				return;
-			case 34:
+			case UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP:
 				unsetLuminousIntensityExp();
 				return;
 		}
@@ -761,35 +762,35 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.PHYSICAL_DIMENSION__GCURRENT_EXP:
 				return gIsSetCurrentExp();
-			case 21:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLENGTH_EXP:
 				return gIsSetLengthExp();
-			case 22:
+			case UnitsPackage.PHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP:
 				return gIsSetLuminousIntensityExp();
-			case 23:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMASS_EXP:
 				return gIsSetMassExp();
-			case 24:
+			case UnitsPackage.PHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP:
 				return gIsSetMolarAmountExp();
-			case 25:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTEMPERATURE_EXP:
 				return gIsSetTemperatureExp();
-			case 26:
+			case UnitsPackage.PHYSICAL_DIMENSION__GTIME_EXP:
 				return gIsSetTimeExp();
-			case 27:
+			case UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC:
 				return getUnitSpec() != null;
-			case 28:
+			case UnitsPackage.PHYSICAL_DIMENSION__LENGTH_EXP:
 				return isSetLengthExp();
-			case 29:
+			case UnitsPackage.PHYSICAL_DIMENSION__MASS_EXP:
 				return isSetMassExp();
-			case 30:
+			case UnitsPackage.PHYSICAL_DIMENSION__TIME_EXP:
 				return isSetTimeExp();
-			case 31:
+			case UnitsPackage.PHYSICAL_DIMENSION__CURRENT_EXP:
 				return isSetCurrentExp();
-			case 32:
+			case UnitsPackage.PHYSICAL_DIMENSION__TEMPERATURE_EXP:
 				return isSetTemperatureExp();
-			case 33:
+			case UnitsPackage.PHYSICAL_DIMENSION__MOLAR_AMOUNT_EXP:
 				return isSetMolarAmountExp();
-			case 34:
+			case UnitsPackage.PHYSICAL_DIMENSION__LUMINOUS_INTENSITY_EXP:
 				return isSetLuminousIntensityExp();
 		}
 		return super.eIsSet(featureID);
@@ -799,13 +800,13 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPhysicalDimension.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
-				case 21: return 9;
-				case 22: return 10;
-				case 23: return 11;
-				case 24: return 12;
-				case 25: return 13;
-				case 26: return 14;
+				case 20: return GunitsPackage.GPHYSICAL_DIMENSION__GCURRENT_EXP;
+				case 21: return GunitsPackage.GPHYSICAL_DIMENSION__GLENGTH_EXP;
+				case 22: return GunitsPackage.GPHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP;
+				case 23: return GunitsPackage.GPHYSICAL_DIMENSION__GMASS_EXP;
+				case 24: return GunitsPackage.GPHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP;
+				case 25: return GunitsPackage.GPHYSICAL_DIMENSION__GTEMPERATURE_EXP;
+				case 26: return GunitsPackage.GPHYSICAL_DIMENSION__GTIME_EXP;
 				default: return -1;
 			}
 		}
@@ -816,13 +817,13 @@ public class PhysicalDimensionImpl extends ARElementImpl implements PhysicalDime
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GPhysicalDimension.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
-				case 9: return 21;
-				case 10: return 22;
-				case 11: return 23;
-				case 12: return 24;
-				case 13: return 25;
-				case 14: return 26;
+				case 8: return UnitsPackage.PHYSICAL_DIMENSION__GCURRENT_EXP;
+				case 9: return UnitsPackage.PHYSICAL_DIMENSION__GLENGTH_EXP;
+				case 10: return UnitsPackage.PHYSICAL_DIMENSION__GLUMINOUS_INTENSITY_EXP;
+				case 11: return UnitsPackage.PHYSICAL_DIMENSION__GMASS_EXP;
+				case 12: return UnitsPackage.PHYSICAL_DIMENSION__GMOLAR_AMOUNT_EXP;
+				case 13: return UnitsPackage.PHYSICAL_DIMENSION__GTEMPERATURE_EXP;
+				case 14: return UnitsPackage.PHYSICAL_DIMENSION__GTIME_EXP;
 				default: return -1;
 			}
 		}

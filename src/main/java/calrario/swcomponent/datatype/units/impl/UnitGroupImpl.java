@@ -52,37 +52,37 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 
 	@Override
 	public UnitSpec getUnitSpec() {
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != UnitsPackage.UNIT_GROUP__UNIT_SPEC)
 			return null;
 		return (UnitSpec) eContainer();
 	}
 
 	public NotificationChain basicSetUnitSpec(UnitSpec newUnitSpec, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newUnitSpec, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newUnitSpec, UnitsPackage.UNIT_GROUP__UNIT_SPEC, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setUnitSpec(UnitSpec newUnitSpec) {
-		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != 20 && newUnitSpec != null)) {
+		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != UnitsPackage.UNIT_GROUP__UNIT_SPEC && newUnitSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newUnitSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUnitSpec != null)
-				msgs = ((InternalEObject) newUnitSpec).eInverseAdd(this, 4, UnitSpec.class, msgs);
+				msgs = ((InternalEObject) newUnitSpec).eInverseAdd(this, UnitsPackage.UNIT_SPEC__UNIT_GROUPS, UnitSpec.class, msgs);
 			msgs = basicSetUnitSpec(newUnitSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newUnitSpec, newUnitSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT_GROUP__UNIT_SPEC, newUnitSpec, newUnitSpec));
 	}
 
 	@Override
 	public EList<Unit> getUnits() {
 		if (units == null) {
-			units = (EList<Unit>)new EObjectResolvingReferringEList(Unit.class, this, 21);
+			units = (EList<Unit>)new EObjectResolvingReferringEList(Unit.class, this, UnitsPackage.UNIT_GROUP__UNITS);
 		}
 		return units;
 	}
@@ -90,7 +90,7 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetUnitSpec((UnitSpec)otherEnd, msgs);
@@ -101,7 +101,7 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				return basicSetUnitSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,8 +110,8 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 4, UnitSpec.class, msgs);
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
+				return eInternalContainer().eInverseRemove(this, UnitsPackage.UNIT_SPEC__UNIT_GROUPS, UnitSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -119,9 +119,9 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				return getUnitSpec();
-			case 21:
+			case UnitsPackage.UNIT_GROUP__UNITS:
 				return getUnits();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				setUnitSpec((UnitSpec)newValue);
 				return;
-			case 21:
+			case UnitsPackage.UNIT_GROUP__UNITS:
 				getUnits().clear();
 				getUnits().addAll((Collection<? extends Unit>)newValue);
 				return;
@@ -145,10 +145,10 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				setUnitSpec((UnitSpec)null);
 				return;
-			case 21:
+			case UnitsPackage.UNIT_GROUP__UNITS:
 				getUnits().clear();
 				return;
 		}
@@ -158,9 +158,9 @@ public class UnitGroupImpl extends ARElementImpl implements UnitGroup, IReferrin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case UnitsPackage.UNIT_GROUP__UNIT_SPEC:
 				return getUnitSpec() != null;
-			case 21:
+			case UnitsPackage.UNIT_GROUP__UNITS:
 				return units != null && !units.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -1,5 +1,6 @@
 package calrario.swcomponent.datatype.units.impl;
 
+import calrario.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
 import calrario.genericstructure.commonpatterns.singlelanguagedata.SlData3;
 import calrario.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 import calrario.swcomponent.datatype.units.PhysicalDimension;
@@ -10,6 +11,7 @@ import calrario.swcomponent.datatype.units.UnitsPackage;
 import gautosar.gswcomponents.gdatatype.gunits.GPhysicalDimension;
 import gautosar.gswcomponents.gdatatype.gunits.GUnit;
 
+import gautosar.gswcomponents.gdatatype.gunits.GunitsPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -153,31 +155,31 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 
 	@Override
 	public UnitSpec getUnitSpec() {
-		if (eContainerFeatureID() != 23)
+		if (eContainerFeatureID() != UnitsPackage.UNIT__UNIT_SPEC)
 			return null;
 		return (UnitSpec) eContainer();
 	}
 
 	public NotificationChain basicSetUnitSpec(UnitSpec newUnitSpec, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newUnitSpec, 23, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newUnitSpec, UnitsPackage.UNIT__UNIT_SPEC, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setUnitSpec(UnitSpec newUnitSpec) {
-		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != 23 && newUnitSpec != null)) {
+		if (newUnitSpec != eInternalContainer() || (eContainerFeatureID() != UnitsPackage.UNIT__UNIT_SPEC && newUnitSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newUnitSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUnitSpec != null)
-				msgs = ((InternalEObject) newUnitSpec).eInverseAdd(this, 5, UnitSpec.class, msgs);
+				msgs = ((InternalEObject) newUnitSpec).eInverseAdd(this, UnitsPackage.UNIT_SPEC__UNITS, UnitSpec.class, msgs);
 			msgs = basicSetUnitSpec(newUnitSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newUnitSpec, newUnitSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__UNIT_SPEC, newUnitSpec, newUnitSpec));
 	}
 
 	@Override
@@ -189,7 +191,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		SlData3 oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldDisplayName, newDisplayName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__DISPLAY_NAME, oldDisplayName, newDisplayName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -200,14 +202,14 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		if (newDisplayName != displayName) {
 			NotificationChain msgs = null;
 			if (displayName != null)
-				msgs = ((InternalEObject)displayName).eInverseRemove(this, 5, SlData3.class, msgs);
+				msgs = ((InternalEObject)displayName).eInverseRemove(this, SinglelanguagedataPackage.SL_DATA3__UNIT, SlData3.class, msgs);
 			if (newDisplayName != null)
-				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, 5, SlData3.class, msgs);
+				msgs = ((InternalEObject)newDisplayName).eInverseAdd(this, SinglelanguagedataPackage.SL_DATA3__UNIT, SlData3.class, msgs);
 			msgs = basicSetDisplayName(newDisplayName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newDisplayName, newDisplayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__DISPLAY_NAME, newDisplayName, newDisplayName));
 	}
 
 	@Override
@@ -222,7 +224,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		boolean oldFactorSiToUnitESet = factorSiToUnitESet;
 		factorSiToUnitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldFactorSiToUnit, factorSiToUnit, !oldFactorSiToUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__FACTOR_SI_TO_UNIT, oldFactorSiToUnit, factorSiToUnit, !oldFactorSiToUnitESet));
 	}
 
 	@Override
@@ -232,7 +234,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		factorSiToUnit = FACTOR_SI_TO_UNIT_EDEFAULT;
 		factorSiToUnitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldFactorSiToUnit, FACTOR_SI_TO_UNIT_EDEFAULT, oldFactorSiToUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.UNIT__FACTOR_SI_TO_UNIT, oldFactorSiToUnit, FACTOR_SI_TO_UNIT_EDEFAULT, oldFactorSiToUnitESet));
 	}
 
 	@Override
@@ -252,7 +254,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		boolean oldOffsetSiToUnitESet = offsetSiToUnitESet;
 		offsetSiToUnitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldOffsetSiToUnit, offsetSiToUnit, !oldOffsetSiToUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__OFFSET_SI_TO_UNIT, oldOffsetSiToUnit, offsetSiToUnit, !oldOffsetSiToUnitESet));
 	}
 
 	@Override
@@ -262,7 +264,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 		offsetSiToUnit = OFFSET_SI_TO_UNIT_EDEFAULT;
 		offsetSiToUnitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldOffsetSiToUnit, OFFSET_SI_TO_UNIT_EDEFAULT, oldOffsetSiToUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, UnitsPackage.UNIT__OFFSET_SI_TO_UNIT, oldOffsetSiToUnit, OFFSET_SI_TO_UNIT_EDEFAULT, oldOffsetSiToUnitESet));
 	}
 
 	@Override
@@ -277,7 +279,7 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 			physicalDimension = (PhysicalDimension)eResolveProxy(oldPhysicalDimension);
 			if (physicalDimension != oldPhysicalDimension) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldPhysicalDimension, physicalDimension));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UnitsPackage.UNIT__PHYSICAL_DIMENSION, oldPhysicalDimension, physicalDimension));
 			}
 		}
 		return physicalDimension;
@@ -291,21 +293,21 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	public void setPhysicalDimension(PhysicalDimension newPhysicalDimension) {
 		PhysicalDimension oldPhysicalDimension = physicalDimension;
 		physicalDimension = newPhysicalDimension;
-		AutosarObjectUtil.setDest(this, 27, -1, null);
+		AutosarObjectUtil.setDest(this, UnitsPackage.UNIT__PHYSICAL_DIMENSION, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPhysicalDimension, physicalDimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, UnitsPackage.UNIT__PHYSICAL_DIMENSION, oldPhysicalDimension, physicalDimension));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetUnitSpec((UnitSpec)otherEnd, msgs);
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				if (displayName != null)
-					msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+					msgs = ((InternalEObject)displayName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UnitsPackage.UNIT__DISPLAY_NAME, null, msgs);
 				return basicSetDisplayName((SlData3)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -314,9 +316,9 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				return basicSetUnitSpec(null, msgs);
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				return basicSetDisplayName(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -325,8 +327,8 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 23:
-				return eInternalContainer().eInverseRemove(this, 5, UnitSpec.class, msgs);
+			case UnitsPackage.UNIT__UNIT_SPEC:
+				return eInternalContainer().eInverseRemove(this, UnitsPackage.UNIT_SPEC__UNITS, UnitSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -334,22 +336,22 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				return getUnitSpec();
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				return getDisplayName();
-			case 25:
+			case UnitsPackage.UNIT__FACTOR_SI_TO_UNIT:
 				return getFactorSiToUnit();
-			case 26:
+			case UnitsPackage.UNIT__OFFSET_SI_TO_UNIT:
 				return getOffsetSiToUnit();
-			case 27:
+			case UnitsPackage.UNIT__PHYSICAL_DIMENSION:
 				if (resolve) return getPhysicalDimension();
 				return basicGetPhysicalDimension();
-			case 20:
+			case UnitsPackage.UNIT__GPHYSICAL_DIMENSION:
 				return gGetPhysicalDimension();
-			case 21:
+			case UnitsPackage.UNIT__GFACTOR_SI_TO_UNIT:
 				return gGetFactorSiToUnit();
-			case 22:
+			case UnitsPackage.UNIT__GOFFSET_SI_TO_UNIT:
 				return gGetOffsetSiToUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -358,28 +360,28 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				setUnitSpec((UnitSpec)newValue);
 				return;
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				setDisplayName((SlData3)newValue);
 				return;
-			case 25:
+			case UnitsPackage.UNIT__FACTOR_SI_TO_UNIT:
 				setFactorSiToUnit((Double)newValue);
 				return;
-			case 26:
+			case UnitsPackage.UNIT__OFFSET_SI_TO_UNIT:
 				setOffsetSiToUnit((Double)newValue);
 				return;
-			case 27:
+			case UnitsPackage.UNIT__PHYSICAL_DIMENSION:
 				setPhysicalDimension((PhysicalDimension)newValue);
 				return;
-			case 20:
+			case UnitsPackage.UNIT__GPHYSICAL_DIMENSION:
 				gSetPhysicalDimension((GPhysicalDimension)newValue);
 				return;
-			case 21:
+			case UnitsPackage.UNIT__GFACTOR_SI_TO_UNIT:
 				gSetFactorSiToUnit((Double)newValue);
 				return;
-			case 22:
+			case UnitsPackage.UNIT__GOFFSET_SI_TO_UNIT:
 				gSetOffsetSiToUnit((Double)newValue);
 				return;
 		}
@@ -389,28 +391,28 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				setUnitSpec((UnitSpec)null);
 				return;
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				setDisplayName((SlData3)null);
 				return;
-			case 25:
+			case UnitsPackage.UNIT__FACTOR_SI_TO_UNIT:
 				unsetFactorSiToUnit();
 				return;
-			case 26:
+			case UnitsPackage.UNIT__OFFSET_SI_TO_UNIT:
 				unsetOffsetSiToUnit();
 				return;
-			case 27:
+			case UnitsPackage.UNIT__PHYSICAL_DIMENSION:
 				setPhysicalDimension((PhysicalDimension)null);
 				return;
-			case 20:
+			case UnitsPackage.UNIT__GPHYSICAL_DIMENSION:
 				gSetPhysicalDimension((GPhysicalDimension)null);
 				return;
-			case 21:
+			case UnitsPackage.UNIT__GFACTOR_SI_TO_UNIT:
 				gUnsetFactorSiToUnit();
 				return;
-			case 22:
+			case UnitsPackage.UNIT__GOFFSET_SI_TO_UNIT:
 				gUnsetOffsetSiToUnit();
 				return;
 		}
@@ -420,21 +422,21 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case UnitsPackage.UNIT__UNIT_SPEC:
 				return getUnitSpec() != null;
-			case 24:
+			case UnitsPackage.UNIT__DISPLAY_NAME:
 				return displayName != null;
-			case 25:
+			case UnitsPackage.UNIT__FACTOR_SI_TO_UNIT:
 				return isSetFactorSiToUnit();
-			case 26:
+			case UnitsPackage.UNIT__OFFSET_SI_TO_UNIT:
 				return isSetOffsetSiToUnit();
-			case 27:
+			case UnitsPackage.UNIT__PHYSICAL_DIMENSION:
 				return physicalDimension != null;
-			case 20:
+			case UnitsPackage.UNIT__GPHYSICAL_DIMENSION:
 				return gGetPhysicalDimension() !=null;
-			case 21:
+			case UnitsPackage.UNIT__GFACTOR_SI_TO_UNIT:
 				return gIsSetFactorSiToUnit();
-			case 22:
+			case UnitsPackage.UNIT__GOFFSET_SI_TO_UNIT:
 				return gIsSetOffsetSiToUnit();
 		}
 		return super.eIsSet(featureID);
@@ -447,9 +449,9 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GUnit.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
-				case 21: return 9;
-				case 22: return 10;
+				case 20: return GunitsPackage.GUNIT__GPHYSICAL_DIMENSION;
+				case 21: return GunitsPackage.GUNIT__GFACTOR_SI_TO_UNIT;
+				case 22: return GunitsPackage.GUNIT__GOFFSET_SI_TO_UNIT;
 				default: return -1;
 			}
 		}
@@ -463,9 +465,9 @@ public class UnitImpl extends ARElementImpl implements Unit, IReferringClass {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GUnit.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
-				case 9: return 21;
-				case 10: return 22;
+				case 8: return UnitsPackage.UNIT__GPHYSICAL_DIMENSION;
+				case 9: return UnitsPackage.UNIT__GFACTOR_SI_TO_UNIT;
+				case 10: return UnitsPackage.UNIT__GOFFSET_SI_TO_UNIT;
 				default: return -1;
 			}
 		}

@@ -37,21 +37,21 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 
 	public EList<UnitGroup> getUnitGroups() {
 		if (unitGroups == null) {
-			unitGroups = new EObjectContainmentWithInverseEList<UnitGroup>(UnitGroup.class, this, 4, 20);
+			unitGroups = new EObjectContainmentWithInverseEList<UnitGroup>(UnitGroup.class, this, UnitsPackage.UNIT_SPEC__UNIT_GROUPS, UnitsPackage.UNIT_GROUP__UNIT_SPEC);
 		}
 		return unitGroups;
 	}
 
 	public EList<Unit> getUnits() {
 		if (units == null) {
-			units = new EObjectContainmentWithInverseEList<Unit>(Unit.class, this, 5, 23);
+			units = new EObjectContainmentWithInverseEList<Unit>(Unit.class, this, UnitsPackage.UNIT_SPEC__UNITS, UnitsPackage.UNIT__UNIT_SPEC);
 		}
 		return units;
 	}
 
 	public EList<PhysicalDimension> getPhysicalDimensions() {
 		if (physicalDimensions == null) {
-			physicalDimensions = new EObjectContainmentWithInverseEList<PhysicalDimension>(PhysicalDimension.class, this, 6, 27);
+			physicalDimensions = new EObjectContainmentWithInverseEList<PhysicalDimension>(PhysicalDimension.class, this, UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS, UnitsPackage.PHYSICAL_DIMENSION__UNIT_SPEC);
 		}
 		return physicalDimensions;
 	}
@@ -60,11 +60,11 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUnitGroups()).basicAdd(otherEnd, msgs);
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUnits()).basicAdd(otherEnd, msgs);
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPhysicalDimensions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -73,11 +73,11 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				return ((InternalEList<?>)getUnitGroups()).basicRemove(otherEnd, msgs);
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				return ((InternalEList<?>)getUnits()).basicRemove(otherEnd, msgs);
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				return ((InternalEList<?>)getPhysicalDimensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,11 +86,11 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				return getUnitGroups();
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				return getUnits();
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				return getPhysicalDimensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,15 +100,15 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				getUnitGroups().clear();
 				getUnitGroups().addAll((Collection<? extends UnitGroup>)newValue);
 				return;
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				getUnits().clear();
 				getUnits().addAll((Collection<? extends Unit>)newValue);
 				return;
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				getPhysicalDimensions().clear();
 				getPhysicalDimensions().addAll((Collection<? extends PhysicalDimension>)newValue);
 				return;
@@ -119,13 +119,13 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				getUnitGroups().clear();
 				return;
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				getUnits().clear();
 				return;
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				getPhysicalDimensions().clear();
 				return;
 		}
@@ -135,11 +135,11 @@ public class UnitSpecImpl extends ARObjectImpl implements UnitSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case UnitsPackage.UNIT_SPEC__UNIT_GROUPS:
 				return unitGroups != null && !unitGroups.isEmpty();
-			case 5:
+			case UnitsPackage.UNIT_SPEC__UNITS:
 				return units != null && !units.isEmpty();
-			case 6:
+			case UnitsPackage.UNIT_SPEC__PHYSICAL_DIMENSIONS:
 				return physicalDimensions != null && !physicalDimensions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -2,13 +2,16 @@ package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.DataReadAccessDataElement;
 
+import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage;
 import gautosar.gswcomponents.gcomponents.ginstancerefs.GVariableInAtomicSwcIRef;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess;
 
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -102,7 +105,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
       if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
       if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 35, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS, RunnableEntity.class, msgs);
       msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -143,9 +146,9 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
     if (newDataElement != dataElement) {
       NotificationChain msgs = null;
       if (dataElement != null)
-				msgs = ((InternalEObject)dataElement).eInverseRemove(this, 6, DataReadAccessDataElement.class, msgs);
+				msgs = ((InternalEObject)dataElement).eInverseRemove(this, InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT__DATA_READ_ACCESS, DataReadAccessDataElement.class, msgs);
       if (newDataElement != null)
-				msgs = ((InternalEObject)newDataElement).eInverseAdd(this, 6, DataReadAccessDataElement.class, msgs);
+				msgs = ((InternalEObject)newDataElement).eInverseAdd(this, InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT__DATA_READ_ACCESS, DataReadAccessDataElement.class, msgs);
       msgs = basicSetDataElement(newDataElement, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -196,7 +199,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
       case DataelementsPackage.DATA_READ_ACCESS__RUNNABLE_ENTITY:
-        return eInternalContainer().eInverseRemove(this, 35, RunnableEntity.class, msgs);
+        return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_READ_ACCESS, RunnableEntity.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -288,7 +291,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == GVariableAccess.class) {
       switch (derivedFeatureID) {
-        case DataelementsPackage.DATA_READ_ACCESS__GDATA_ELEMENT: return 7;
+        case DataelementsPackage.DATA_READ_ACCESS__GDATA_ELEMENT: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
         default: return -1;
       }
     }
@@ -304,7 +307,7 @@ public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAcce
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == GVariableAccess.class) {
       switch (baseFeatureID) {
-        case 7: return DataelementsPackage.DATA_READ_ACCESS__GDATA_ELEMENT;
+        case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return DataelementsPackage.DATA_READ_ACCESS__GDATA_ELEMENT;
         default: return -1;
       }
     }

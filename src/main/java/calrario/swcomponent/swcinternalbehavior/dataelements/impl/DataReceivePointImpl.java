@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataReceivePoint;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.DataReceivePointDataElement;
@@ -9,6 +10,7 @@ import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.DataRec
 import gautosar.gswcomponents.gcomponents.ginstancerefs.GVariableInAtomicSwcIRef;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess;
 
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -59,7 +61,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 36, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -115,7 +117,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case DataelementsPackage.DATA_RECEIVE_POINT__RUNNABLE_ENTITY:
-				return eInternalContainer().eInverseRemove(this, 36, RunnableEntity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_RECEIVE_POINTS, RunnableEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -183,7 +185,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GVariableAccess.class) {
 			switch (derivedFeatureID) {
-				case DataelementsPackage.DATA_RECEIVE_POINT__GDATA_ELEMENT: return 7;
+				case DataelementsPackage.DATA_RECEIVE_POINT__GDATA_ELEMENT: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -194,7 +196,7 @@ public class DataReceivePointImpl extends IdentifiableImpl implements DataReceiv
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GVariableAccess.class) {
 			switch (baseFeatureID) {
-				case 7: return DataelementsPackage.DATA_RECEIVE_POINT__GDATA_ELEMENT;
+				case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return DataelementsPackage.DATA_RECEIVE_POINT__GDATA_ELEMENT;
 				default: return -1;
 			}
 		}

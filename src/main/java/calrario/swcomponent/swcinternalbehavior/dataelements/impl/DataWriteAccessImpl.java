@@ -2,13 +2,16 @@ package calrario.swcomponent.swcinternalbehavior.dataelements.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
 import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
 import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.DataWriteAccessDataElement;
 
+import calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage;
 import gautosar.gswcomponents.gcomponents.ginstancerefs.GVariableInAtomicSwcIRef;
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GVariableAccess;
 
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -57,7 +60,7 @@ public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAc
       if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
       if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 38, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS, RunnableEntity.class, msgs);
       msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -83,9 +86,9 @@ public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAc
     if (newDataElement != dataElement) {
       NotificationChain msgs = null;
       if (dataElement != null)
-				msgs = ((InternalEObject)dataElement).eInverseRemove(this, 6, DataWriteAccessDataElement.class, msgs);
+				msgs = ((InternalEObject)dataElement).eInverseRemove(this, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS, DataWriteAccessDataElement.class, msgs);
       if (newDataElement != null)
-				msgs = ((InternalEObject)newDataElement).eInverseAdd(this, 6, DataWriteAccessDataElement.class, msgs);
+				msgs = ((InternalEObject)newDataElement).eInverseAdd(this, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS, DataWriteAccessDataElement.class, msgs);
       msgs = basicSetDataElement(newDataElement, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -121,7 +124,7 @@ public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAc
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
       case DataelementsPackage.DATA_WRITE_ACCESS__RUNNABLE_ENTITY:
-        return eInternalContainer().eInverseRemove(this, 38, RunnableEntity.class, msgs);
+        return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__DATA_WRITE_ACCESS, RunnableEntity.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -188,7 +191,7 @@ public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAc
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == GVariableAccess.class) {
       switch (derivedFeatureID) {
-        case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT: return 7;
+        case DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT: return GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT;
         default: return -1;
       }
     }
@@ -199,7 +202,7 @@ public class DataWriteAccessImpl extends IdentifiableImpl implements DataWriteAc
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == GVariableAccess.class) {
       switch (baseFeatureID) {
-        case 7: return DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT;
+        case GdataelementsPackage.GVARIABLE_ACCESS__GDATA_ELEMENT: return DataelementsPackage.DATA_WRITE_ACCESS__GDATA_ELEMENT;
         default: return -1;
       }
     }

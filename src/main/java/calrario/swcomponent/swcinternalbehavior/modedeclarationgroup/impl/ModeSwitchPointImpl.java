@@ -3,12 +3,14 @@ package calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.impl;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.portinterface.ModeDeclarationGroupPrototype;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchPoint;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
 
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GModeSwitchPoint;
 
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -59,7 +61,7 @@ public class ModeSwitchPointImpl extends IdentifiableImpl implements ModeSwitchP
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 40, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -115,7 +117,7 @@ public class ModeSwitchPointImpl extends IdentifiableImpl implements ModeSwitchP
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case ModedeclarationgroupPackage.MODE_SWITCH_POINT__RUNNABLE_ENTITY:
-				return eInternalContainer().eInverseRemove(this, 40, RunnableEntity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__MODE_SWITCH_POINTS, RunnableEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -183,7 +185,7 @@ public class ModeSwitchPointImpl extends IdentifiableImpl implements ModeSwitchP
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchPoint.class) {
 			switch (derivedFeatureID) {
-				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GMODE_GROUP: return 7;
+				case ModedeclarationgroupPackage.MODE_SWITCH_POINT__GMODE_GROUP: return GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GMODE_GROUP;
 				default: return -1;
 			}
 		}
@@ -194,7 +196,7 @@ public class ModeSwitchPointImpl extends IdentifiableImpl implements ModeSwitchP
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GModeSwitchPoint.class) {
 			switch (baseFeatureID) {
-				case 7: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GMODE_GROUP;
+				case GmodedeclarationgroupPackage.GMODE_SWITCH_POINT__GMODE_GROUP: return ModedeclarationgroupPackage.MODE_SWITCH_POINT__GMODE_GROUP;
 				default: return -1;
 			}
 		}

@@ -2,14 +2,17 @@ package calrario.swcomponent.swcinternalbehavior.rteevents.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.modedeclaration.ModeDisablingDependency;
+import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
 import calrario.swcomponent.swcinternalbehavior.InternalBehavior;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
 import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
 import gautosar.gswcomponents.gswcinternalbehavior.GRunnableEntity;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
 
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -74,7 +77,7 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	public InternalBehavior getInternalBehavior() {
 		// Gives the container only when this event is held through feature 19; if it is contained
 		// through any other feature, this returns null.
-		if (eContainerFeatureID() != 19) {
+		if (eContainerFeatureID() != RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR) {
 			return null;
 		}
 		return (InternalBehavior) eContainer();
@@ -83,7 +86,7 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	public NotificationChain basicSetInternalBehavior(
 			InternalBehavior newInternalBehavior, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newInternalBehavior,
-				19, msgs);
+				RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR, msgs);
 		return msgs;
 	}
 
@@ -93,7 +96,7 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 		// same but the feature differs and the new value is non-null. Setting the same container
 		// through the same feature only sends a SET notification with equal old and new values.
 		if (newInternalBehavior != eInternalContainer()
-				|| (eContainerFeatureID() != 19 && newInternalBehavior != null)) {
+				|| (eContainerFeatureID() != RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR && newInternalBehavior != null)) {
 			// Stops this event from being placed inside one of its own descendants, which would
 			// form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newInternalBehavior))
@@ -108,14 +111,14 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 			// 27 is the opposite feature in InternalBehavior
 			if (newInternalBehavior != null)
 				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this,
-						27,
+						SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__EVENTS,
 						InternalBehavior.class, msgs);
 			msgs = basicSetInternalBehavior(newInternalBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR,
 					newInternalBehavior, newInternalBehavior));
 	}
 
@@ -130,7 +133,7 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 		modeDependency = newModeDependency;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 20,
+					Notification.SET, RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY,
 					oldModeDependency, newModeDependency);
 			if (msgs == null)
 				msgs = notification;
@@ -149,18 +152,18 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 			// 4 is the opposite feature in ModeDisablingDependency
 			if (modeDependency != null)
 				msgs = ((InternalEObject) modeDependency).eInverseRemove(this,
-						4, ModeDisablingDependency.class,
+						ModedeclarationPackage.MODE_DISABLING_DEPENDENCY__RTE_EVENT, ModeDisablingDependency.class,
 						msgs);
 			if (newModeDependency != null)
 				msgs = ((InternalEObject) newModeDependency).eInverseAdd(this,
-						4, ModeDisablingDependency.class,
+						ModedeclarationPackage.MODE_DISABLING_DEPENDENCY__RTE_EVENT, ModeDisablingDependency.class,
 						msgs);
 			msgs = basicSetModeDependency(newModeDependency, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, newModeDependency,
+					RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, newModeDependency,
 					newModeDependency));
 	}
 
@@ -175,7 +178,7 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 			if (startOnEvent != oldStartOnEvent) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21, oldStartOnEvent,
+							RteeventsPackage.RTE_EVENT__START_ON_EVENT, oldStartOnEvent,
 							startOnEvent));
 			}
 		}
@@ -196,26 +199,26 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 		RunnableEntity oldStartOnEvent = startOnEvent;
 		startOnEvent = newStartOnEvent;
 		// clears the stored reference destination
-		AutosarObjectUtil.setDest(this, 21, -1, null);
+		AutosarObjectUtil.setDest(this, RteeventsPackage.RTE_EVENT__START_ON_EVENT, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldStartOnEvent, startOnEvent));
+					RteeventsPackage.RTE_EVENT__START_ON_EVENT, oldStartOnEvent, startOnEvent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetInternalBehavior((InternalBehavior) otherEnd, msgs);
 		// The dependency sets its own end first, then calls here. The value is stored without
 		// calling back to the dependency.
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			if (modeDependency != null)
 				msgs = ((InternalEObject) modeDependency).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+						EOPPOSITE_FEATURE_BASE - RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, null, msgs);
 			return basicSetModeDependency((ModeDisablingDependency) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -225,9 +228,9 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			return basicSetInternalBehavior(null, msgs);
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			return basicSetModeDependency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,11 +239,11 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			return eInternalContainer()
 					.eInverseRemove(
 							this,
-							27,
+							SwcinternalbehaviorPackage.INTERNAL_BEHAVIOR__EVENTS,
 							InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -249,17 +252,17 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			return getInternalBehavior();
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			return getModeDependency();
-		case 21:
+		case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 			if (resolve)
 				return getStartOnEvent();
 			return basicGetStartOnEvent();
 		// Feature 18 is the GRTEEvent view of start on event. It reads through the resolving
 		// getter, so a proxy is resolved here even when resolve is false.
-		case 18:
+		case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 			return gGetStartOnEvent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,16 +271,16 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			setInternalBehavior((InternalBehavior) newValue);
 			return;
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			setModeDependency((ModeDisablingDependency) newValue);
 			return;
-		case 21:
+		case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 			setStartOnEvent((RunnableEntity) newValue);
 			return;
-		case 18:
+		case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 			gSetStartOnEvent((GRunnableEntity) newValue);
 			return;
 		}
@@ -287,17 +290,17 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			// Unsetting the container removes this event from its InternalBehavior.
 			setInternalBehavior((InternalBehavior) null);
 			return;
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			setModeDependency((ModeDisablingDependency) null);
 			return;
-		case 21:
+		case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 			setStartOnEvent((RunnableEntity) null);
 			return;
-		case 18:
+		case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 			gSetStartOnEvent((GRunnableEntity) null);
 			return;
 		}
@@ -307,20 +310,20 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 			if (getInternalBehavior() != null)
 				return true;
 			return false;
-		case 20:
+		case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 			if (modeDependency != null)
 				return true;
 			return false;
-		case 21:
+		case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 			// Checks the raw field, so an unresolved proxy still counts as set.
 			if (startOnEvent != null)
 				return true;
 			return false;
-		case 18:
+		case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 			if (gGetStartOnEvent() != null)
 				return true;
 			return false;
@@ -335,8 +338,8 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 		// must stay its exact inverse.
 		if (baseClass == GRTEEvent.class) {
 			switch (derivedFeatureID) {
-			case 18:
-				return 7;
+			case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
+				return GrteeventsPackage.GRTE_EVENT__GSTART_ON_EVENT;
 			default:
 				return -1;
 			}
@@ -348,8 +351,8 @@ public class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferri
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GRTEEvent.class) {
 			switch (baseFeatureID) {
-			case 7:
-				return 18;
+			case GrteeventsPackage.GRTE_EVENT__GSTART_ON_EVENT:
+				return RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT;
 			default:
 				return -1;
 			}

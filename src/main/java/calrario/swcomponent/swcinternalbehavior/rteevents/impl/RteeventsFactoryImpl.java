@@ -56,16 +56,16 @@ public class RteeventsFactoryImpl extends EFactoryImpl implements RteeventsFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModeSwitchedAckEvent();
-			case 1: return createAsynchronousServerCallReturnsEvent();
-			case 2: return createDataSendCompletedEvent();
-			case 3: return createDataReceivedEvent();
-			case 4: return createDataReceiveErrorEvent();
-			case 5: return createTimingEvent();
-			case 6: return createOperationInvokedEvent();
-			case 7: return createWaitPoint();
-			case 8: return createModeSwitchEvent();
-			case 9: return createRTEEvent();
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT: return createModeSwitchedAckEvent();
+			case RteeventsPackage.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT: return createAsynchronousServerCallReturnsEvent();
+			case RteeventsPackage.DATA_SEND_COMPLETED_EVENT: return createDataSendCompletedEvent();
+			case RteeventsPackage.DATA_RECEIVED_EVENT: return createDataReceivedEvent();
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT: return createDataReceiveErrorEvent();
+			case RteeventsPackage.TIMING_EVENT: return createTimingEvent();
+			case RteeventsPackage.OPERATION_INVOKED_EVENT: return createOperationInvokedEvent();
+			case RteeventsPackage.WAIT_POINT: return createWaitPoint();
+			case RteeventsPackage.MODE_SWITCH_EVENT: return createModeSwitchEvent();
+			case RteeventsPackage.RTE_EVENT: return createRTEEvent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -5,6 +5,7 @@ import calrario.swcomponent.swcinternalbehavior.rteevents.TimingEvent;
 
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GTimingEvent;
 
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -91,7 +92,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 		periodESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldPeriod, period, !oldPeriodESet));
+					RteeventsPackage.TIMING_EVENT__PERIOD, oldPeriod, period, !oldPeriodESet));
 	}
 
 	/**
@@ -106,7 +107,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 		periodESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23, oldPeriod, PERIOD_EDEFAULT,
+					RteeventsPackage.TIMING_EVENT__PERIOD, oldPeriod, PERIOD_EDEFAULT,
 					oldPeriodESet));
 	}
 
@@ -122,9 +123,9 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case RteeventsPackage.TIMING_EVENT__PERIOD:
 			return getPeriod();
-		case 22:
+		case RteeventsPackage.TIMING_EVENT__GPERIOD:
 			return gGetPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +134,10 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case RteeventsPackage.TIMING_EVENT__PERIOD:
 			setPeriod((Double) newValue);
 			return;
-		case 22:
+		case RteeventsPackage.TIMING_EVENT__GPERIOD:
 			gSetPeriod((Double) newValue);
 			return;
 		}
@@ -146,10 +147,10 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case RteeventsPackage.TIMING_EVENT__PERIOD:
 			unsetPeriod();
 			return;
-		case 22:
+		case RteeventsPackage.TIMING_EVENT__GPERIOD:
 			gUnsetPeriod();
 			return;
 		}
@@ -159,9 +160,9 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case RteeventsPackage.TIMING_EVENT__PERIOD:
 			return isSetPeriod();
-		case 22:
+		case RteeventsPackage.TIMING_EVENT__GPERIOD:
 			return gIsSetPeriod();
 		}
 		return super.eIsSet(featureID);
@@ -173,8 +174,8 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 		// eDerivedStructuralFeatureID.
 		if (baseClass == GTimingEvent.class) {
 			switch (derivedFeatureID) {
-			case 22:
-				return 8;
+			case RteeventsPackage.TIMING_EVENT__GPERIOD:
+				return GrteeventsPackage.GTIMING_EVENT__GPERIOD;
 			default:
 				return -1;
 			}
@@ -186,8 +187,8 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GTimingEvent.class) {
 			switch (baseFeatureID) {
-			case 8:
-				return 22;
+			case GrteeventsPackage.GTIMING_EVENT__GPERIOD:
+				return RteeventsPackage.TIMING_EVENT__GPERIOD;
 			default:
 				return -1;
 			}

@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.rteevents.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
 import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 import calrario.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
@@ -9,6 +10,7 @@ import calrario.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GWaitPoint;
 
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
@@ -73,7 +75,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 47, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -138,7 +140,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
-				return eInternalContainer().eInverseRemove(this, 47, RunnableEntity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__WAIT_POINTS, RunnableEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -228,8 +230,8 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GWaitPoint.class) {
 			switch (derivedFeatureID) {
-				case RteeventsPackage.WAIT_POINT__GTRIGGER: return 7;
-				case RteeventsPackage.WAIT_POINT__GTIMEOUT: return 8;
+				case RteeventsPackage.WAIT_POINT__GTRIGGER: return GrteeventsPackage.GWAIT_POINT__GTRIGGER;
+				case RteeventsPackage.WAIT_POINT__GTIMEOUT: return GrteeventsPackage.GWAIT_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}
@@ -240,8 +242,8 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GWaitPoint.class) {
 			switch (baseFeatureID) {
-				case 7: return RteeventsPackage.WAIT_POINT__GTRIGGER;
-				case 8: return RteeventsPackage.WAIT_POINT__GTIMEOUT;
+				case GrteeventsPackage.GWAIT_POINT__GTRIGGER: return RteeventsPackage.WAIT_POINT__GTRIGGER;
+				case GrteeventsPackage.GWAIT_POINT__GTIMEOUT: return RteeventsPackage.WAIT_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}

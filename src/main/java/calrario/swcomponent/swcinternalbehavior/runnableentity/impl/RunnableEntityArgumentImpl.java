@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.runnableentity.impl;
 
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableEntityArgument;
 import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
 
@@ -43,7 +44,7 @@ public class RunnableEntityArgumentImpl extends ARObjectImpl implements Runnable
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 30, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -75,7 +76,7 @@ public class RunnableEntityArgumentImpl extends ARObjectImpl implements Runnable
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case RunnableentityPackage.RUNNABLE_ENTITY_ARGUMENT__RUNNABLE_ENTITY:
-				return eInternalContainer().eInverseRemove(this, 30, RunnableEntity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__ARGUMENTS, RunnableEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -2,11 +2,13 @@ package calrario.swcomponent.swcinternalbehavior.servercall.impl;
 
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
 
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -59,7 +61,7 @@ public class ServerCallPointImpl extends IdentifiableImpl implements ServerCallP
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
-				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 44, RunnableEntity.class, msgs);
+				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -117,7 +119,7 @@ public class ServerCallPointImpl extends IdentifiableImpl implements ServerCallP
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case ServercallPackage.SERVER_CALL_POINT__RUNNABLE_ENTITY:
-				return eInternalContainer().eInverseRemove(this, 44, RunnableEntity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SwcinternalbehaviorPackage.RUNNABLE_ENTITY__SERVER_CALL_POINTS, RunnableEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -184,7 +186,7 @@ public class ServerCallPointImpl extends IdentifiableImpl implements ServerCallP
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerCallPoint.class) {
 			switch (derivedFeatureID) {
-				case ServercallPackage.SERVER_CALL_POINT__GTIMEOUT: return 7;
+				case ServercallPackage.SERVER_CALL_POINT__GTIMEOUT: return GservercallPackage.GSERVER_CALL_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}
@@ -195,7 +197,7 @@ public class ServerCallPointImpl extends IdentifiableImpl implements ServerCallP
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GServerCallPoint.class) {
 			switch (baseFeatureID) {
-				case 7: return ServercallPackage.SERVER_CALL_POINT__GTIMEOUT;
+				case GservercallPackage.GSERVER_CALL_POINT__GTIMEOUT: return ServercallPackage.SERVER_CALL_POINT__GTIMEOUT;
 				default: return -1;
 			}
 		}
