@@ -1,5 +1,6 @@
 package calrario.system.transportprotocols.impl;
 
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import calrario.system.fibex.fibexcore.corecommunication.NPdu;
 import calrario.system.transportprotocols.FlexRayTpConnection;
 import calrario.system.transportprotocols.FlexrayTpChannel;
@@ -1427,7 +1428,7 @@ public class FlexrayTpChannelImpl extends TpChannelImpl implements FlexrayTpChan
 
 	public EList<NPdu> getPduPools() {
 		if (pduPools == null) {
-			pduPools = new EObjectContainmentWithInverseEList<NPdu>(NPdu.class, this, 20, 22);
+			pduPools = new EObjectContainmentWithInverseEList<NPdu>(NPdu.class, this, 20, CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL);
 		}
 		return pduPools;
 	}

@@ -305,24 +305,24 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		isCreated = true;
 
 		canTpConnectionChannelEClass = createEClass(CAN_TP_CONNECTION_CHANNEL);
-		createEAttribute(canTpConnectionChannelEClass, 5);
-		createEAttribute(canTpConnectionChannelEClass, 6);
-		createEAttribute(canTpConnectionChannelEClass, 7);
-		createEReference(canTpConnectionChannelEClass, 8);
-		createEReference(canTpConnectionChannelEClass, 9);
-		createEAttribute(canTpConnectionChannelEClass, 10);
-		createEAttribute(canTpConnectionChannelEClass, 11);
-		createEReference(canTpConnectionChannelEClass, 12);
-		createEAttribute(canTpConnectionChannelEClass, 13);
-		createEReference(canTpConnectionChannelEClass, 14);
-		createEAttribute(canTpConnectionChannelEClass, 15);
-		createEReference(canTpConnectionChannelEClass, 16);
-		createEAttribute(canTpConnectionChannelEClass, 17);
-		createEAttribute(canTpConnectionChannelEClass, 18);
-		createEAttribute(canTpConnectionChannelEClass, 19);
-		createEAttribute(canTpConnectionChannelEClass, 20);
-		createEAttribute(canTpConnectionChannelEClass, 21);
-		createEReference(canTpConnectionChannelEClass, 22);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__ADDRESSING_FORMAT);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__BLOCK_SIZE);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__CHANNEL_MODE_TYPE);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__DATA_PDU);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__FLOW_CONTROL_PDU);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__MINIMUM_SEPARATION_TIME);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__MULTICAST_ADDRESSING);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__MULTICAST);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__PADDING_ACTIVATION);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__SOURCE);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TA_TYPE);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TARGETS);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TIMEOUT_AS);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TIMEOUT_BR);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TIMEOUT_BS);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TIMEOUT_CR);
+		createEAttribute(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TIMEOUT_CS);
+		createEReference(canTpConnectionChannelEClass, CAN_TP_CONNECTION_CHANNEL__TP_SDU);
 
 		canTpNodeEClass = createEClass(CAN_TP_NODE);
 

@@ -111,7 +111,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	 * @generated
 	 */
 	public PduMappingDefaultValue getPduMappingDefaultValue() {
-		if (eContainerFeatureID() != 4) {
+		if (eContainerFeatureID() != Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE) {
 			return null;
 		}
 		return (PduMappingDefaultValue)eContainer();
@@ -123,7 +123,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	 * @generated NOT
 	 */
 	public NotificationChain basicSetPduMappingDefaultValue(PduMappingDefaultValue newPduMappingDefaultValue, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPduMappingDefaultValue, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPduMappingDefaultValue, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE, msgs);
 		return msgs;
 	}
 
@@ -133,19 +133,19 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	 * @generated
 	 */
 	public void setPduMappingDefaultValue(PduMappingDefaultValue newPduMappingDefaultValue) {
-		if (newPduMappingDefaultValue != eInternalContainer() || (eContainerFeatureID() != 4 && newPduMappingDefaultValue != null)) {
+		if (newPduMappingDefaultValue != eInternalContainer() || (eContainerFeatureID() != Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE && newPduMappingDefaultValue != null)) {
 			if (EcoreUtil.isAncestor(this, newPduMappingDefaultValue))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPduMappingDefaultValue != null)
-				msgs = ((InternalEObject)newPduMappingDefaultValue).eInverseAdd(this, 4, PduMappingDefaultValue.class, msgs);
+				msgs = ((InternalEObject)newPduMappingDefaultValue).eInverseAdd(this, Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS, PduMappingDefaultValue.class, msgs);
 			msgs = basicSetPduMappingDefaultValue(newPduMappingDefaultValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPduMappingDefaultValue, newPduMappingDefaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE, newPduMappingDefaultValue, newPduMappingDefaultValue));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 		boolean oldElementByteValueESet = elementByteValueESet;
 		elementByteValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldElementByteValue, elementByteValue, !oldElementByteValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE, oldElementByteValue, elementByteValue, !oldElementByteValueESet));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 		elementByteValue = ELEMENT_BYTE_VALUE_EDEFAULT;
 		elementByteValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldElementByteValue, ELEMENT_BYTE_VALUE_EDEFAULT, oldElementByteValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE, oldElementByteValue, ELEMENT_BYTE_VALUE_EDEFAULT, oldElementByteValueESet));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 		boolean oldElementPositionESet = elementPositionESet;
 		elementPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldElementPosition, elementPosition, !oldElementPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION, oldElementPosition, elementPosition, !oldElementPositionESet));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 		elementPosition = ELEMENT_POSITION_EDEFAULT;
 		elementPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldElementPosition, ELEMENT_POSITION_EDEFAULT, oldElementPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION, oldElementPosition, ELEMENT_POSITION_EDEFAULT, oldElementPositionESet));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPduMappingDefaultValue((PduMappingDefaultValue)otherEnd, msgs);
@@ -264,7 +264,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				return basicSetPduMappingDefaultValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -278,8 +278,8 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 4, PduMappingDefaultValue.class, msgs);
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
+				return eInternalContainer().eInverseRemove(this, Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS, PduMappingDefaultValue.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -292,11 +292,11 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				return getPduMappingDefaultValue();
-			case 5:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE:
 				return getElementByteValue();
-			case 6:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION:
 				return getElementPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -310,13 +310,13 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				setPduMappingDefaultValue((PduMappingDefaultValue)newValue);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE:
 				setElementByteValue((Integer)newValue);
 				return;
-			case 6:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION:
 				setElementPosition((Integer)newValue);
 				return;
 		}
@@ -331,13 +331,13 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				setPduMappingDefaultValue((PduMappingDefaultValue)null);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE:
 				unsetElementByteValue();
 				return;
-			case 6:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION:
 				unsetElementPosition();
 				return;
 		}
@@ -352,11 +352,11 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE:
 				return getPduMappingDefaultValue() != null;
-			case 5:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_BYTE_VALUE:
 				return isSetElementByteValue();
-			case 6:
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__ELEMENT_POSITION:
 				return isSetElementPosition();
 		}
 		return super.eIsSet(featureID);

@@ -61,14 +61,14 @@ public class Fibex4multiplatformFactoryImpl extends EFactoryImpl implements Fibe
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDefaultValueElement();
-			case 1: return createFrameMapping();
-			case 2: return createGateway();
-			case 3: return createIPduMapping();
-			case 4: return createTargetIPduRef();
-			case 5: return createPduMappingDefaultValue();
-			case 6: return createSourceIPduRef();
-			case 7: return createSignalMapping();
+			case Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT: return createDefaultValueElement();
+			case Fibex4multiplatformPackage.FRAME_MAPPING: return createFrameMapping();
+			case Fibex4multiplatformPackage.GATEWAY: return createGateway();
+			case Fibex4multiplatformPackage.IPDU_MAPPING: return createIPduMapping();
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF: return createTargetIPduRef();
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE: return createPduMappingDefaultValue();
+			case Fibex4multiplatformPackage.SOURCE_IPDU_REF: return createSourceIPduRef();
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING: return createSignalMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -77,7 +77,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	 * @generated
 	 */
 	public Gateway getGateway() {
-		if (eContainerFeatureID() != 4) {
+		if (eContainerFeatureID() != Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY) {
 			return null;
 		}
 		return (Gateway)eContainer();
@@ -89,7 +89,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	 * @generated NOT
 	 */
 	public NotificationChain basicSetGateway(Gateway newGateway, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newGateway, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newGateway, Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY, msgs);
 		return msgs;
 	}
 
@@ -99,19 +99,19 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	 * @generated
 	 */
 	public void setGateway(Gateway newGateway) {
-		if (newGateway != eInternalContainer() || (eContainerFeatureID() != 4 && newGateway != null)) {
+		if (newGateway != eInternalContainer() || (eContainerFeatureID() != Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY && newGateway != null)) {
 			if (EcoreUtil.isAncestor(this, newGateway))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newGateway != null)
-				msgs = ((InternalEObject)newGateway).eInverseAdd(this, 21, Gateway.class, msgs);
+				msgs = ((InternalEObject)newGateway).eInverseAdd(this, Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS, Gateway.class, msgs);
 			msgs = basicSetGateway(newGateway, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newGateway, newGateway));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY, newGateway, newGateway));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 			sourceFrame = (FrameTriggering)eResolveProxy(oldSourceFrame);
 			if (sourceFrame != oldSourceFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSourceFrame, sourceFrame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME, oldSourceFrame, sourceFrame));
 			}
 		}
 		return sourceFrame;
@@ -148,9 +148,9 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	public void setSourceFrame(FrameTriggering newSourceFrame) {
 		FrameTriggering oldSourceFrame = sourceFrame;
 		sourceFrame = newSourceFrame;
-		AutosarObjectUtil.setDest(this, 5, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSourceFrame, sourceFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME, oldSourceFrame, sourceFrame));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 			targetFrame = (FrameTriggering)eResolveProxy(oldTargetFrame);
 			if (targetFrame != oldTargetFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTargetFrame, targetFrame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME, oldTargetFrame, targetFrame));
 			}
 		}
 		return targetFrame;
@@ -187,9 +187,9 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	public void setTargetFrame(FrameTriggering newTargetFrame) {
 		FrameTriggering oldTargetFrame = targetFrame;
 		targetFrame = newTargetFrame;
-		AutosarObjectUtil.setDest(this, 6, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTargetFrame, targetFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME, oldTargetFrame, targetFrame));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetGateway((Gateway)otherEnd, msgs);
@@ -216,7 +216,7 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				return basicSetGateway(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,8 +230,8 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 21, Gateway.class, msgs);
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
+				return eInternalContainer().eInverseRemove(this, Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS, Gateway.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -244,12 +244,12 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				return getGateway();
-			case 5:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME:
 				if (resolve) return getSourceFrame();
 				return basicGetSourceFrame();
-			case 6:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME:
 				if (resolve) return getTargetFrame();
 				return basicGetTargetFrame();
 		}
@@ -264,13 +264,13 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				setGateway((Gateway)newValue);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME:
 				setSourceFrame((FrameTriggering)newValue);
 				return;
-			case 6:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME:
 				setTargetFrame((FrameTriggering)newValue);
 				return;
 		}
@@ -285,13 +285,13 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				setGateway((Gateway)null);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME:
 				setSourceFrame((FrameTriggering)null);
 				return;
-			case 6:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME:
 				setTargetFrame((FrameTriggering)null);
 				return;
 		}
@@ -306,11 +306,11 @@ public class FrameMappingImpl extends ARObjectImpl implements FrameMapping , IRe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY:
 				return getGateway() != null;
-			case 5:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__SOURCE_FRAME:
 				return sourceFrame != null;
-			case 6:
+			case Fibex4multiplatformPackage.FRAME_MAPPING__TARGET_FRAME:
 				return targetFrame != null;
 		}
 		return super.eIsSet(featureID);

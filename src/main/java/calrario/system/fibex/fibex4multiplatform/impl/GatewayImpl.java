@@ -49,7 +49,7 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 			ecu = (EcuInstance)eResolveProxy(oldEcu);
 			if (ecu != oldEcu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldEcu, ecu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.GATEWAY__ECU, oldEcu, ecu));
 			}
 		}
 		return ecu;
@@ -62,28 +62,28 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	public void setEcu(EcuInstance newEcu) {
 		EcuInstance oldEcu = ecu;
 		ecu = newEcu;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.GATEWAY__ECU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEcu, ecu));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.GATEWAY__ECU, oldEcu, ecu));
 	}
 
 	public EList<FrameMapping> getFrameMappings() {
 		if (frameMappings == null) {
-			frameMappings = new EObjectContainmentWithInverseEList<FrameMapping>(FrameMapping.class, this, 21, 4);
+			frameMappings = new EObjectContainmentWithInverseEList<FrameMapping>(FrameMapping.class, this, Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS, Fibex4multiplatformPackage.FRAME_MAPPING__GATEWAY);
 		}
 		return frameMappings;
 	}
 
 	public EList<IPduMapping> getIPduMappings() {
 		if (iPduMappings == null) {
-			iPduMappings = new EObjectContainmentEList<IPduMapping>(IPduMapping.class, this, 22);
+			iPduMappings = new EObjectContainmentEList<IPduMapping>(IPduMapping.class, this, Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS);
 		}
 		return iPduMappings;
 	}
 
 	public EList<SignalMapping> getSignalMappings() {
 		if (signalMappings == null) {
-			signalMappings = new EObjectContainmentEList<SignalMapping>(SignalMapping.class, this, 23);
+			signalMappings = new EObjectContainmentEList<SignalMapping>(SignalMapping.class, this, Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS);
 		}
 		return signalMappings;
 	}
@@ -92,7 +92,7 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFrameMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -101,11 +101,11 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				return ((InternalEList<?>)getFrameMappings()).basicRemove(otherEnd, msgs);
-			case 22:
+			case Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS:
 				return ((InternalEList<?>)getIPduMappings()).basicRemove(otherEnd, msgs);
-			case 23:
+			case Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS:
 				return ((InternalEList<?>)getSignalMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,14 +114,14 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case Fibex4multiplatformPackage.GATEWAY__ECU:
 				if (resolve) return getEcu();
 				return basicGetEcu();
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				return getFrameMappings();
-			case 22:
+			case Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS:
 				return getIPduMappings();
-			case 23:
+			case Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS:
 				return getSignalMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,18 +131,18 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case Fibex4multiplatformPackage.GATEWAY__ECU:
 				setEcu((EcuInstance)newValue);
 				return;
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				getFrameMappings().clear();
 				getFrameMappings().addAll((Collection<? extends FrameMapping>)newValue);
 				return;
-			case 22:
+			case Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS:
 				getIPduMappings().clear();
 				getIPduMappings().addAll((Collection<? extends IPduMapping>)newValue);
 				return;
-			case 23:
+			case Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS:
 				getSignalMappings().clear();
 				getSignalMappings().addAll((Collection<? extends SignalMapping>)newValue);
 				return;
@@ -153,16 +153,16 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case Fibex4multiplatformPackage.GATEWAY__ECU:
 				setEcu((EcuInstance)null);
 				return;
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				getFrameMappings().clear();
 				return;
-			case 22:
+			case Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS:
 				getIPduMappings().clear();
 				return;
-			case 23:
+			case Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS:
 				getSignalMappings().clear();
 				return;
 		}
@@ -172,13 +172,13 @@ public class GatewayImpl extends FibexElementImpl implements Gateway, IReferring
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case Fibex4multiplatformPackage.GATEWAY__ECU:
 				return ecu != null;
-			case 21:
+			case Fibex4multiplatformPackage.GATEWAY__FRAME_MAPPINGS:
 				return frameMappings != null && !frameMappings.isEmpty();
-			case 22:
+			case Fibex4multiplatformPackage.GATEWAY__IPDU_MAPPINGS:
 				return iPduMappings != null && !iPduMappings.isEmpty();
-			case 23:
+			case Fibex4multiplatformPackage.GATEWAY__SIGNAL_MAPPINGS:
 				return signalMappings != null && !signalMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 		SourceIPduRef oldSourceIPdu = sourceIPdu;
 		sourceIPdu = newSourceIPdu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSourceIPdu, newSourceIPdu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU, oldSourceIPdu, newSourceIPdu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 		if (newSourceIPdu != sourceIPdu) {
 			NotificationChain msgs = null;
 			if (sourceIPdu != null)
-				msgs = ((InternalEObject)sourceIPdu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)sourceIPdu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU, null, msgs);
 			if (newSourceIPdu != null)
-				msgs = ((InternalEObject)newSourceIPdu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newSourceIPdu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU, null, msgs);
 			msgs = basicSetSourceIPdu(newSourceIPdu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSourceIPdu, newSourceIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU, newSourceIPdu, newSourceIPdu));
 	}
 
 	public TargetIPduRef getTargetIPdu() {
@@ -65,7 +65,7 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 		TargetIPduRef oldTargetIPdu = targetIPdu;
 		targetIPdu = newTargetIPdu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTargetIPdu, newTargetIPdu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU, oldTargetIPdu, newTargetIPdu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,22 +75,22 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 		if (newTargetIPdu != targetIPdu) {
 			NotificationChain msgs = null;
 			if (targetIPdu != null)
-				msgs = ((InternalEObject)targetIPdu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)targetIPdu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU, null, msgs);
 			if (newTargetIPdu != null)
-				msgs = ((InternalEObject)newTargetIPdu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newTargetIPdu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU, null, msgs);
 			msgs = basicSetTargetIPdu(newTargetIPdu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTargetIPdu, newTargetIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU, newTargetIPdu, newTargetIPdu));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU:
 				return basicSetSourceIPdu(null, msgs);
-			case 5:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU:
 				return basicSetTargetIPdu(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU:
 				return getSourceIPdu();
-			case 5:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU:
 				return getTargetIPdu();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU:
 				setSourceIPdu((SourceIPduRef)newValue);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU:
 				setTargetIPdu((TargetIPduRef)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU:
 				setSourceIPdu((SourceIPduRef)null);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU:
 				setTargetIPdu((TargetIPduRef)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class IPduMappingImpl extends ARObjectImpl implements IPduMapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__SOURCE_IPDU:
 				return sourceIPdu != null;
-			case 5:
+			case Fibex4multiplatformPackage.IPDU_MAPPING__TARGET_IPDU:
 				return targetIPdu != null;
 		}
 		return super.eIsSet(featureID);

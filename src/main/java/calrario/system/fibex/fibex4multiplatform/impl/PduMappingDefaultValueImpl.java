@@ -31,7 +31,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 
 	public EList<DefaultValueElement> getDefaultValueElements() {
 		if (defaultValueElements == null) {
-			defaultValueElements = new EObjectContainmentWithInverseEList<DefaultValueElement>(DefaultValueElement.class, this, 4, 4);
+			defaultValueElements = new EObjectContainmentWithInverseEList<DefaultValueElement>(DefaultValueElement.class, this, Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS, Fibex4multiplatformPackage.DEFAULT_VALUE_ELEMENT__PDU_MAPPING_DEFAULT_VALUE);
 		}
 		return defaultValueElements;
 	}
@@ -40,7 +40,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDefaultValueElements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				return ((InternalEList<?>)getDefaultValueElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				return getDefaultValueElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				getDefaultValueElements().clear();
 				getDefaultValueElements().addAll((Collection<? extends DefaultValueElement>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				getDefaultValueElements().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class PduMappingDefaultValueImpl extends ARObjectImpl implements PduMappi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.PDU_MAPPING_DEFAULT_VALUE__DEFAULT_VALUE_ELEMENTS:
 				return defaultValueElements != null && !defaultValueElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

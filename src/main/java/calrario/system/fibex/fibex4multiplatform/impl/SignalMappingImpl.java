@@ -35,7 +35,7 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 			sourceSignal = (ISignalTriggering)eResolveProxy(oldSourceSignal);
 			if (sourceSignal != oldSourceSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceSignal, sourceSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL, oldSourceSignal, sourceSignal));
 			}
 		}
 		return sourceSignal;
@@ -48,9 +48,9 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 	public void setSourceSignal(ISignalTriggering newSourceSignal) {
 		ISignalTriggering oldSourceSignal = sourceSignal;
 		sourceSignal = newSourceSignal;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSourceSignal, sourceSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL, oldSourceSignal, sourceSignal));
 	}
 
 	public ISignalTriggering getTargetSignal() {
@@ -59,7 +59,7 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 			targetSignal = (ISignalTriggering)eResolveProxy(oldTargetSignal);
 			if (targetSignal != oldTargetSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetSignal, targetSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL, oldTargetSignal, targetSignal));
 			}
 		}
 		return targetSignal;
@@ -72,18 +72,18 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 	public void setTargetSignal(ISignalTriggering newTargetSignal) {
 		ISignalTriggering oldTargetSignal = targetSignal;
 		targetSignal = newTargetSignal;
-		AutosarObjectUtil.setDest(this, 5, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetSignal, targetSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL, oldTargetSignal, targetSignal));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL:
 				if (resolve) return getSourceSignal();
 				return basicGetSourceSignal();
-			case 5:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL:
 				if (resolve) return getTargetSignal();
 				return basicGetTargetSignal();
 		}
@@ -93,10 +93,10 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL:
 				setSourceSignal((ISignalTriggering)newValue);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL:
 				setTargetSignal((ISignalTriggering)newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL:
 				setSourceSignal((ISignalTriggering)null);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL:
 				setTargetSignal((ISignalTriggering)null);
 				return;
 		}
@@ -119,9 +119,9 @@ public class SignalMappingImpl extends ARObjectImpl implements SignalMapping, IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__SOURCE_SIGNAL:
 				return sourceSignal != null;
-			case 5:
+			case Fibex4multiplatformPackage.SIGNAL_MAPPING__TARGET_SIGNAL:
 				return targetSignal != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef, IR
 			sourceIPdu = (IPduTriggering)eResolveProxy(oldSourceIPdu);
 			if (sourceIPdu != oldSourceIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceIPdu, sourceIPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU, oldSourceIPdu, sourceIPdu));
 			}
 		}
 		return sourceIPdu;
@@ -46,15 +46,15 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef, IR
 	public void setSourceIPdu(IPduTriggering newSourceIPdu) {
 		IPduTriggering oldSourceIPdu = sourceIPdu;
 		sourceIPdu = newSourceIPdu;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSourceIPdu, sourceIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU, oldSourceIPdu, sourceIPdu));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU:
 				if (resolve) return getSourceIPdu();
 				return basicGetSourceIPdu();
 		}
@@ -64,7 +64,7 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef, IR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU:
 				setSourceIPdu((IPduTriggering)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef, IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU:
 				setSourceIPdu((IPduTriggering)null);
 				return;
 		}
@@ -84,7 +84,7 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef, IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.SOURCE_IPDU_REF__SOURCE_IPDU:
 				return sourceIPdu != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 		PduMappingDefaultValue oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDefaultValue, newDefaultValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE, oldDefaultValue, newDefaultValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -49,14 +49,14 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 		if (newDefaultValue != defaultValue) {
 			NotificationChain msgs = null;
 			if (defaultValue != null)
-				msgs = ((InternalEObject)defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)defaultValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE, null, msgs);
 			if (newDefaultValue != null)
-				msgs = ((InternalEObject)newDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDefaultValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE, null, msgs);
 			msgs = basicSetDefaultValue(newDefaultValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDefaultValue, newDefaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE, newDefaultValue, newDefaultValue));
 	}
 
 	public IPduTriggering getTargetIPdu() {
@@ -65,7 +65,7 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 			targetIPdu = (IPduTriggering)eResolveProxy(oldTargetIPdu);
 			if (targetIPdu != oldTargetIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetIPdu, targetIPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU, oldTargetIPdu, targetIPdu));
 			}
 		}
 		return targetIPdu;
@@ -78,15 +78,15 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 	public void setTargetIPdu(IPduTriggering newTargetIPdu) {
 		IPduTriggering oldTargetIPdu = targetIPdu;
 		targetIPdu = newTargetIPdu;
-		AutosarObjectUtil.setDest(this, 5, -1, null);
+		AutosarObjectUtil.setDest(this, Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetIPdu, targetIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU, oldTargetIPdu, targetIPdu));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE:
 				return basicSetDefaultValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,9 +95,9 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 5:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU:
 				if (resolve) return getTargetIPdu();
 				return basicGetTargetIPdu();
 		}
@@ -107,10 +107,10 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE:
 				setDefaultValue((PduMappingDefaultValue)newValue);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU:
 				setTargetIPdu((IPduTriggering)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE:
 				setDefaultValue((PduMappingDefaultValue)null);
 				return;
-			case 5:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU:
 				setTargetIPdu((IPduTriggering)null);
 				return;
 		}
@@ -133,9 +133,9 @@ public class TargetIPduRefImpl extends ARObjectImpl implements TargetIPduRef, IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__DEFAULT_VALUE:
 				return defaultValue != null;
-			case 5:
+			case Fibex4multiplatformPackage.TARGET_IPDU_REF__TARGET_IPDU:
 				return targetIPdu != null;
 		}
 		return super.eIsSet(featureID);

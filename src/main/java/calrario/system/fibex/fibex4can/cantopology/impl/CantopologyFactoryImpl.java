@@ -43,15 +43,15 @@ public EObject create(EClass eClass)
     // Classifier IDs 1 to 5 map to the concrete classes here. Any other ID, or a class from
     // another package, throws IllegalArgumentException.
     switch (eClass.getClassifierID()) {
-    case 1:
+    case CantopologyPackage.CAN_CLUSTER:
       return createCanCluster();
-    case 2:
+    case CantopologyPackage.CAN_COMMUNICATION_CONNECTOR:
       return createCanCommunicationConnector();
-    case 3:
+    case CantopologyPackage.CAN_COMMUNICATION_CONTROLLER:
       return createCanCommunicationController();
-    case 4:
+    case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION:
       return createCanControllerConfiguration();
-    case 5:
+    case CantopologyPackage.CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS:
       return createCanControllerConfigurationRequirements();
     }
     throw new IllegalArgumentException(new StringBuilder().append("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());

@@ -81,35 +81,35 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl implements Coreco
    @Override
    public EObject create(EClass eClass) {
       switch (eClass.getClassifierID()) {
-         case 0: return createAbstractSignal();
-         case 1: return createDcmIPdu();
-         case 2: return createIPdu();
-         case 3: return createPdu();
-         case 4: return createDynamicPart();
-         case 6: return createSegmentPosition();
-         case 7: return createDynamicPartAlternative();
-         case 8: return createSignalIPdu();
-         case 9: return createIPduTiming();
-         case 10: return createISignalToIPduMapping();
-         case 11: return createISignal();
-         case 12: return createFrame();
-         case 13: return createPduToFrameMapping();
-         case 14: return createFramePort();
-         case 15: return createIPduGroup();
-         case 16: return createIPduPort();
-         case 17: return createIPduTriggering();
-         case 18: return createISignalTriggering();
-         case 19: return createSignalPort();
-         case 20: return createMultiplexedIPdu();
-         case 21: return createStaticPart();
-         case 22: return createNmPdu();
-         case 23: return createNPdu();
-         case 24: return createPdurIPduGroup();
-         case 25: return createSystemSignal();
-         case 26: return createSystemSignalGroup();
-         case 27: return createUserDefinedIPdu();
-         case 28: return createUserDefinedPdu();
-         case 29: return createFrameTriggering();
+         case CorecommunicationPackage.ABSTRACT_SIGNAL: return createAbstractSignal();
+         case CorecommunicationPackage.DCM_IPDU: return createDcmIPdu();
+         case CorecommunicationPackage.IPDU: return createIPdu();
+         case CorecommunicationPackage.PDU: return createPdu();
+         case CorecommunicationPackage.DYNAMIC_PART: return createDynamicPart();
+         case CorecommunicationPackage.SEGMENT_POSITION: return createSegmentPosition();
+         case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE: return createDynamicPartAlternative();
+         case CorecommunicationPackage.SIGNAL_IPDU: return createSignalIPdu();
+         case CorecommunicationPackage.IPDU_TIMING: return createIPduTiming();
+         case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING: return createISignalToIPduMapping();
+         case CorecommunicationPackage.ISIGNAL: return createISignal();
+         case CorecommunicationPackage.FRAME: return createFrame();
+         case CorecommunicationPackage.PDU_TO_FRAME_MAPPING: return createPduToFrameMapping();
+         case CorecommunicationPackage.FRAME_PORT: return createFramePort();
+         case CorecommunicationPackage.IPDU_GROUP: return createIPduGroup();
+         case CorecommunicationPackage.IPDU_PORT: return createIPduPort();
+         case CorecommunicationPackage.IPDU_TRIGGERING: return createIPduTriggering();
+         case CorecommunicationPackage.ISIGNAL_TRIGGERING: return createISignalTriggering();
+         case CorecommunicationPackage.SIGNAL_PORT: return createSignalPort();
+         case CorecommunicationPackage.MULTIPLEXED_IPDU: return createMultiplexedIPdu();
+         case CorecommunicationPackage.STATIC_PART: return createStaticPart();
+         case CorecommunicationPackage.NM_PDU: return createNmPdu();
+         case CorecommunicationPackage.NPDU: return createNPdu();
+         case CorecommunicationPackage.PDUR_IPDU_GROUP: return createPdurIPduGroup();
+         case CorecommunicationPackage.SYSTEM_SIGNAL: return createSystemSignal();
+         case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP: return createSystemSignalGroup();
+         case CorecommunicationPackage.USER_DEFINED_IPDU: return createUserDefinedIPdu();
+         case CorecommunicationPackage.USER_DEFINED_PDU: return createUserDefinedPdu();
+         case CorecommunicationPackage.FRAME_TRIGGERING: return createFrameTriggering();
          default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
       }
@@ -118,11 +118,11 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl implements Coreco
    @Override
    public Object createFromString(EDataType eDataType, String initialValue) {
       switch (eDataType.getClassifierID()) {
-         case 30:
+         case CorecommunicationPackage.COMMUNICATION_DIRECTION_TYPE:
             return createCommunicationDirectionTypeFromString(eDataType, initialValue);
-         case 31:
+         case CorecommunicationPackage.TRANSFER_PROPERTY_ENUM:
             return createTransferPropertyEnumFromString(eDataType, initialValue);
-         case 32:
+         case CorecommunicationPackage.TRIGGER_MODE:
             return createTriggerModeFromString(eDataType, initialValue);
          default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -132,11 +132,11 @@ public class CorecommunicationFactoryImpl extends EFactoryImpl implements Coreco
    @Override
    public String convertToString(EDataType eDataType, Object instanceValue) {
       switch (eDataType.getClassifierID()) {
-         case 30:
+         case CorecommunicationPackage.COMMUNICATION_DIRECTION_TYPE:
             return convertCommunicationDirectionTypeToString(eDataType, instanceValue);
-         case 31:
+         case CorecommunicationPackage.TRANSFER_PROPERTY_ENUM:
             return convertTransferPropertyEnumToString(eDataType, instanceValue);
-         case 32:
+         case CorecommunicationPackage.TRIGGER_MODE:
             return convertTriggerModeToString(eDataType, instanceValue);
          default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -39,7 +39,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 			iPdu = (IPdu)eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -52,9 +52,9 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	public void setIPdu(IPdu newIPdu) {
 		IPdu oldIPdu = iPdu;
 		iPdu = newIPdu;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU, oldIPdu, iPdu));
 	}
 
 	public Integer getSelectorFieldCode() {
@@ -67,7 +67,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		boolean oldSelectorFieldCodeESet = selectorFieldCodeESet;
 		selectorFieldCodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSelectorFieldCode, selectorFieldCode, !oldSelectorFieldCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE, oldSelectorFieldCode, selectorFieldCode, !oldSelectorFieldCodeESet));
 	}
 
 	public void unsetSelectorFieldCode() {
@@ -76,7 +76,7 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 		selectorFieldCode = SELECTOR_FIELD_CODE_EDEFAULT;
 		selectorFieldCodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSelectorFieldCode, SELECTOR_FIELD_CODE_EDEFAULT, oldSelectorFieldCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE, oldSelectorFieldCode, SELECTOR_FIELD_CODE_EDEFAULT, oldSelectorFieldCodeESet));
 	}
 
 	public boolean isSetSelectorFieldCode() {
@@ -86,10 +86,10 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 				if (resolve) return getIPdu();
 				return basicGetIPdu();
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 				return getSelectorFieldCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 				setIPdu((IPdu)newValue);
 				return;
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 				setSelectorFieldCode((Integer)newValue);
 				return;
 		}
@@ -111,10 +111,10 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 				setIPdu((IPdu)null);
 				return;
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 				unsetSelectorFieldCode();
 				return;
 		}
@@ -124,9 +124,9 @@ public class DynamicPartAlternativeImpl extends ARObjectImpl implements DynamicP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__IPDU:
 				return iPdu != null;
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE:
 				return isSetSelectorFieldCode();
 		}
 		return super.eIsSet(featureID);

@@ -33,34 +33,34 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	}
 
 	public MultiplexedIPdu getMultiplexedIPdu() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU) return null;
 		return (MultiplexedIPdu)eContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, msgs);
 		return msgs;
 	}
 
 	public void setMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu) {
-		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != 5 && newMultiplexedIPdu != null)) {
+		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU && newMultiplexedIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedIPdu != null)
-				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, 22, MultiplexedIPdu.class, msgs);
+				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, MultiplexedIPdu.class, msgs);
 			msgs = basicSetMultiplexedIPdu(newMultiplexedIPdu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMultiplexedIPdu, newMultiplexedIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, newMultiplexedIPdu, newMultiplexedIPdu));
 	}
 
 	public EList<DynamicPartAlternative> getDynamicPartAlternatives() {
 		if (dynamicPartAlternatives == null) {
-			dynamicPartAlternatives = new EObjectContainmentEList<DynamicPartAlternative>(DynamicPartAlternative.class, this, 6);
+			dynamicPartAlternatives = new EObjectContainmentEList<DynamicPartAlternative>(DynamicPartAlternative.class, this, CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES);
 		}
 		return dynamicPartAlternatives;
 	}
@@ -68,7 +68,7 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMultiplexedIPdu((MultiplexedIPdu)otherEnd, msgs);
@@ -79,9 +79,9 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				return basicSetMultiplexedIPdu(null, msgs);
-			case 6:
+			case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 				return ((InternalEList<?>)getDynamicPartAlternatives()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,8 +90,8 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 22, MultiplexedIPdu.class, msgs);
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, MultiplexedIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -99,9 +99,9 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu();
-			case 6:
+			case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 				return getDynamicPartAlternatives();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)newValue);
 				return;
-			case 6:
+			case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 				getDynamicPartAlternatives().clear();
 				getDynamicPartAlternatives().addAll((Collection<? extends DynamicPartAlternative>)newValue);
 				return;
@@ -125,10 +125,10 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)null);
 				return;
-			case 6:
+			case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 				getDynamicPartAlternatives().clear();
 				return;
 		}
@@ -138,9 +138,9 @@ public class DynamicPartImpl extends MultiplexedPartImpl implements DynamicPart 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu() != null;
-			case 6:
+			case CorecommunicationPackage.DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES:
 				return dynamicPartAlternatives != null && !dynamicPartAlternatives.isEmpty();
 		}
 		return super.eIsSet(featureID);

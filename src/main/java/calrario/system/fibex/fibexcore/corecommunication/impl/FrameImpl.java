@@ -47,7 +47,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 		boolean oldFrameLengthESet = frameLengthESet;
 		frameLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldFrameLength, frameLength, !oldFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME__FRAME_LENGTH, oldFrameLength, frameLength, !oldFrameLengthESet));
 	}
 
 	public void unsetFrameLength() {
@@ -56,7 +56,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 		frameLength = FRAME_LENGTH_EDEFAULT;
 		frameLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldFrameLength, FRAME_LENGTH_EDEFAULT, oldFrameLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.FRAME__FRAME_LENGTH, oldFrameLength, FRAME_LENGTH_EDEFAULT, oldFrameLengthESet));
 	}
 
 	public boolean isSetFrameLength() {
@@ -65,7 +65,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 
 	public EList<PduToFrameMapping> getPduToFrameMappings() {
 		if (pduToFrameMappings == null) {
-			pduToFrameMappings = new EObjectContainmentEList<PduToFrameMapping>(PduToFrameMapping.class, this, 21);
+			pduToFrameMappings = new EObjectContainmentEList<PduToFrameMapping>(PduToFrameMapping.class, this, CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS);
 		}
 		return pduToFrameMappings;
 	}
@@ -73,7 +73,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 				return ((InternalEList<?>)getPduToFrameMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +82,9 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 				return getFrameLength();
-			case 21:
+			case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 				return getPduToFrameMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,10 +94,10 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 				setFrameLength((Integer)newValue);
 				return;
-			case 21:
+			case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 				getPduToFrameMappings().clear();
 				getPduToFrameMappings().addAll((Collection<? extends PduToFrameMapping>)newValue);
 				return;
@@ -108,10 +108,10 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 				unsetFrameLength();
 				return;
-			case 21:
+			case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 				getPduToFrameMappings().clear();
 				return;
 		}
@@ -121,9 +121,9 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.FRAME__FRAME_LENGTH:
 				return isSetFrameLength();
-			case 21:
+			case CorecommunicationPackage.FRAME__PDU_TO_FRAME_MAPPINGS:
 				return pduToFrameMappings != null && !pduToFrameMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

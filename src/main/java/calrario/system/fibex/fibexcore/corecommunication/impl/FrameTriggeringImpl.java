@@ -46,7 +46,7 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 			physicalChannel = (PhysicalChannel)eResolveProxy(oldPhysicalChannel);
 			if (physicalChannel != oldPhysicalChannel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldPhysicalChannel, physicalChannel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL, oldPhysicalChannel, physicalChannel));
 			}
 		}
 		return physicalChannel;
@@ -59,14 +59,14 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
 		PhysicalChannel oldPhysicalChannel = physicalChannel;
 		physicalChannel = newPhysicalChannel;
-		AutosarObjectUtil.setDest(this, 18, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPhysicalChannel, physicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL, oldPhysicalChannel, physicalChannel));
 	}
 
 	public EList<FramePort> getFramePorts() {
 		if (framePorts == null) {
-			framePorts = new EObjectResolvingReferringEList<FramePort>(FramePort.class, this, 19);
+			framePorts = new EObjectResolvingReferringEList<FramePort>(FramePort.class, this, CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS);
 		}
 		return framePorts;
 	}
@@ -77,7 +77,7 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 			frame = (Frame)eResolveProxy(oldFrame);
 			if (frame != oldFrame) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldFrame, frame));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.FRAME_TRIGGERING__FRAME, oldFrame, frame));
 			}
 		}
 		return frame;
@@ -90,14 +90,14 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	public void setFrame(Frame newFrame) {
 		Frame oldFrame = frame;
 		frame = newFrame;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.FRAME_TRIGGERING__FRAME, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldFrame, frame));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.FRAME_TRIGGERING__FRAME, oldFrame, frame));
 	}
 
 	public EList<IPduTriggering> getIPduTriggerings() {
 		if (iPduTriggerings == null) {
-			iPduTriggerings = new EObjectResolvingReferringEList<IPduTriggering>(IPduTriggering.class, this, 21);
+			iPduTriggerings = new EObjectResolvingReferringEList<IPduTriggering>(IPduTriggering.class, this, CorecommunicationPackage.FRAME_TRIGGERING__IPDU_TRIGGERINGS);
 		}
 		return iPduTriggerings;
 	}
@@ -105,15 +105,15 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 				if (resolve) return getPhysicalChannel();
 				return basicGetPhysicalChannel();
-			case 19:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 				return getFramePorts();
-			case 20:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 				if (resolve) return getFrame();
 				return basicGetFrame();
-			case 21:
+			case CorecommunicationPackage.FRAME_TRIGGERING__IPDU_TRIGGERINGS:
 				return getIPduTriggerings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,17 +123,17 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 				setPhysicalChannel((PhysicalChannel)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 				getFramePorts().clear();
 				getFramePorts().addAll((Collection<? extends FramePort>)newValue);
 				return;
-			case 20:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 				setFrame((Frame)newValue);
 				return;
-			case 21:
+			case CorecommunicationPackage.FRAME_TRIGGERING__IPDU_TRIGGERINGS:
 				getIPduTriggerings().clear();
 				getIPduTriggerings().addAll((Collection<? extends IPduTriggering>)newValue);
 				return;
@@ -144,16 +144,16 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 				setPhysicalChannel((PhysicalChannel)null);
 				return;
-			case 19:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 				getFramePorts().clear();
 				return;
-			case 20:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 				setFrame((Frame)null);
 				return;
-			case 21:
+			case CorecommunicationPackage.FRAME_TRIGGERING__IPDU_TRIGGERINGS:
 				getIPduTriggerings().clear();
 				return;
 		}
@@ -163,13 +163,13 @@ public class FrameTriggeringImpl extends IdentifiableImpl implements FrameTrigge
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.FRAME_TRIGGERING__PHYSICAL_CHANNEL:
 				return physicalChannel != null;
-			case 19:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME_PORTS:
 				return framePorts != null && !framePorts.isEmpty();
-			case 20:
+			case CorecommunicationPackage.FRAME_TRIGGERING__FRAME:
 				return frame != null;
-			case 21:
+			case CorecommunicationPackage.FRAME_TRIGGERING__IPDU_TRIGGERINGS:
 				return iPduTriggerings != null && !iPduTriggerings.isEmpty();
 		}
 		return super.eIsSet(featureID);

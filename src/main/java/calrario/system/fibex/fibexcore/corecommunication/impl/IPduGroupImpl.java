@@ -47,7 +47,7 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 		boolean oldCommunicationDirectionESet = communicationDirectionESet;
 		communicationDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION, oldCommunicationDirection, communicationDirection, !oldCommunicationDirectionESet));
 	}
 
 	public void unsetCommunicationDirection() {
@@ -56,7 +56,7 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 		communicationDirection = COMMUNICATION_DIRECTION_EDEFAULT;
 		communicationDirectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION, oldCommunicationDirection, COMMUNICATION_DIRECTION_EDEFAULT, oldCommunicationDirectionESet));
 	}
 
 	public boolean isSetCommunicationDirection() {
@@ -65,7 +65,7 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 
 	public EList<IPdu> getIPdus() {
 		if (iPdus == null) {
-			iPdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, 21);
+			iPdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, CorecommunicationPackage.IPDU_GROUP__IPDUS);
 		}
 		return iPdus;
 	}
@@ -73,9 +73,9 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION:
 				return getCommunicationDirection();
-			case 21:
+			case CorecommunicationPackage.IPDU_GROUP__IPDUS:
 				return getIPdus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,10 +85,10 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION:
 				setCommunicationDirection((CommunicationDirectionType)newValue);
 				return;
-			case 21:
+			case CorecommunicationPackage.IPDU_GROUP__IPDUS:
 				getIPdus().clear();
 				getIPdus().addAll((Collection<? extends IPdu>)newValue);
 				return;
@@ -99,10 +99,10 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION:
 				unsetCommunicationDirection();
 				return;
-			case 21:
+			case CorecommunicationPackage.IPDU_GROUP__IPDUS:
 				getIPdus().clear();
 				return;
 		}
@@ -112,9 +112,9 @@ public class IPduGroupImpl extends FibexElementImpl implements IPduGroup, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.IPDU_GROUP__COMMUNICATION_DIRECTION:
 				return isSetCommunicationDirection();
-			case 21:
+			case CorecommunicationPackage.IPDU_GROUP__IPDUS:
 				return iPdus != null && !iPdus.isEmpty();
 		}
 		return super.eIsSet(featureID);

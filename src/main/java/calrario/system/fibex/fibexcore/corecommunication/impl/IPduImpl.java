@@ -30,7 +30,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 
 	public EList<ISignalToIPduMapping> getISignalToPduMappings() {
 		if (iSignalToPduMappings == null) {
-			iSignalToPduMappings = new EObjectContainmentEList<ISignalToIPduMapping>(ISignalToIPduMapping.class, this, 21);
+			iSignalToPduMappings = new EObjectContainmentEList<ISignalToIPduMapping>(ISignalToIPduMapping.class, this, CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS);
 		}
 		return iSignalToPduMappings;
 	}
@@ -38,7 +38,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 				return ((InternalEList<?>)getISignalToPduMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 				return getISignalToPduMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 				getISignalToPduMappings().clear();
 				getISignalToPduMappings().addAll((Collection<? extends ISignalToIPduMapping>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 				getISignalToPduMappings().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class IPduImpl extends PduImpl implements IPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case CorecommunicationPackage.IPDU__ISIGNAL_TO_PDU_MAPPINGS:
 				return iSignalToPduMappings != null && !iSignalToPduMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

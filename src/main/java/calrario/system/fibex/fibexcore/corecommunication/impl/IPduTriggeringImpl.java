@@ -40,7 +40,7 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 			iPdu = (IPdu)eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.IPDU_TRIGGERING__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -53,14 +53,14 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 	public void setIPdu(IPdu newIPdu) {
 		IPdu oldIPdu = iPdu;
 		iPdu = newIPdu;
-		AutosarObjectUtil.setDest(this, 18, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.IPDU_TRIGGERING__IPDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.IPDU_TRIGGERING__IPDU, oldIPdu, iPdu));
 	}
 
 	public EList<IPduPort> getIPduPorts() {
 		if (iPduPorts == null) {
-			iPduPorts = new EObjectResolvingReferringEList<IPduPort>(IPduPort.class, this, 19);
+			iPduPorts = new EObjectResolvingReferringEList<IPduPort>(IPduPort.class, this, CorecommunicationPackage.IPDU_TRIGGERING__IPDU_PORTS);
 		}
 		return iPduPorts;
 	}
@@ -68,10 +68,10 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU:
 				if (resolve) return getIPdu();
 				return basicGetIPdu();
-			case 19:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU_PORTS:
 				return getIPduPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU:
 				setIPdu((IPdu)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU_PORTS:
 				getIPduPorts().clear();
 				getIPduPorts().addAll((Collection<? extends IPduPort>)newValue);
 				return;
@@ -95,10 +95,10 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU:
 				setIPdu((IPdu)null);
 				return;
-			case 19:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU_PORTS:
 				getIPduPorts().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class IPduTriggeringImpl extends IdentifiableImpl implements IPduTriggeri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU:
 				return iPdu != null;
-			case 19:
+			case CorecommunicationPackage.IPDU_TRIGGERING__IPDU_PORTS:
 				return iPduPorts != null && !iPduPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 			systemSignal = (AbstractSignal) eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -63,9 +63,9 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		systemSignal = newSystemSignal;
 		// Every set also passes a null dest for feature 20 at index -1, the index the single-value
 		// overloads below use. This includes the set to null from eUnset.
-		AutosarObjectUtil.setDest(this, 20, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		switch (featureID) {
 			// 20 is this reference's feature ID; it must match the ID in the notifications and in
 			// the setDest call.
-			case 20:
+			case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 				if (resolve) return getSystemSignal();
 				// With resolve false the cached value is returned as it is, possibly still a
 				// proxy.
@@ -85,7 +85,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 				setSystemSignal((AbstractSignal)newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 				// Unsetting goes through the setter, so listeners get a SET notification with a
 				// null new value, not UNSET.
 				setSystemSignal((AbstractSignal)null);
@@ -107,7 +107,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.ISIGNAL__SYSTEM_SIGNAL:
 				// Reads the raw field without resolving, so an unresolved proxy counts as set.
 				return systemSignal != null;
 		}

@@ -128,7 +128,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		// The last argument is true only when this set turns an unset attribute into a set one,
 		// letting listeners tell a first set from a later change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPackingByteOrder, packingByteOrder, !oldPackingByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER, oldPackingByteOrder, packingByteOrder, !oldPackingByteOrderESet));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		// For UNSET the last argument is the previous flag, so unsetting an attribute that was
 		// never set reports no change of set state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldPackingByteOrder, PACKING_BYTE_ORDER_EDEFAULT, oldPackingByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER, oldPackingByteOrder, PACKING_BYTE_ORDER_EDEFAULT, oldPackingByteOrderESet));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 			signal = (ISignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -174,9 +174,9 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		ISignal oldSignal = signal;
 		signal = newSignal;
 		// Every set, including eUnset of feature 19, also passes a null dest for 19 at index -1.
-		AutosarObjectUtil.setDest(this, 19, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		boolean oldStartPositionESet = startPositionESet;
 		startPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartPosition, startPosition, !oldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION, oldStartPosition, startPosition, !oldStartPositionESet));
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		startPosition = START_POSITION_EDEFAULT;
 		startPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION, oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		boolean oldTransferPropertyESet = transferPropertyESet;
 		transferPropertyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTransferProperty, transferProperty, !oldTransferPropertyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY, oldTransferProperty, transferProperty, !oldTransferPropertyESet));
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		transferProperty = TRANSFER_PROPERTY_EDEFAULT;
 		transferPropertyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTransferProperty, TRANSFER_PROPERTY_EDEFAULT, oldTransferPropertyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY, oldTransferProperty, TRANSFER_PROPERTY_EDEFAULT, oldTransferPropertyESet));
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		boolean oldUpdateIndicationBitPositionESet = updateIndicationBitPositionESet;
 		updateIndicationBitPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUpdateIndicationBitPosition, updateIndicationBitPosition, !oldUpdateIndicationBitPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION, oldUpdateIndicationBitPosition, updateIndicationBitPosition, !oldUpdateIndicationBitPositionESet));
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		updateIndicationBitPosition = UPDATE_INDICATION_BIT_POSITION_EDEFAULT;
 		updateIndicationBitPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldUpdateIndicationBitPosition, UPDATE_INDICATION_BIT_POSITION_EDEFAULT, oldUpdateIndicationBitPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION, oldUpdateIndicationBitPosition, UPDATE_INDICATION_BIT_POSITION_EDEFAULT, oldUpdateIndicationBitPositionESet));
 	}
 
 	@Override
@@ -279,18 +279,18 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		// IDs 18 to 22 must match the IDs used in the notifications and the setDest call above;
 		// any other ID falls through to IdentifiableImpl.
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER:
 				return getPackingByteOrder();
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL:
 				// Only the signal honours resolve; false returns the cached field, possibly an
 				// unresolved proxy.
 				if (resolve) return getSignal();
 				return basicGetSignal();
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION:
 				return getStartPosition();
-			case 21:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY:
 				return getTransferProperty();
-			case 22:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 				return getUpdateIndicationBitPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,21 +299,21 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER:
 				// A null value reaches setPackingByteOrder and ends as the default, marked set; a
 				// value of another type fails at the cast with ClassCastException.
 				setPackingByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL:
 				setSignal((ISignal)newValue);
 				return;
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION:
 				setStartPosition((Integer)newValue);
 				return;
-			case 21:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY:
 				setTransferProperty((TransferPropertyEnum)newValue);
 				return;
-			case 22:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 				setUpdateIndicationBitPosition((Integer)newValue);
 				return;
 		}
@@ -323,21 +323,21 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER:
 				unsetPackingByteOrder();
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL:
 				// The signal reference has no unset method; unsetting sets null through setSignal,
 				// which sends SET rather than UNSET and also passes the null dest.
 				setSignal((ISignal)null);
 				return;
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION:
 				unsetStartPosition();
 				return;
-			case 21:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY:
 				unsetTransferProperty();
 				return;
-			case 22:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 				unsetUpdateIndicationBitPosition();
 				return;
 		}
@@ -347,17 +347,17 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER:
 				return isSetPackingByteOrder();
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__SIGNAL:
 				// The signal counts as set whenever the field is non-null, proxy or not. The
 				// attributes use their flags instead, so an explicitly set default still counts.
 				return signal != null;
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__START_POSITION:
 				return isSetStartPosition();
-			case 21:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY:
 				return isSetTransferProperty();
-			case 22:
+			case CorecommunicationPackage.ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION:
 				return isSetUpdateIndicationBitPosition();
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 			iSignal = (ISignal)eResolveProxy(oldISignal);
 			if (iSignal != oldISignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldISignal, iSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL, oldISignal, iSignal));
 			}
 		}
 		return iSignal;
@@ -53,14 +53,14 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	public void setISignal(ISignal newISignal) {
 		ISignal oldISignal = iSignal;
 		iSignal = newISignal;
-		AutosarObjectUtil.setDest(this, 18, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldISignal, iSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL, oldISignal, iSignal));
 	}
 
 	public EList<SignalPort> getSignalPorts() {
 		if (signalPorts == null) {
-			signalPorts = new EObjectResolvingReferringEList<SignalPort>(SignalPort.class, this, 19);
+			signalPorts = new EObjectResolvingReferringEList<SignalPort>(SignalPort.class, this, CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL_PORTS);
 		}
 		return signalPorts;
 	}
@@ -68,10 +68,10 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 				if (resolve) return getISignal();
 				return basicGetISignal();
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL_PORTS:
 				return getSignalPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 				setISignal((ISignal)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL_PORTS:
 				getSignalPorts().clear();
 				getSignalPorts().addAll((Collection<? extends SignalPort>)newValue);
 				return;
@@ -95,10 +95,10 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 				setISignal((ISignal)null);
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL_PORTS:
 				getSignalPorts().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL:
 				return iSignal != null;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL_PORTS:
 				return signalPorts != null && !signalPorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

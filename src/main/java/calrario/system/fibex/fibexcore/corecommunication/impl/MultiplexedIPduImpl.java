@@ -132,7 +132,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (eNotificationRequired()) {
 			// Feature ID 22 has to match the dynamic-part cases in eGet, eSet, eUnset, eIsSet and
 			// the inverse handlers.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldDynamicPart, newDynamicPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, oldDynamicPart, newDynamicPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,16 +146,16 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 			// The old part is detached before the new one is attached, and all notifications go
 			// into one chain, so nothing is dispatched while the part is half swapped.
 			if (dynamicPart != null)
-				msgs = ((InternalEObject)dynamicPart).eInverseRemove(this, 5, DynamicPart.class, msgs);
+				msgs = ((InternalEObject)dynamicPart).eInverseRemove(this, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, DynamicPart.class, msgs);
 			if (newDynamicPart != null)
-				msgs = ((InternalEObject)newDynamicPart).eInverseAdd(this, 5, DynamicPart.class, msgs);
+				msgs = ((InternalEObject)newDynamicPart).eInverseAdd(this, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU, DynamicPart.class, msgs);
 			msgs = basicSetDynamicPart(newDynamicPart, msgs);
 			// Dispatching once at the end means listeners only see the object after both ends and
 			// the field agree.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newDynamicPart, newDynamicPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, newDynamicPart, newDynamicPart));
 	}
 
 	public ByteOrderEnum getSelectorFieldByteOrder() {
@@ -171,7 +171,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldByteOrderESet = true;
 		// The last argument is true only on the first set, when the set state itself changes.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSelectorFieldByteOrder, selectorFieldByteOrder, !oldSelectorFieldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder, selectorFieldByteOrder, !oldSelectorFieldByteOrderESet));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldByteOrder = SELECTOR_FIELD_BYTE_ORDER_EDEFAULT;
 		selectorFieldByteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldSelectorFieldByteOrder, SELECTOR_FIELD_BYTE_ORDER_EDEFAULT, oldSelectorFieldByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder, SELECTOR_FIELD_BYTE_ORDER_EDEFAULT, oldSelectorFieldByteOrderESet));
 	}
 
 	public boolean isSetSelectorFieldByteOrder() {
@@ -205,7 +205,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldSelectorFieldLengthESet = selectorFieldLengthESet;
 		selectorFieldLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSelectorFieldLength, selectorFieldLength, !oldSelectorFieldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength, selectorFieldLength, !oldSelectorFieldLengthESet));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldLength = SELECTOR_FIELD_LENGTH_EDEFAULT;
 		selectorFieldLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
 	}
 
 	public boolean isSetSelectorFieldLength() {
@@ -237,7 +237,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldSelectorFieldStartPositionESet = selectorFieldStartPositionESet;
 		selectorFieldStartPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSelectorFieldStartPosition, selectorFieldStartPosition, !oldSelectorFieldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION, oldSelectorFieldStartPosition, selectorFieldStartPosition, !oldSelectorFieldStartPositionESet));
 	}
 
 	public void unsetSelectorFieldStartPosition() {
@@ -246,7 +246,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldStartPosition = SELECTOR_FIELD_START_POSITION_EDEFAULT;
 		selectorFieldStartPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT, oldSelectorFieldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION, oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT, oldSelectorFieldStartPositionESet));
 	}
 
 	public boolean isSetSelectorFieldStartPosition() {
@@ -261,7 +261,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		StaticPart oldStaticPart = staticPart;
 		staticPart = newStaticPart;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldStaticPart, newStaticPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, oldStaticPart, newStaticPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -275,14 +275,14 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (newStaticPart != staticPart) {
 			NotificationChain msgs = null;
 			if (staticPart != null)
-				msgs = ((InternalEObject)staticPart).eInverseRemove(this, 5, StaticPart.class, msgs);
+				msgs = ((InternalEObject)staticPart).eInverseRemove(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			if (newStaticPart != null)
-				msgs = ((InternalEObject)newStaticPart).eInverseAdd(this, 5, StaticPart.class, msgs);
+				msgs = ((InternalEObject)newStaticPart).eInverseAdd(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			msgs = basicSetStaticPart(newStaticPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newStaticPart, newStaticPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, newStaticPart, newStaticPart));
 	}
 
 	public TriggerMode getTriggerMode() {
@@ -298,7 +298,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		boolean oldTriggerModeESet = triggerModeESet;
 		triggerModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTriggerMode, triggerMode, !oldTriggerModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE, oldTriggerMode, triggerMode, !oldTriggerModeESet));
 	}
 
 	public void unsetTriggerMode() {
@@ -307,7 +307,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		triggerMode = TRIGGER_MODE_EDEFAULT;
 		triggerModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldTriggerMode, TRIGGER_MODE_EDEFAULT, oldTriggerModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE, oldTriggerMode, TRIGGER_MODE_EDEFAULT, oldTriggerModeESet));
 	}
 
 	public boolean isSetTriggerMode() {
@@ -321,13 +321,13 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				if (dynamicPart != null)
-					msgs = ((InternalEObject)dynamicPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+					msgs = ((InternalEObject)dynamicPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART, null, msgs);
 				return basicSetDynamicPart((DynamicPart)otherEnd, msgs);
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				if (staticPart != null)
-					msgs = ((InternalEObject)staticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+					msgs = ((InternalEObject)staticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, null, msgs);
 				return basicSetStaticPart((StaticPart)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -340,9 +340,9 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return basicSetDynamicPart(null, msgs);
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return basicSetStaticPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -351,17 +351,17 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return getDynamicPart();
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				return getSelectorFieldByteOrder();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				return getSelectorFieldLength();
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				return getSelectorFieldStartPosition();
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return getStaticPart();
-			case 27:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				return getTriggerMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -375,22 +375,22 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				setDynamicPart((DynamicPart)newValue);
 				return;
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				setSelectorFieldByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				setSelectorFieldLength((Integer)newValue);
 				return;
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				setSelectorFieldStartPosition((Integer)newValue);
 				return;
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart)newValue);
 				return;
-			case 27:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				setTriggerMode((TriggerMode)newValue);
 				return;
 		}
@@ -404,22 +404,22 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				setDynamicPart((DynamicPart)null);
 				return;
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				unsetSelectorFieldByteOrder();
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				unsetSelectorFieldLength();
 				return;
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				unsetSelectorFieldStartPosition();
 				return;
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart)null);
 				return;
-			case 27:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				unsetTriggerMode();
 				return;
 		}
@@ -433,17 +433,17 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PART:
 				return dynamicPart != null;
-			case 23:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER:
 				return isSetSelectorFieldByteOrder();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH:
 				return isSetSelectorFieldLength();
-			case 25:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION:
 				return isSetSelectorFieldStartPosition();
-			case 26:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return staticPart != null;
-			case 27:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__TRIGGER_MODE:
 				return isSetTriggerMode();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	 */
 	public EList<SegmentPosition> getSegmentPositions() {
 		if (segmentPositions == null) {
-			segmentPositions = new EObjectContainmentWithInverseEList<SegmentPosition>(SegmentPosition.class, this, 4, 4);
+			segmentPositions = new EObjectContainmentWithInverseEList<SegmentPosition>(SegmentPosition.class, this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART);
 		}
 		return segmentPositions;
 	}
@@ -58,7 +58,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSegmentPositions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -71,7 +71,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				return ((InternalEList<?>)getSegmentPositions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				return getSegmentPositions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				getSegmentPositions().clear();
 				getSegmentPositions().addAll((Collection<? extends SegmentPosition>)newValue);
 				return;
@@ -105,7 +105,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				getSegmentPositions().clear();
 				return;
 		}
@@ -118,7 +118,7 @@ public abstract class MultiplexedPartImpl extends ARObjectImpl implements Multip
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS:
 				return segmentPositions != null && !segmentPositions.isEmpty();
 		}
 		return super.eIsSet(featureID);

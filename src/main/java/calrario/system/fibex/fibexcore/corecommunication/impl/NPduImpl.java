@@ -35,19 +35,19 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	 * unless the container holds it under feature 22.
 	 */
 	public FlexrayTpChannel getFlexrayTpChannel() {
-		if (eContainerFeatureID() != 22) return null;
+		if (eContainerFeatureID() != CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL) return null;
 		return (FlexrayTpChannel)eContainer();
 	}
 
 	public NotificationChain basicSetFlexrayTpChannel(FlexrayTpChannel newFlexrayTpChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFlexrayTpChannel, 22, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFlexrayTpChannel, CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setFlexrayTpChannel(FlexrayTpChannel newFlexrayTpChannel) {
 		// Work is needed when the container differs, or when it is the same object but holds this
 		// one under another feature.
-		if (newFlexrayTpChannel != eInternalContainer() || (eContainerFeatureID() != 22 && newFlexrayTpChannel != null)) {
+		if (newFlexrayTpChannel != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL && newFlexrayTpChannel != null)) {
 			// Stops this object from becoming the container of one of its own ancestors, which
 			// would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newFlexrayTpChannel))
@@ -63,7 +63,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newFlexrayTpChannel, newFlexrayTpChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL, newFlexrayTpChannel, newFlexrayTpChannel));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFlexrayTpChannel((FlexrayTpChannel)otherEnd, msgs);
@@ -84,7 +84,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				return basicSetFlexrayTpChannel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				return eInternalContainer().eInverseRemove(this, 20, FlexrayTpChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -106,7 +106,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				return getFlexrayTpChannel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				setFlexrayTpChannel((FlexrayTpChannel)newValue);
 				return;
 		}
@@ -125,7 +125,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				setFlexrayTpChannel((FlexrayTpChannel)null);
 				return;
 		}
@@ -139,7 +139,7 @@ public class NPduImpl extends IPduImpl implements NPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.NPDU__FLEXRAY_TP_CHANNEL:
 				return getFlexrayTpChannel() != null;
 		}
 		return super.eIsSet(featureID);

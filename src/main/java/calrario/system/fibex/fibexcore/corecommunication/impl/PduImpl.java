@@ -37,7 +37,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		boolean oldLengthESet = lengthESet;
 		lengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLength, length, !oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU__LENGTH, oldLength, length, !oldLengthESet));
 	}
 
 	public void unsetLength() {
@@ -46,7 +46,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		length = LENGTH_EDEFAULT;
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDU__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 	}
 
 	public boolean isSetLength() {
@@ -56,7 +56,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDU__LENGTH:
 				return getLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDU__LENGTH:
 				setLength((Integer)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDU__LENGTH:
 				unsetLength();
 				return;
 		}
@@ -85,7 +85,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDU__LENGTH:
 				return isSetLength();
 		}
 		return super.eIsSet(featureID);

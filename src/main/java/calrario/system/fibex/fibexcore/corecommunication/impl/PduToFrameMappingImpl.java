@@ -50,7 +50,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		boolean oldPackingByteOrderESet = packingByteOrderESet;
 		packingByteOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPackingByteOrder, packingByteOrder, !oldPackingByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER, oldPackingByteOrder, packingByteOrder, !oldPackingByteOrderESet));
 	}
 
 	public void unsetPackingByteOrder() {
@@ -59,7 +59,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		packingByteOrder = PACKING_BYTE_ORDER_EDEFAULT;
 		packingByteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldPackingByteOrder, PACKING_BYTE_ORDER_EDEFAULT, oldPackingByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER, oldPackingByteOrder, PACKING_BYTE_ORDER_EDEFAULT, oldPackingByteOrderESet));
 	}
 
 	public boolean isSetPackingByteOrder() {
@@ -72,7 +72,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 			pdu = (Pdu)eResolveProxy(oldPdu);
 			if (pdu != oldPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldPdu, pdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU, oldPdu, pdu));
 			}
 		}
 		return pdu;
@@ -85,9 +85,9 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	public void setPdu(Pdu newPdu) {
 		Pdu oldPdu = pdu;
 		pdu = newPdu;
-		AutosarObjectUtil.setDest(this, 19, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPdu, pdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU, oldPdu, pdu));
 	}
 
 	public Integer getStartPosition() {
@@ -100,7 +100,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		boolean oldStartPositionESet = startPositionESet;
 		startPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartPosition, startPosition, !oldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION, oldStartPosition, startPosition, !oldStartPositionESet));
 	}
 
 	public void unsetStartPosition() {
@@ -109,7 +109,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		startPosition = START_POSITION_EDEFAULT;
 		startPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION, oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
 	}
 
 	public boolean isSetStartPosition() {
@@ -119,12 +119,12 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 				return getPackingByteOrder();
-			case 19:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 				if (resolve) return getPdu();
 				return basicGetPdu();
-			case 20:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 				return getStartPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,13 +133,13 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 				setPackingByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 				setPdu((Pdu)newValue);
 				return;
-			case 20:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 				setStartPosition((Integer)newValue);
 				return;
 		}
@@ -149,13 +149,13 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 				unsetPackingByteOrder();
 				return;
-			case 19:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 				setPdu((Pdu)null);
 				return;
-			case 20:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 				unsetStartPosition();
 				return;
 		}
@@ -165,11 +165,11 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER:
 				return isSetPackingByteOrder();
-			case 19:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__PDU:
 				return pdu != null;
-			case 20:
+			case CorecommunicationPackage.PDU_TO_FRAME_MAPPING__START_POSITION:
 				return isSetStartPosition();
 		}
 		return super.eIsSet(featureID);

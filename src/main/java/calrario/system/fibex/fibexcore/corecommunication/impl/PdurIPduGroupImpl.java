@@ -30,7 +30,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 
 	public EList<IPdu> getIPdus() {
 		if (iPdus == null) {
-			iPdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, 20);
+			iPdus = new EObjectResolvingReferringEList<IPdu>(IPdu.class, this, CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS);
 		}
 		return iPdus;
 	}
@@ -38,7 +38,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 				return getIPdus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 				getIPdus().clear();
 				getIPdus().addAll((Collection<? extends IPdu>)newValue);
 				return;
@@ -59,7 +59,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 				getIPdus().clear();
 				return;
 		}
@@ -69,7 +69,7 @@ public class PdurIPduGroupImpl extends FibexElementImpl implements PdurIPduGroup
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.PDUR_IPDU_GROUP__IPDUS:
 				return iPdus != null && !iPdus.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,29 +45,29 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	}
 
 	public MultiplexedPart getMultiplexedPart() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART) return null;
 		return (MultiplexedPart)eContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedPart(MultiplexedPart newMultiplexedPart, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMultiplexedPart, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMultiplexedPart, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART, msgs);
 		return msgs;
 	}
 
 	public void setMultiplexedPart(MultiplexedPart newMultiplexedPart) {
-		if (newMultiplexedPart != eInternalContainer() || (eContainerFeatureID() != 4 && newMultiplexedPart != null)) {
+		if (newMultiplexedPart != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART && newMultiplexedPart != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedPart))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedPart != null)
-				msgs = ((InternalEObject)newMultiplexedPart).eInverseAdd(this, 4, MultiplexedPart.class, msgs);
+				msgs = ((InternalEObject)newMultiplexedPart).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, MultiplexedPart.class, msgs);
 			msgs = basicSetMultiplexedPart(newMultiplexedPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMultiplexedPart, newMultiplexedPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART, newMultiplexedPart, newMultiplexedPart));
 	}
 
 	public ByteOrderEnum getSegmentByteOrder() {
@@ -80,7 +80,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentByteOrderESet = segmentByteOrderESet;
 		segmentByteOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSegmentByteOrder, segmentByteOrder, !oldSegmentByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER, oldSegmentByteOrder, segmentByteOrder, !oldSegmentByteOrderESet));
 	}
 
 	public void unsetSegmentByteOrder() {
@@ -89,7 +89,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentByteOrder = SEGMENT_BYTE_ORDER_EDEFAULT;
 		segmentByteOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSegmentByteOrder, SEGMENT_BYTE_ORDER_EDEFAULT, oldSegmentByteOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER, oldSegmentByteOrder, SEGMENT_BYTE_ORDER_EDEFAULT, oldSegmentByteOrderESet));
 	}
 
 	public boolean isSetSegmentByteOrder() {
@@ -106,7 +106,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentLengthESet = segmentLengthESet;
 		segmentLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSegmentLength, segmentLength, !oldSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH, oldSegmentLength, segmentLength, !oldSegmentLengthESet));
 	}
 
 	public void unsetSegmentLength() {
@@ -115,7 +115,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentLength = SEGMENT_LENGTH_EDEFAULT;
 		segmentLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSegmentLength, SEGMENT_LENGTH_EDEFAULT, oldSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH, oldSegmentLength, SEGMENT_LENGTH_EDEFAULT, oldSegmentLengthESet));
 	}
 
 	public boolean isSetSegmentLength() {
@@ -132,7 +132,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		boolean oldSegmentPositionESet = segmentPositionESet;
 		segmentPositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSegmentPosition, segmentPosition, !oldSegmentPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION, oldSegmentPosition, segmentPosition, !oldSegmentPositionESet));
 	}
 
 	public void unsetSegmentPosition() {
@@ -141,7 +141,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentPosition = SEGMENT_POSITION_EDEFAULT;
 		segmentPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSegmentPosition, SEGMENT_POSITION_EDEFAULT, oldSegmentPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION, oldSegmentPosition, SEGMENT_POSITION_EDEFAULT, oldSegmentPositionESet));
 	}
 
 	public boolean isSetSegmentPosition() {
@@ -151,7 +151,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMultiplexedPart((MultiplexedPart)otherEnd, msgs);
@@ -162,7 +162,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				return basicSetMultiplexedPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,8 +171,8 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 4, MultiplexedPart.class, msgs);
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_PART__SEGMENT_POSITIONS, MultiplexedPart.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -180,13 +180,13 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				return getMultiplexedPart();
-			case 5:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 				return getSegmentByteOrder();
-			case 6:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 				return getSegmentLength();
-			case 7:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 				return getSegmentPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -195,16 +195,16 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				setMultiplexedPart((MultiplexedPart)newValue);
 				return;
-			case 5:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 				setSegmentByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 6:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 				setSegmentLength((Integer)newValue);
 				return;
-			case 7:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 				setSegmentPosition((Integer)newValue);
 				return;
 		}
@@ -214,16 +214,16 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				setMultiplexedPart((MultiplexedPart)null);
 				return;
-			case 5:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 				unsetSegmentByteOrder();
 				return;
-			case 6:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 				unsetSegmentLength();
 				return;
-			case 7:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 				unsetSegmentPosition();
 				return;
 		}
@@ -233,13 +233,13 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CorecommunicationPackage.SEGMENT_POSITION__MULTIPLEXED_PART:
 				return getMultiplexedPart() != null;
-			case 5:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_BYTE_ORDER:
 				return isSetSegmentByteOrder();
-			case 6:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_LENGTH:
 				return isSetSegmentLength();
-			case 7:
+			case CorecommunicationPackage.SEGMENT_POSITION__SEGMENT_POSITION:
 				return isSetSegmentPosition();
 		}
 		return super.eIsSet(featureID);

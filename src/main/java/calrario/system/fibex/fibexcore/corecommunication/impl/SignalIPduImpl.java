@@ -33,7 +33,7 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 		IPduTiming oldIPduTimingSpecification = iPduTimingSpecification;
 		iPduTimingSpecification = newIPduTimingSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldIPduTimingSpecification, newIPduTimingSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION, oldIPduTimingSpecification, newIPduTimingSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,20 +43,20 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 		if (newIPduTimingSpecification != iPduTimingSpecification) {
 			NotificationChain msgs = null;
 			if (iPduTimingSpecification != null)
-				msgs = ((InternalEObject)iPduTimingSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)iPduTimingSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION, null, msgs);
 			if (newIPduTimingSpecification != null)
-				msgs = ((InternalEObject)newIPduTimingSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newIPduTimingSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION, null, msgs);
 			msgs = basicSetIPduTimingSpecification(newIPduTimingSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newIPduTimingSpecification, newIPduTimingSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION, newIPduTimingSpecification, newIPduTimingSpecification));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION:
 				return basicSetIPduTimingSpecification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION:
 				return getIPduTimingSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION:
 				setIPduTimingSpecification((IPduTiming)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION:
 				setIPduTimingSpecification((IPduTiming)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public class SignalIPduImpl extends IPduImpl implements SignalIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case CorecommunicationPackage.SIGNAL_IPDU__IPDU_TIMING_SPECIFICATION:
 				return iPduTimingSpecification != null;
 		}
 		return super.eIsSet(featureID);

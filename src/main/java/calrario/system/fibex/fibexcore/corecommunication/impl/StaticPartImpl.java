@@ -30,29 +30,29 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	}
 
 	public MultiplexedIPdu getMultiplexedIPdu() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU) return null;
 		return (MultiplexedIPdu)eContainer();
 	}
 
 	public NotificationChain basicSetMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, msgs);
 		return msgs;
 	}
 
 	public void setMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu) {
-		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != 5 && newMultiplexedIPdu != null)) {
+		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU && newMultiplexedIPdu != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexedIPdu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexedIPdu != null)
-				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, 26, MultiplexedIPdu.class, msgs);
+				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, MultiplexedIPdu.class, msgs);
 			msgs = basicSetMultiplexedIPdu(newMultiplexedIPdu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMultiplexedIPdu, newMultiplexedIPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, newMultiplexedIPdu, newMultiplexedIPdu));
 	}
 
 	public IPdu getIPdu() {
@@ -61,7 +61,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 			iPdu = (IPdu)eResolveProxy(oldIPdu);
 			if (iPdu != oldIPdu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldIPdu, iPdu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.STATIC_PART__IPDU, oldIPdu, iPdu));
 			}
 		}
 		return iPdu;
@@ -74,15 +74,15 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	public void setIPdu(IPdu newIPdu) {
 		IPdu oldIPdu = iPdu;
 		iPdu = newIPdu;
-		AutosarObjectUtil.setDest(this, 6, -1, null);
+		AutosarObjectUtil.setDest(this, CorecommunicationPackage.STATIC_PART__IPDU, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIPdu, iPdu));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.STATIC_PART__IPDU, oldIPdu, iPdu));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMultiplexedIPdu((MultiplexedIPdu)otherEnd, msgs);
@@ -93,7 +93,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return basicSetMultiplexedIPdu(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,8 +102,8 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 26, MultiplexedIPdu.class, msgs);
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
+				return eInternalContainer().eInverseRemove(this, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, MultiplexedIPdu.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -111,9 +111,9 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu();
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				if (resolve) return getIPdu();
 				return basicGetIPdu();
 		}
@@ -123,10 +123,10 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)newValue);
 				return;
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				setIPdu((IPdu)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				setMultiplexedIPdu((MultiplexedIPdu)null);
 				return;
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				setIPdu((IPdu)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU:
 				return getMultiplexedIPdu() != null;
-			case 6:
+			case CorecommunicationPackage.STATIC_PART__IPDU:
 				return iPdu != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class SystemSignalGroupImpl extends AbstractSignalImpl implements SystemS
 
 	public EList<SystemSignal> getSystemSignals() {
 		if (systemSignals == null) {
-			systemSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, 20);
+			systemSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS);
 		}
 		return systemSignals;
 	}
@@ -37,7 +37,7 @@ public class SystemSignalGroupImpl extends AbstractSignalImpl implements SystemS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				return getSystemSignals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class SystemSignalGroupImpl extends AbstractSignalImpl implements SystemS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				getSystemSignals().clear();
 				getSystemSignals().addAll((Collection<? extends SystemSignal>)newValue);
 				return;
@@ -58,7 +58,7 @@ public class SystemSignalGroupImpl extends AbstractSignalImpl implements SystemS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				getSystemSignals().clear();
 				return;
 		}
@@ -68,7 +68,7 @@ public class SystemSignalGroupImpl extends AbstractSignalImpl implements SystemS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS:
 				return systemSignals != null && !systemSignals.isEmpty();
 		}
 		return super.eIsSet(featureID);

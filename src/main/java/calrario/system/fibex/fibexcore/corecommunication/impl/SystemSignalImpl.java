@@ -36,7 +36,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 		boolean oldLengthESet = lengthESet;
 		lengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLength, length, !oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH, oldLength, length, !oldLengthESet));
 	}
 
 	public void unsetLength() {
@@ -45,7 +45,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 		length = LENGTH_EDEFAULT;
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 	}
 
 	public boolean isSetLength() {
@@ -55,7 +55,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH:
 				return getLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH:
 				setLength((Integer)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH:
 				unsetLength();
 				return;
 		}
@@ -84,7 +84,7 @@ public class SystemSignalImpl extends AbstractSignalImpl implements SystemSignal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.SYSTEM_SIGNAL__LENGTH:
 				return isSetLength();
 		}
 		return super.eIsSet(featureID);
